@@ -1,0 +1,18 @@
+package app.account;
+
+import app.game.GameComplexityMapper;
+
+import app.locale.LocaleMapper;
+
+/**
+ * Stores both mappers as given; neither is checked for null.
+ */
+public final class AccountRequest {
+   public final GameComplexityMapper request;
+   public final LocaleMapper response;
+
+   public AccountRequest(GameComplexityMapper request, LocaleMapper response) {
+      this.request = request;
+      this.response = response;
+   }
+}

@@ -1,0 +1,18 @@
+package app.account;
+
+import app.game.GameComplexityMapper;
+
+import b0.f1_2;
+
+/**
+ * Keeps the account mapper and settings as given, without null checks.
+ */
+public final class AccountSettings {
+   public final GameComplexityMapper account;
+   public final f1_2 settings;
+
+   public AccountSettings(GameComplexityMapper account, f1_2 settings) {
+      this.account = account;
+      this.settings = settings;
+   }
+}

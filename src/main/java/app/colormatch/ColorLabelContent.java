@@ -1,0 +1,27 @@
+package app.colormatch;
+
+import functions.q_2;
+
+/**
+ * Content for the AnimatedVisibility scope: the color card at the TOP position, with a modifier
+ * value of 2.
+ */
+public final class ColorLabelContent extends sc.i_2 implements q_2 {
+    public static final ColorLabelContent INSTANCE = new ColorLabelContent();
+
+    public ColorLabelContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+        o.d_2 scope = (o.d_2) scopeArg;
+        d0.h_2 composer = (d0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        sc.h_2.e(scope, "$this$AnimatedVisibility");
+        // 432 is passed as the changed flags for the card's three arguments.
+        ColorMatchCardKt.ColorMatchCard(de.dralelia.quickbrain2.R.string.game_colormage_color, CardPosition.TOP,
+                ba.a_2.f0(o0.h_2.a_2.s, 0.0F, 2, 0.0F, 0.0F, 13), composer, 432, 0);
+        return gc.k_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.data.user
+
+import androidx.lifecycle.o0_2
+import app.daily.DailyGameSettings
+import app.model.DailyTraining
+import app.model.GameWithComplexity
+import app.round.RoundRepository
+import app.storage.AppDataStorage
+import app.training.SolsaLinRepository
+import app.training.TrainingMapFlow
+import app.user.UserRepository
+import game.builder.GameBuilder
+import game.coordinator.GameCoordinator
+import game.coordinator.GameType
+import kotlin.random.Random
+import kotlinx.coroutines.flow.first
+
+/**
+ * Реализация интерфейса UserRepository.
+ * Управление пользовательскими данными, настройками, и игровым процессом.
+ */
+class UserRepositoryImpl(
+    private val appStorage: AppDataStorage,
+    private val trainingRepository: SolsaLinRepository,
+    private val roundRepository: RoundRepository,
+    private val gameBuilder: GameBuilder
+) : UserRepository {
+
+    override fun observeSolsaLin(): TrainingMapFlow {
+        // now is read once per call; the returned flow keeps that value.
+        val now = o0_2.R()
+        return TrainingMapFlow(trainingRepository.trainingStorage.observe(now), trainingRepository)
+    }
+
+    override suspend fun getSolsaLin(): DailyTraining {
+        // first() takes only the current skills snapshot.
+        val skills = appStorage.observeSkills().first().toList()
+        return trainingRepository.getOrCreateSolsaLin(skills)
+    }
+
+    override suspend fun getRoundStatus(mode: GameType): GameWithComplexity {
+        return roundRepository.getGameWithComplexity(mode)
+    }
+
+    override suspend fun getSolsaLinGameCoordinator(): GameCoordinator<*, *, *, *> {
+        val training = getSolsaLin()
+        // Throws when currentIndex is outside rounds, where completeSolsaLinRound returns
+        // null.
+        val gameWithComplexity = training.rounds[training.currentIndex]
+        return trainingRepository.getCoordinator(gameWithComplexity)
+    }
+
+    override suspend fun buildGameCoordinator(mode: GameType): GameCoordinator<*, *, *, *> {
+        // Unseeded default Random, so repeated builds can differ.
+        return gameBuilder.build(mode, Random)
+    }
+
+
+    override suspend fun recordRoundProgress(mode: GameType, complexity: Int) {
+        val gameComplexityList = roundRepository.complexities
+        // Clamps to a valid index, e.g. 7 with five entries gives 4; an empty list makes coerceIn
+        // throw.
+        val complexityIndex = complexity.coerceIn(
+            0..gameComplexityList.size - 1
+        )
+        val currentRound = gameComplexityList[complexityIndex]
+
+        // Частичная сложность (на 1 меньше полной, не ниже 0)
+        val partialComplexity = (currentRound - 1).coerceAtLeast(0)
+
+        // Fresh record with zero counters; e.g. a value of 3 is stored as 2, and 0 stays 0.
+        roundRepository.settingsDao.insert(
+            DailyGameSettings(
+                gameType = mode,
+                complexity = partialComplexity,
+                solved = 0,
+                attempts = 0,
+                timeMs = 0
+            )
+        )
+    }
+
+    override suspend fun recordRoundResult(
+        mode: GameType,
+        solved: Long,
+        isSuccess: Boolean
+    ): Any {
+        return roundRepository.saveResult(mode, solved, isSuccess)
+    }
+
+    override suspend fun completeSolsaLinRound(solved: Long, isSuccess: Boolean): DailyTraining? {
+        // Returns null without saving when there is no training or the index is past rounds.
+        val training = trainingRepository.getSolsaLin() ?: return null
+        val gameWithComplexity = training.rounds.getOrNull(training.currentIndex) ?: return null
+        // Saves the result under the round's game type before completing the training.
+        roundRepository.saveResult(
+            gameWithComplexity.gameType,
+            solved,
+            isSuccess
+        )
+        return trainingRepository.completeTraining(solved)
+    }
+}

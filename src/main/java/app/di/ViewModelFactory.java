@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Carries the two parent components that the view model scope is built from. It holds no other
+ * state.
+ */
+public final class ViewModelFactory implements builders.ViewModelComponentBuilder {
+  public final AppComponent singletonComponent;
+
+  public final ActivityRetainedComponent activityRetainedComponent;
+
+  public ViewModelFactory(AppComponent singletonComponent,
+      ActivityRetainedComponent activityRetainedComponent) {
+    this.singletonComponent = singletonComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import generated.GeneratedComponent;
+
+import viewmodel.ViewModelProviders;
+
+/**
+ * Groups the interfaces ViewModelFactoryImpl implements for the provider map; it declares no
+ * members.
+ */
+abstract public class ViewModelFactoryBase implements ViewModelProviders.ViewModelProvidersMap,
+    GeneratedComponent {
+
+}

@@ -1,0 +1,27 @@
+package app.home.nav;
+
+import navigation.RouteNavigationKt;
+
+import app.navigation.ScreenRoute;
+
+import u3.a0_2;
+
+public final class NavigateToStartDestination extends sc.i_2 implements rc.l_2 {
+
+    public static final NavigateToStartDestination INSTANCE = new NavigateToStartDestination();
+
+    public NavigateToStartDestination() {
+        super(1);
+    }
+
+    // Single-top navigation that pops back to the home route, keeping it on the stack
+    @Override
+    public final Object X(Object obj) {
+        a0_2 navOptionsBuilder = (a0_2) obj;
+        // Reselecting the top destination reuses that entry; popping to Home keeps the back stack
+        // shallow across tab switches.
+        navOptionsBuilder.b = true;
+        RouteNavigationKt.popUpToRoute(navOptionsBuilder, ScreenRoute.Home.INSTANCE, PopUpToNonInclusive.INSTANCE);
+        return gc.k_2.a;
+    }
+}

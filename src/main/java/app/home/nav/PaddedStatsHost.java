@@ -1,0 +1,34 @@
+package app.home.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.SizeConstants;
+
+import settings.ui.SettingsScreenKt;
+
+import u3.x_2;
+
+/**
+ * Destination content for SettingsScreen. The entry is only null-checked, and the modifier is
+ * built like PaddedScreenHost's, with DEFAULT_SIZE as the fourth float.
+ */
+public final class PaddedStatsHost extends Lambda implements Function3 {
+    public final x_2 $navController;
+
+    public PaddedStatsHost(x_2 navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object obj, Object i) {
+        int p3 = ((Number) i).intValue();
+        Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
+        o0.h_2 it = ba.a_2.f0(o0.h_2.a_2.s, 0.0f, 0.0f, 0.0f, SizeConstants.DEFAULT_SIZE, 7);
+        SettingsScreenKt.SettingsScreen(this.$navController, it, (d0.h_2) obj, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.nav;
+
+import app.navigation.ScreenRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The training tab's click action always reports the SolsaLinLandingRoute singleton, which
+ * the bar compares against the selected route.
+ */
+public final class SelectTrainingTabAction extends Lambda implements Function0 {
+    public final Function1<ScreenRoute, Unit> $onSelect;
+
+    public SelectTrainingTabAction(Function1<? super ScreenRoute, Unit> function1) {
+        super(0);
+        this.$onSelect = (Function1<ScreenRoute, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSelect.invoke(ScreenRoute.SolsaLinLandingRoute.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

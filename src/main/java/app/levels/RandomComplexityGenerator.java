@@ -1,0 +1,83 @@
+package app.levels;
+
+import androidx.compose.ui.platform.u_2;
+
+import b0.f1_2;
+
+import checks.BooleanDefaults;
+
+import collections.CollectionUtils;
+
+import complexity.Cell;
+import complexity.CellsGameState;
+import complexity.Complexity;
+
+import game.coordinator.GameComplexity;
+import game.coordinator.GameState;
+import game.coordinator.GameStateFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import numbers.MathUtils;
+
+import random.RandomSource;
+
+import ranges.IntRangeIterator;
+
+import xc.d_2;
+
+/**
+ * Builds a CellsGameState whose cell values form an arithmetic run drawn from the ranges of a
+ * Complexity.
+ */
+public final class RandomComplexityGenerator implements GameStateFactory {
+    public final RandomSource random;
+
+    public RandomComplexityGenerator(RandomSource random) {
+        BooleanDefaults.checkNotNullParameter(random, "random");
+        this.random = random;
+    }
+
+    @Override
+    public final GameState create(GameComplexity c) {
+        Complexity complexity = (Complexity) c;
+        BooleanDefaults.checkNotNullParameter(complexity, "complexity");
+        RandomSource r = this.random;
+        // count, start and step are drawn from r in this order. Reordering them changes the game
+        // produced from a seeded source.
+        int count = u_2.X(r, complexity.count);
+        int start = u_2.X(r, complexity.start);
+        int step = u_2.X(r, complexity.step);
+
+        d_2 indices = u_2.l0(0, count);
+        List<Integer> values = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+        IntRangeIterator iterator = indices.iterator();
+        while (iterator.hasNext) {
+            // Value is index * step + start. Example: step 3 and start 10 give 10, 13, 16 for
+            // indices 0, 1, 2.
+            values.add(Integer.valueOf(iterator.nextInt() * step + start));
+        }
+        List<Cell> cells = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+        for (int it : values) {
+            cells.add(new Cell(it, false));
+        }
+        // Every cell starts with false, and values are fixed before f1_2.m0 receives the list.
+        List<Cell> shuffled = f1_2.m0(cells, r);
+        // Side of the smallest square grid that holds all cells.
+        int side = MathUtils.roundToInt((float) Math.ceil((float) Math.sqrt((float) shuffled.size())));
+        // The id is r.nextInt() as text, so it may be negative, and nothing here keeps it unique.
+        // The side is ceil(sqrt(n)): 10 cells give sqrt ≈ 3.16, so side 4 with 16 slots, and zero
+        // cells give side 0.
+        return new CellsGameState(
+            String.valueOf(r.nextInt()),
+            complexity,
+            shuffled,
+            side,
+            0,
+            1,
+            start,
+            step
+        );
+    }
+}

@@ -1,0 +1,11 @@
+package app.planes;
+
+/**
+ * Compared by identity (==) in PlanesInput and BrileDorState equality.
+ */
+public enum Direction {
+    UP,
+    DOWN,
+    LEFT,
+    RIGHT,
+}

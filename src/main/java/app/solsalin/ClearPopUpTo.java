@@ -1,0 +1,33 @@
+package app.solsalin;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.BooleanDefaults;
+import intrinsics.Lambda;
+
+import navopts.PopUpToBuilder;
+
+/**
+ * Pop-up options used when going to games. The landing route itself stays on the back stack
+ * because the pop is not inclusive.
+ */
+public final class ClearPopUpTo extends Lambda implements Function1 {
+    public static final ClearPopUpTo INSTANCE;
+
+    static {
+        INSTANCE = new ClearPopUpTo();
+    }
+
+    public ClearPopUpTo() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        BooleanDefaults.checkNotNullParameter(((PopUpToBuilder)builder), "$this$popUpTo");
+        ((PopUpToBuilder)builder).inclusive = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package de.dralelia.dailytrainingui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.UserRepository
+import app.formatter.TrainingFormatter
+import app.pregame.state.PregameState
+import app.pregame.ui.Pregame
+import app.settings.SettingsRepository
+import app.evrivan.TrainingSessionHost
+import de.dralelia.quickbrain2.R
+import game.coordinator.GameCoordinator
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+
+class SolsaLinViewModel(
+    private val userRepository: UserRepository,
+    private val trainingFormatter: TrainingFormatter,
+    private val settingsRepository: SettingsRepository,
+    private val inAppPurchasesRepository: TrainingSessionHost,
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow<PregameState>(PregameState.Idle)
+    val uiState: StateFlow<PregameState> = _uiState.asStateFlow()
+
+    private var activeJob: GameCoordinator<*, *, *, *>? = null
+    private var scheduledJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            // The daily training is read once; later changes to it do not rebuild this state.
+            val userModel = userRepository.getSolsaLin()
+
+            // The current game is the one at index, so index must be a valid position in games.
+            val gameType = userModel.games[userModel.index].gameType
+            val game = userRepository.getGameProgress(gameType)
+
+            // One-based position: index 0 of count 5 gives "1/5".
+            val title = "${userModel.index + 1}/${userModel.count}"
+
+            // Runs for the ViewModel's lifetime. Each distinct donator value rebuilds the state,
+            // and repeated equal values are dropped.
+            inAppPurchasesRepository.getUpdates().distinctUntilChanged().collect { isDonator ->
+                if (_uiState.value is PregameState.Content || _uiState.value is PregameState.Idle) {
+                    // "Start" only before the first game; any later index offers "Continue".
+                    val startButton = if (userModel.index == 0) {
+                        R.string.training_start_button_start
+                    } else {
+                        R.string.training_start_button_continue
+                    }
+                    // Games at index 0 to 2 are open to everyone; from the fourth game on, only
+                    // donators can play.
+                    val isBlocked = userModel.index >= 3 && !isDonator
+
+                    val pregame = Pregame(
+                        title = game.gameType.nameRes,
+                        complexity = game.gameType.complexityRes,
+                        screenModel = game.gameType,
+                        score = game.score.toString(),
+                        status = "${game.currentStep}/${game.totalSteps}",
+                        time = (game.time),
+                        categories = game.gameType.categories.map { it.toItem() },
+                        startButton = startButton,
+                        isBlocked = isBlocked
+                    )
+
+                    _uiState.value = PregameState.Content(
+                        title = title,
+                        pregame = pregame
+                    )
+                }
+            }
+        }
+    }
+}

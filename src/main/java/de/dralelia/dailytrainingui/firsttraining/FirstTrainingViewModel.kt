@@ -1,0 +1,25 @@
+package de.dralelia.dailytrainingui.firsttraining
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.AppDataStorage
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class FirstTrainingViewModel(
+    private val appDataStorage: AppDataStorage,
+) : ViewModel() {
+
+    val isReady = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            // isReady turns true no sooner than three seconds, and only after preloadTrainings
+            // returns.
+            delay(3000)
+            appDataStorage.preloadTrainings()
+            isReady.value = true
+        }
+    }
+}

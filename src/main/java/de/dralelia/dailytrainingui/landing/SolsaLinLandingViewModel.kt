@@ -1,0 +1,75 @@
+package de.dralelia.dailytrainingui.landing
+
+import androidx.lifecycle.ViewModel
+import app.config.FeatureFlags
+import app.solsalin.TrainingState
+import app.data.AppDataStorage
+import app.data.UserRepository
+import app.navigation.ScreenRoute
+import de.dralelia.quickbrain2.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class SolsaLinLandingViewModel(
+    private val userRepository: UserRepository,
+    private val appDataStorage: AppDataStorage,
+    private val remoteConfigRepository: FeatureFlags
+) : ViewModel() {
+
+    /**
+     * The flag is read once at construction, so the choice of gating flow stays fixed for this
+     * ViewModel.
+     */
+    private val enabledState: Flow<ScreenRoute?> = if (remoteConfigRepository.isNewFlowEnabled()) {
+        appDataStorage.observeFirstTrainingShown()
+            .map { isFirstTrainingShown ->
+                if (!isFirstTrainingShown) {
+                    ScreenRoute.FirstTrainingRoute
+                } else {
+                    null
+                }
+            }
+    } else {
+        appDataStorage.observeSubscribed()
+            .map { isSubscribed ->
+                if (!isSubscribed) {
+                    ScreenRoute.SubscriptionRoute
+                } else {
+                    null
+                }
+            }
+    }.distinctUntilChanged()
+
+    /**
+     * combine emits only after both flows have emitted at least once.
+     */
+    val landingState: Flow<TrainingState> = combine(
+        userRepository.observeSolsaLin(),
+        enabledState
+    ) { solsaLin, disabledScreenRoute ->
+        val isFinished = solsaLin != null && solsaLin.index == solsaLin.count
+
+        // A null training gets "Continue", since null == 0 is false.
+        val startButton = if (solsaLin?.index == 0) {
+            R.string.training_start_button_start
+        } else {
+            R.string.training_start_button_continue
+        }
+        when {
+            // A pending gating route takes precedence over the finished state.
+            disabledScreenRoute != null -> {
+                TrainingState.NoTraining
+            }
+
+            isFinished -> {
+                TrainingState.Finished
+            }
+
+            else -> {
+                TrainingState.Daily(startButton = startButton)
+            }
+        }
+    }.distinctUntilChanged()
+}

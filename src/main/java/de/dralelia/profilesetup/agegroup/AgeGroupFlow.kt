@@ -1,0 +1,23 @@
+package de.dralelia.profilesetup.agegroup
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import profile.AgeGroup
+import agegroup.AgeGroupScreenState
+
+/**
+ * Преобразует поток сохранённой возрастной группы в состояние экрана выбора.
+ */
+internal class AgeGroupFlow(
+    private val source: Flow<AgeGroup?>,
+    private val model: ChooseAgeGroupViewModel
+) : Flow<AgeGroupScreenState> {
+
+    /**
+     * Each collection gets a fresh mapper over source. stateIn keeps this to one shared
+     * collection.
+     */
+    override suspend fun collect(collector: FlowCollector<AgeGroupScreenState>) {
+        source.collect(AgeGroupMapper(collector, model))
+    }
+}

@@ -1,0 +1,34 @@
+package de.dralelia.profilesetup.agegroup
+
+import app.state.AgeGroupState
+import kotlinx.coroutines.flow.FlowCollector
+import profile.AgeGroup
+import agegroup.AgeGroupScreenState
+
+/**
+ * Строит состояние экрана из текущей выбранной группы.
+ */
+internal class AgeGroupMapper(
+    private val downstream: FlowCollector<AgeGroupScreenState>,
+    private val model: ChooseAgeGroupViewModel
+) : FlowCollector<AgeGroup?> {
+
+    override suspend fun emit(value: AgeGroup?) {
+        val selected = value
+        // Groups are fetched again on every emission rather than cached.
+        val ageGroups = model.defaultsRepository.getAgeGroups()
+        val mappedAgeList = ageGroups.map { ageGroup ->
+            val isSelected = ageGroup == selected
+            AgeGroupState(
+                ageGroup,
+                ageGroup.toString(),
+                isSelected
+            )
+        }
+        // So hasSelection is false in that case.
+        val hasSelection = mappedAgeList.firstOrNull { it.isSelected } != null
+        downstream.emit(
+            AgeGroupScreenState(mappedAgeList, hasSelection)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package de.dralelia.profilesetup.agegroup
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.o0_2
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import settings.AppSettings
+import settings.DefaultsRepository
+import agegroup.AgeGroupScreenState
+
+@HiltViewModel
+internal class ChooseAgeGroupViewModel @Inject constructor(
+    private val appSettings: AppSettings,
+    val defaultsRepository: DefaultsRepository,
+    private val savedState: o0_2
+) : ViewModel() {
+
+    val uiState = AgeGroupFlow(appSettings.observeAgeGroup(), this).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(2000),
+        initialValue = AgeGroupScreenState.EMPTY
+    )
+}

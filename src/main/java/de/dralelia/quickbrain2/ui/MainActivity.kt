@@ -1,0 +1,46 @@
+package de.dralelia.quickbrain2.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import app.theme.AppTheme
+
+@AndroidEntryPoint
+class MainActivity : ComponentActivity() {
+
+    val mainViewModel: MainViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                MainActivityContent(this)
+            }
+        }
+
+        // Registered in onCreate because result launchers must be registered before the activity
+        // is started. The callback ignores the result.
+        val notificationPermissionLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestPermission()
+        ) { }
+
+        lifecycleScope.launch {
+            // Collects only while at least STARTED, so the request is never launched in the
+            // background. Collection restarts each time the activity returns to STARTED.
+            mainViewModel.premiumState
+                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .collect(PermissionResultCollector(this@MainActivity, notificationPermissionLauncher))
+        }
+    }
+
+    private companion object {
+        const val DEFAULT_COUNT = 0
+    }
+}

@@ -1,0 +1,71 @@
+package de.dralelia.settingsui
+
+import androidx.lifecycle.ViewModel
+import app.complexity.GameComplexityMapper
+import app.model.span.Category
+import app.model.span.Span
+import app.storage.AppDataStorage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import settings.ui.SettingsState
+
+class SettingsViewModel(
+    private val appSettings: AppDataStorage,
+    private val settingsRepository: GameComplexityMapper
+) : ViewModel() {
+
+    /**
+     * combine emits nothing until all four sources have emitted at least once. After that, any
+     * source change rebuilds the whole state from the latest values.
+     */
+    val settingsState = combine(
+        SettingsItemsFlow(appSettings.skillsSettingFlow(), this),
+        SettingsTitleFlow(appSettings.ageSettingFlow()),
+        appSettings.getFirstParamsFlow(),
+        appSettings.getSecondParamsFlow()
+    ) { old, age, first, second ->
+        SettingsState(
+            skills = old,
+            ageTitle = age,
+            firstOption = first,
+            secondOption = second
+        )
+    }
+
+    private class SettingsItemsFlow(
+        private val upstream: Flow<Set<Category>>,
+        private val viewModel: SettingsViewModel
+    ) : Flow<List<Int>> {
+        override suspend fun collect(collector: FlowCollector<List<Int>>) {
+            upstream.collect(SettingsItemsCollector(collector, viewModel))
+        }
+
+        private class SettingsItemsCollector(
+            private val collector: FlowCollector<List<Int>>,
+            private val viewModel: SettingsViewModel
+        ) : FlowCollector<Set<Category>> {
+            override suspend fun emit(value: Set<Category>) {
+                // One complexity index per category, in the set's iteration order. An empty set
+                // gives an empty list, and categories sharing a complexity give repeated indices.
+                val mappedValue = value.map { category: Category ->
+                    viewModel.settingsRepository.toComplexity(category).index
+                }
+                collector.emit(mappedValue)
+            }
+        }
+    }
+
+    private class SettingsTitleFlow(private val upstream: Flow<Span?>) : Flow<String> {
+        override suspend fun collect(collector: FlowCollector<String>) {
+            upstream.collect(SettingsTitleCollector(collector))
+        }
+
+        private class SettingsTitleCollector(private val collector: FlowCollector<String>) : FlowCollector<Span?> {
+            override suspend fun emit(value: Span?) {
+                // A null span yields an empty title rather than the text "null".
+                collector.emit(value?.toString().orEmpty())
+            }
+        }
+    }
+}

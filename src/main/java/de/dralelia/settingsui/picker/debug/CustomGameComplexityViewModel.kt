@@ -1,0 +1,90 @@
+package de.dralelia.settingsui.picker.debug
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.user.UserRepository
+import game.complexity.GameComplexityMapper
+import game.coordinator.GameType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CustomGameComplexityViewModel(
+    private val userRepository: UserRepository,
+    private val gameComplexityMapper: GameComplexityMapper,
+) : androidx.lifecycle.ViewModel() {
+    /**
+     * Order matters: the last entry, Custom, is marked selected and is used as the initial
+     * selectedGameType.
+     */
+    private val games = listOf(
+        GameType.Classic,
+        GameType.Practice,
+        GameType.Challenge,
+        GameType.Training,
+        GameType.Custom
+    )
+    /**
+     * Placeholder state: every game shows complexity 0 until the init coroutine loads stored
+     * values. Complexity options run 0..20, giving 21 entries.
+     */
+    val state = MutableStateFlow(
+        CustomGameComplexityDialogState(
+            games = games.map {
+                val gameName = gameComplexityMapper.nameResId(it)
+                return@map CustomGameState(
+                    game = it,
+                    complexity = 0,
+                    gameName = gameName,
+                    isSelected = it == games.last()
+                )
+            },
+            complexities = (0..20).map {
+                ComplexityState(complexity = it)
+            },
+            selectedGameType = games.last()
+        )
+    )
+
+    init {
+        viewModelScope.launch {
+            val updatedGames = games.map { gameType ->
+                val gameWithComplexity = userRepository.gameWithComplexity(gameType)
+                val gameName = gameComplexityMapper.nameResId(gameWithComplexity.game)
+                CustomGameState(
+                    game = gameWithComplexity.game,
+                    complexity = gameWithComplexity.complexity,
+                    gameName = gameName,
+                    isSelected = gameType == games.last()
+                )
+            }
+            // Only games is replaced; complexities and selectedGameType keep their current values.
+            state.update { it.copy(games = updatedGames) }
+        }
+    }
+
+    data class CustomGameComplexityDialogState(
+        val games: List<CustomGameState>,
+        val complexities: List<ComplexityState>,
+        val selectedGameType: GameType
+    )
+
+    data class CustomGameState(
+        val game: GameType,
+        val complexity: Int,
+        val gameName: Int,
+        val isSelected: Boolean,
+    ) {
+        /**
+         * Fixed at construction; copy() builds a new instance, so the label follows a changed
+         * complexity.
+         */
+        val complexityLabel: String = complexity.toString()
+    }
+
+    data class ComplexityState(
+        val complexity: Int,
+    ) {
+        val complexityLabel: String = complexity.toString()
+    }
+}

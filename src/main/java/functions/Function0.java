@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * No-argument callback. The screen classes here return k_2.a from it.
+ */
+public interface Function0<R> extends gc.a_2<R> {
+    R invoke();
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * One-argument callback. Implementers here take the argument untyped and cast it.
+ */
+public interface Function1<P1, R> extends gc.a_2<R> {
+    R invoke(P1 p1);
+}

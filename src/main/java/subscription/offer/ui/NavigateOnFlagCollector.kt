@@ -1,0 +1,16 @@
+package subscription.offer.ui
+
+import app.navigation.SubscriptionOnboardingRoute
+import kotlinx.coroutines.flow.FlowCollector
+import navigation.navigateToRoute
+import androidx.navigation.NavController
+
+internal class NavigateOnFlagCollector(private val navController: NavController) :
+    FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // Only a true value navigates. False emissions are ignored, so the screen stays.
+        if (value) {
+            navigateToRoute(navController, SubscriptionOnboardingRoute.route)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package viewmodel;
+
+import androidx.compose.ui.platform.u_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.h0_2;
+
+import app.di.ActivityRetainedComponent;
+import app.di.AppComponent;
+import di.ViewModelComponentImpl;
+import app.di.ViewModelFactoryImpl;
+
+/**
+ * A view model factory which creates the view models from the providers of a new view model
+ * component.
+ */
+public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
+  public final a9.a_2 componentProvider;
+
+  public HiltViewModelFactory(a9.a_2 componentProvider) {
+    this.componentProvider = componentProvider;
+  }
+
+  @Override
+  public final <T extends h0_2> T d(
+      String key, Class<T> modelClass, b0_2 handle) {
+    // componentProvider must be a ViewModelFactoryImpl; any other a9.a_2 fails here with
+    // ClassCastException.
+    ViewModelFactoryImpl componentBuilder = (ViewModelFactoryImpl) componentProvider;
+    componentBuilder.getClass();
+    // These getClass calls only throw NullPointerException for a null builder or handle; handle is
+    // not otherwise used.
+    handle.getClass();
+    componentBuilder.getClass();
+    ActivityRetainedComponent retainedComponent = componentBuilder.activityRetainedComponent;
+    AppComponent appComponent = componentBuilder.appComponent;
+    // A fresh ViewModelComponentImpl is built on every call, and the creator is looked up by fully
+    // qualified class name.
+    fc.a_2<h0_2> creator =
+            ((DelegatingViewModelFactory.ViewModelProvidersMap) u_2.I(new ViewModelComponentImpl(appComponent, retainedComponent), DelegatingViewModelFactory.ViewModelProvidersMap.class)).getViewModelProviders()
+                    .get(modelClass.getName());
+    if (creator == null) {
+      throw new IllegalStateException(
+          "Expected the @HiltViewModel-annotated class '"
+              + modelClass.getName()
+              + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+    }
+    // The cast is unchecked, so the map must bind each name to a creator of that same class.
+    return (T) creator.get();
+  }
+}

@@ -33,7 +33,7 @@ public final class GameplayController extends GameplayCoordinator {
     }
 
     @Override
-    public void onEvent(GameplayAction event) {
+    protected void handle(GameplayAction event) {
         if (event instanceof GameplayAction.Tick) {
             GameplayState prevState = state;
             // Ticks outside Running are dropped, so time does not advance while paused or after a
@@ -222,6 +222,16 @@ public final class GameplayController extends GameplayCoordinator {
             boolean newSuccessfulRound = (mask & 0x80) != 0 ? state.successfulRound : successfulRound;
             return new GameplayState(newRoundNumber, newRoundCount, newTime, newTimePerRound, newScorePerRound,
                     newScore, newStatus, newSuccessfulRound);
+        }
+
+        @Override
+        public GameplayStatus getStatus() {
+            return status;
+        }
+
+        @Override
+        public boolean isSuccess() {
+            return successfulRound;
         }
 
         @Override

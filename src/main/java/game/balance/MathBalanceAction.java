@@ -2,7 +2,7 @@ package game.balance;
 
 import game.coordinator.GameInput;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player input for a balance round. MathBalanceGame handles only EqualAnswer and PickedAnswer.

@@ -2,9 +2,9 @@ package game.balance;
 
 import game.coordinator.GameComplexity;
 
-import hc.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u9.MathOperator;
 

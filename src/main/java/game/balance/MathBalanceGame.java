@@ -4,28 +4,28 @@ import b0.f1_2;
 
 import com.google.android.gms.internal.measurement.l8_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import game.balance.MathBalanceGameState.QuestionType;
 import game.balance.generator.MathBalanceGenerator;
 import game.coordinator.BaseGameCoordinator;
 import game.coordinator.ComplexityAdjuster;
 import game.coordinator.GameComplexity;
-import game.coordinator.Gameplay;
+import game.coordinator.GameplayCoordinator;
 import game.coordinator.GameCoordinator.CoordinatorState;
 import game.coordinator.GameCoordinator.GameCoordinatorPhase;
 import game.coordinator.GameCoordinator.LastResult;
-import game.coordinator.Gameplay.GameplayProgress;
+import game.coordinator.GameplayCoordinator.GameplayProgress;
 import game.coordinator.GameInput;
 import game.coordinator.GameState;
 import game.coordinator.GameType;
 import game.coordinator.InputResult;
 
-import jc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the balance game. The player either picks the greater or lesser of two sides, or declares
@@ -35,7 +35,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
 
     /**
      * Immutable coordinator state. gameState and lastResult may be null, as in the initial state.
-     * feedback is always GameType.Default.INSTANCE and is left out of copy, equals and hashCode.
+     * feedback is always GameType.MathBalance.INSTANCE and is left out of copy, equals and hashCode.
      */
     public static final class Snapshot implements CoordinatorState {
         public final GameCoordinatorPhase status;
@@ -43,7 +43,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
         public final GameplayProgress gameplayState;
         public final MathBalanceComplexity complexity;
         public final LastResult lastResult;
-        public final GameType.Default feedback = GameType.Default.INSTANCE;
+        public final GameType.MathBalance feedback = GameType.MathBalance.INSTANCE;
 
         public Snapshot(LastResult lastResult, GameCoordinatorPhase gameCoordinatorPhase, GameplayProgress gameplayProgress, MathBalanceComplexity mathBalanceComplexity, MathBalanceGameState mathBalanceGameState) {
             Intrinsics.checkNotNullParameter(gameCoordinatorPhase, "status");
@@ -138,7 +138,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
         }
     }
 
-    public MathBalanceGame(MathBalanceComplexity mathBalanceComplexity, MathBalanceGenerator mathBalanceGenerator, ComplexityAdjuster complexityAdjuster, Gameplay gameplay) {
+    public MathBalanceGame(MathBalanceComplexity mathBalanceComplexity, MathBalanceGenerator mathBalanceGenerator, ComplexityAdjuster complexityAdjuster, GameplayCoordinator gameplay) {
         super(mathBalanceComplexity, mathBalanceGenerator, complexityAdjuster, gameplay);
         Intrinsics.checkNotNullParameter(mathBalanceComplexity, "initialComplexity");
         Intrinsics.checkNotNullParameter(gameplay, "gameplay");

@@ -5,12 +5,12 @@ import app.layout.LayoutUtilsKt;
 import game.coordinator.GameState;
 import game.coordinator.GameType;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One round: two sides to compare, the question type, and whether the round has been answered.
  */
-public final class MathBalanceGameState implements GameState<GameType.Default> {
+public final class MathBalanceGameState implements GameState<GameType.MathBalance> {
     public final String id;
     public final QuestionType questionType;
     public final MathBalanceQuestion questionA;

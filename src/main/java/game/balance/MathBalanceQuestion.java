@@ -1,6 +1,6 @@
 package game.balance;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One side of the balance: question is the displayed expression and value is its result, the

@@ -13,13 +13,17 @@ abstract class BaseGameCoordinator<
     protected open val initialComplexity: C,
     protected val gameStateFactory: GameStateFactory<C, GAME_TYPE, GAME_STATE>,
     protected val complexityAdjuster: ComplexityAdjuster<C>,
-    protected val gameplay: GameCoordinator2,
+    @JvmField protected val gameplay: GameplayCoordinator,
 ) : GameCoordinator<GAME_TYPE, GAME_STATE, C, COORDINATOR_STATE>() {
+
+    @JvmField
+    protected val complexity: C = initialComplexity
 
     protected var job: Job? = null
 
     /**
-     * This is used for the opening hint and for the hint shown when Pause arrives pressed.
+     * This is used for the opening hint and for the hint shown when help is asked for in the pause
+     * menu.
      */
     protected val idleDelayMillis: Long = 3_000
 
@@ -35,25 +39,27 @@ abstract class BaseGameCoordinator<
             waitForIdleTimeout()
 
             // Status is checked only between rounds. A round always runs until its inner loop
-            // breaks.
-            while (gameplay.progress.status != GameCoordinator2.GameplayStatus.Finished) {
+            // breaks. Won ends the last round.
+            while (gameplay.progress.status != GameplayCoordinator.GameplayStatus.Won &&
+                gameplay.progress.status != GameplayCoordinator.GameplayStatus.Interrupted
+            ) {
 
                 val complexity = getCurrentState().complexity
                 val newGameState = gameStateFactory.create(complexity)
-                // The progress returned by NewRound is written in the same update as the new game
+                // The progress returned by Start is written in the same update as the new game
                 // state, so observers never see the new state with the previous round's progress.
-                val roundProgress = gameplay.onEvent(GameplayAction.NewRound)
+                val roundProgress = gameplay.onEvent(GameplayAction.Start)
                 updateState {
                     copy(phase = GameCoordinatorPhase.PREPARING, progress = roundProgress, gameState = newGameState)
                 }
 
                 prepare()
 
-                gameplay.onEvent(GameplayAction.Reset())
+                gameplay.onEvent(GameplayAction.Tick())
                 onGameStarted()
 
-                gameplay.onEvent(GameplayAction.Reset())
-                gameplay.onEvent(GameplayAction.Start(GameCoordinator2.GameplayStatus.Running))
+                gameplay.onEvent(GameplayAction.Tick())
+                gameplay.onEvent(GameplayAction.StatusChanged(GameplayCoordinator.GameplayStatus.Running))
 
                 updateState { copy(phase = GameCoordinatorPhase.GAMEPLAY, progress = gameplay.progress) }
 
@@ -64,39 +70,39 @@ abstract class BaseGameCoordinator<
                     if (input != null) {
                         println("Received input $input")
                     }
-                    gameplay.onEvent(GameplayAction.Reset())
+                    gameplay.onEvent(GameplayAction.Tick())
 
                     if (input is GameAction) {
                         val phase = getCurrentState().phase
                         when (input) {
 
-                            is GameAction.Resume -> {
+                            is GameAction.Pause -> {
                                 if (phase == GameCoordinatorPhase.GAMEPLAY) {
-                                    gameplay.onEvent(GameplayAction.Reset())
-                                    gameplay.onEvent(GameplayAction.Start(GameCoordinator2.GameplayStatus.Paused))
+                                    gameplay.onEvent(GameplayAction.Tick())
+                                    gameplay.onEvent(GameplayAction.StatusChanged(GameplayCoordinator.GameplayStatus.Paused))
                                     updateState {
                                         copy(phase = GameCoordinatorPhase.PAUSE, progress = gameplay.progress, lastResult = null)
                                     }
                                 }
                             }
 
-                            is GameAction.Pause -> {
+                            is GameAction.SetHelpVisible -> {
                                 if (phase == GameCoordinatorPhase.PAUSE) {
-                                    if (input.isPressed) {
+                                    if (input.visible) {
                                         updateState { copy(phase = GameCoordinatorPhase.HINT, progress = gameplay.progress) }
                                         // The loop reads no input during this delay. Inputs sent
                                         // meanwhile wait in the unlimited queue and are handled
                                         // afterwards.
                                         delay(idleDelayMillis)
                                     }
-                                    gameplay.onEvent(GameplayAction.Reset())
-                                    gameplay.onEvent(GameplayAction.Start(GameCoordinator2.GameplayStatus.Running))
+                                    gameplay.onEvent(GameplayAction.Tick())
+                                    gameplay.onEvent(GameplayAction.StatusChanged(GameplayCoordinator.GameplayStatus.Running))
                                     updateState { copy(phase = GameCoordinatorPhase.GAMEPLAY, progress = gameplay.progress) }
                                 }
                             }
 
                             is GameAction.Finish -> {
-                                gameplay.onEvent(GameplayAction.Finished)
+                                gameplay.onEvent(GameplayAction.StatusChanged(GameplayCoordinator.GameplayStatus.Interrupted))
                                 getCurrentState().copy(phase = GameCoordinatorPhase.COMPLETING, progress = gameplay.progress)
                                 break
                             }
@@ -109,13 +115,13 @@ abstract class BaseGameCoordinator<
                     // gameState was set during PREPARING, so this throws only if prepare() or
                     // onGameStarted() set it back to null.
                     var newState = getCurrentState().gameState!!
-                    gameplay.onEvent(GameplayAction.Reset())
-                    if (input is PlayerInput) {
+                    gameplay.onEvent(GameplayAction.Tick())
+                    if (input is GameInput) {
                         val result = processInput(newState, input)
                         if (result != null) {
                             val action = when (result) {
-                                is InputResult.Accepted -> GameplayAction.Result.Accepted(result.state)
-                                is InputResult.Rejected -> GameplayAction.Result.Rejected(result.state)
+                                is InputResult.Accepted -> GameplayAction.RoundFinished.Success(result.state)
+                                is InputResult.Rejected -> GameplayAction.RoundFinished.Failure(result.state)
                             }
                             gameplay.onEvent(action)
                             // GAME_STATE is erased, so this cast checks nothing at runtime. A
@@ -131,8 +137,8 @@ abstract class BaseGameCoordinator<
 
                     // Keep reading inputs only while the round is running or paused
                     val status = gameplay.progress.status
-                    if (status !is GameCoordinator2.GameplayStatus.Running &&
-                        status !is GameCoordinator2.GameplayStatus.Paused
+                    if (status !is GameplayCoordinator.GameplayStatus.Running &&
+                        status !is GameplayCoordinator.GameplayStatus.Paused
                     ) {
                         break
                     }
@@ -140,13 +146,13 @@ abstract class BaseGameCoordinator<
 
                 updateState {
                     val currentGameState = gameState
-                    val completed = currentGameState?.isCompleted == true
+                    val completed = currentGameState?.isFinished == true
                     // Complexity changes only when the finished game state reports completed.
                     // Otherwise the next round repeats the same complexity.
                     val newComplexity = if (completed) complexityAdjuster.adjust(complexity) else complexity
                     // An interrupted round leaves no last result. The id is the game state's hash
                     // code as text, or "0" when there is no state.
-                    val newLastResult = if (gameplay.progress.status != GameCoordinator2.GameplayStatus.Interrupted) {
+                    val newLastResult = if (gameplay.progress.status != GameplayCoordinator.GameplayStatus.Interrupted) {
                         LastResult((currentGameState?.hashCode() ?: 0).toString(), gameplay.progress.isSuccess)
                     } else {
                         null

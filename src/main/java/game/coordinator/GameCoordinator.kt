@@ -28,14 +28,14 @@ abstract class GameCoordinator<
     val inputQueue: Channel<GameInput> = Channel(Channel.UNLIMITED)
 
     // Created on first access so that subclasses are fully constructed before createInitialState()
-    private val _state: MutableStateFlow<COORDINATOR_STATE> by lazy { MutableStateFlow(createInitialState()) }
+    val state: MutableStateFlow<COORDINATOR_STATE> by lazy { MutableStateFlow(createInitialState()) }
 
-    fun getCurrentState() = _state.value
+    fun getCurrentState() = state.value
 
     protected fun updateState(transform: COORDINATOR_STATE.() -> COORDINATOR_STATE) {
         // update may run transform more than once if another writer changes the state
         // concurrently.
-        _state.update { current ->
+        state.update { current ->
             current.transform()
         }
     }
@@ -44,7 +44,7 @@ abstract class GameCoordinator<
 
     abstract fun start()
 
-    abstract fun processInput(state: GAME_STATE, input: PlayerInput): InputResult<GAME_TYPE>?
+    abstract fun processInput(state: GAME_STATE, input: GameInput): InputResult<GAME_TYPE>?
 
     suspend fun clearInputs() {
         // This drains only what is queued now. Inputs sent after the queue looks empty stay for
@@ -58,14 +58,14 @@ abstract class GameCoordinator<
     interface CoordinatorState<GAME_TYPE : GameType, GAME_STATE : GameState<GAME_TYPE>, C : GameComplexity, CS : CoordinatorState<GAME_TYPE, GAME_STATE, C, CS>> {
         val game: GAME_TYPE
         val phase: GameCoordinatorPhase
-        val progress: GameCoordinator2.GameplayProgress
+        val progress: GameplayCoordinator.GameplayProgress
         val gameState: GAME_STATE?
         val complexity: C
         val lastResult: LastResult?
 
         fun copy(
             phase: GameCoordinatorPhase = this.phase,
-            progress: GameCoordinator2.GameplayProgress = this.progress,
+            progress: GameplayCoordinator.GameplayProgress = this.progress,
             gameState: GAME_STATE? = this.gameState,
             complexity: C = this.complexity,
             lastResult: LastResult? = this.lastResult

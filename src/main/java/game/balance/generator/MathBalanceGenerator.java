@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.u_2;
 
 import com.google.android.gms.internal.measurement.l8_2;
 
-import hc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import game.balance.MathBalanceComplexity;
 import game.balance.MathBalanceGameState;
@@ -15,7 +15,7 @@ import game.coordinator.GameComplexity;
 import game.coordinator.GameState;
 import game.coordinator.GameStateFactory;
 
-import sc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u9.MathOperator;
 

@@ -1,0 +1,6 @@
+package game.coordinator
+
+/**
+ * One difficulty level of a game.
+ */
+interface GameComplexity

@@ -1,0 +1,9 @@
+package game.coordinator
+
+/**
+ * A game's verdict on one move, with the round's state after it.
+ */
+sealed class InputResult<T : GameType>(@JvmField val state: GameState<T>) {
+    class Accepted<T : GameType>(state: GameState<T>) : InputResult<T>(state)
+    class Rejected<T : GameType>(state: GameState<T>) : InputResult<T>(state)
+}

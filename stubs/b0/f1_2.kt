@@ -1,0 +1,18 @@
+// Adapter: R8 merged these library functions into one class.
+package b0
+
+import kotlinx.coroutines.delay
+
+object f1_2 {
+    /** kotlinx.coroutines delay */
+    @JvmStatic
+    suspend fun B(timeMillis: Long) = delay(timeMillis)
+
+    /** listOf(element) */
+    @JvmStatic
+    fun <T> Z(element: T): List<T> = listOf(element)
+
+    /** listOf(elements) */
+    @JvmStatic
+    fun <T> a0(elements: Array<out T>): List<T> = elements.asList()
+}

@@ -8,6 +8,10 @@ object f1_2 {
     @JvmStatic
     suspend fun B(timeMillis: Long) = delay(timeMillis)
 
+    /** Result.throwOnFailure */
+    @JvmStatic
+    fun p0(result: Any?) = ResultChecks.throwOnFailure(result)
+
     /** listOf(element) */
     @JvmStatic
     fun <T> Z(element: T): List<T> = listOf(element)

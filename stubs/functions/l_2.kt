@@ -1,8 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function1 under its renamed name; X is invoke.
+// Adapter: kotlin.jvm.functions.Function1 under its other renamed name (the same as rc.l_2).
 package functions
 
-interface l_2 : Function1<Any?, Any?> {
-    fun X(p1: Any?): Any?
-
-    override fun invoke(p1: Any?): Any? = X(p1)
-}
+interface l_2<P1, R> : rc.l_2<P1, R>

@@ -9,5 +9,5 @@ class c0_2(
     height: Int,
     scope: d0_2,
     alignmentLines: Map<AlignmentLine, Int>,
-    placementBlock: functions.l_2,
+    placementBlock: functions.l_2<androidx.compose.ui.layout.Placeable.PlacementScope, *>,
 ) : MeasureResult by scope.layout(width, height, alignmentLines, { placementBlock.X(this) })

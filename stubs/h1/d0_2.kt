@@ -11,6 +11,6 @@ interface d0_2 : MeasureScope {
     fun M(dp: Float): Int = dp.dp.roundToPx()
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    fun V(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: functions.l_2): MeasureResult =
+    fun V(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: functions.l_2<androidx.compose.ui.layout.Placeable.PlacementScope, *>): MeasureResult =
         c0_2(width, height, this, alignmentLines, placementBlock)
 }

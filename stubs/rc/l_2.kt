@@ -1,0 +1,8 @@
+// Adapter: kotlin.jvm.functions.Function1 under its renamed name; X is invoke.
+package rc
+
+interface l_2<P1, R> : Function1<P1, R> {
+    fun X(p1: P1): R
+
+    override fun invoke(p1: P1): R = X(p1)
+}

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class MathBalanceGameTest {
     private val levels = MathBalanceComplexities.levels
     private val controller = GameplayController(3, 100.0)
-    private val game = MathBalanceGame(levels.adjust(0), MathBalanceGenerator(vc.Random(Random(7))), levels, controller)
+    private val game = MathBalanceGame(levels.adjust(0), MathBalanceGenerator(Random(7)), levels, controller)
 
     private val state get() = game.getCurrentState() as MathBalanceGame.Snapshot
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u9.MathOperator;
 
-import vc.Random;
+import kotlin.random.Random;
 
 import xc.LongRange;
 
@@ -46,7 +46,7 @@ public final class MathBalanceGenerator implements GameStateFactory {
         // The second side picks its own operator, so the two sides can use different operators.
         MathBalanceQuestion makeQuestion2 = makeQuestion(range, CollectionsKt.random(mathBalanceComplexity.operators, this.random));
         // New rounds start unfinished. processInput returns the finished copy.
-        return new MathBalanceGameState(String.valueOf(this.random.b()), questionType, makeQuestion, makeQuestion2, false);
+        return new MathBalanceGameState(String.valueOf(this.random.nextInt()), questionType, makeQuestion, makeQuestion2, false);
     }
 
     public final MathBalanceQuestion makeQuestion(LongRange range, MathOperator mathOperator) {

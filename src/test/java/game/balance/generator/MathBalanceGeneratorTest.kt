@@ -12,7 +12,7 @@ import u9.MathOperator
 
 /** The balance sides, and the level table they are built from. */
 class MathBalanceGeneratorTest {
-    private val generator = MathBalanceGenerator(vc.Random(Random(3)))
+    private val generator = MathBalanceGenerator(Random(3))
 
     private fun evaluate(question: String): Long {
         val (a, op, b) = question.split(" ")

@@ -2,6 +2,6 @@
 package ui.modifier
 
 import androidx.compose.ui.CombinedModifier
-import androidx.compose.ui.Modifier
 
-class c_2(outer: Modifier, inner: Modifier) : o0.h_2, Modifier by CombinedModifier(outer, inner)
+class c_2(outer: androidx.compose.ui.Modifier, inner: androidx.compose.ui.Modifier) :
+    Modifier, androidx.compose.ui.Modifier by CombinedModifier(outer, inner)

@@ -10,7 +10,7 @@ public final class AnswerClickAction extends sc.i_2 implements rc.a_2 {
 
     @Override
     public final Object z() {
-        MathBalanceQuestion leftAnswer = uiState.leftAnswer;
+        MathBalanceQuestion leftAnswer = uiState.questionA;
         onAnswerClick.X(leftAnswer);
         return gc.k_2.a;
     }

@@ -52,7 +52,7 @@ public final class BalanceGameScreenKt {
         o0.h_2 actualModifier = (defaults & 8) != 0 ? companion : modifier;
         // Only ordinals 0 (greater) and 1 (lesser) are mapped. Any other comparison value throws,
         // so a new value needs its own label here.
-        int ordinal = uiState.comparison.ordinal();
+        int ordinal = uiState.questionType.ordinal();
         int labelRes;
         if (ordinal == 0) {
             labelRes = R.string.balance_game_greater;
@@ -143,7 +143,7 @@ public final class BalanceGameScreenKt {
                 ((Number) changedArg).intValue();
                 sc.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 MathBalanceGameState state = uiState;
-                String text = state.leftAnswer.text;
+                String text = state.questionA.question;
                 // The left button reports leftAnswer through onAnswerClick.
                 AnswerClickAction answerClickAction = new AnswerClickAction(state, onAnswerClick);
                 innerComposer.f(-460614983);
@@ -198,7 +198,7 @@ public final class BalanceGameScreenKt {
                 ((Number) changedArg).intValue();
                 sc.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 MathBalanceGameState state = uiState;
-                String text = state.rightAnswer.text;
+                String text = state.questionB.question;
                 // The right button also reports through onAnswerClick, passing rightAnswer.
                 EqualClickAction equalClickAction = new EqualClickAction(state, onAnswerClick);
                 innerComposer.f(1532262955);
@@ -295,13 +295,13 @@ public final class BalanceGameScreenKt {
             // dirty >> 3 & 14 moves the onClick slot to the first slot of the callee. dirty << 15
             // & 29360128 moves the colors slot (bits 7 to 9) to bits 22 to 24.
             b0.l_2.a(onClick, t1_2.g(actualModifier, 225, 70), false, null, null, y.f_2.b(8), null, colors, null,
-                    i7.a_2.B(composerImpl, 1644548456, new BalanceButtonLabel(text, dirty)), composerImpl, dirty >> 3 & 14 | 805306368 | dirty << 15 & 29360128,
+                    i7.a_2.B(composerImpl, 1644548456, new ButtonTextLambda(text, dirty)), composerImpl, dirty >> 3 & 14 | 805306368 | dirty << 15 & 29360128,
                     348);
         }
         z1_2 scope = composerImpl.V();
         if (scope != null) {
             // The restart stores the original changed and defaults, not dirty.
-            scope.d = new BalanceButtonUpdate(text, onClick, colors, actualModifier, changed, defaults);
+            scope.d = new GameButtonLambda(text, onClick, colors, actualModifier, changed, defaults);
         }
     }
 }

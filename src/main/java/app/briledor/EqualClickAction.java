@@ -10,7 +10,7 @@ public final class EqualClickAction extends sc.i_2 implements rc.a_2 {
 
     @Override
     public final Object z() {
-        MathBalanceQuestion rightAnswer = uiState.rightAnswer;
+        MathBalanceQuestion rightAnswer = uiState.questionB;
         onEqualClick.X(rightAnswer);
         return gc.k_2.a;
     }

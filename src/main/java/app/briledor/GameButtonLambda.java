@@ -29,7 +29,7 @@ public final class GameButtonLambda extends sc.i_2 implements p_2 {
         composer = (d0.h_2) obj;
         ((Number) obj2).intValue();
         // $$changed is passed on with its lowest bit set.
-        BalanceGameScreenKt.AnswerButton(this.$text, this.$onClick, this.$modifier, this.$style, composer, this.$$changed | 1, this.$$default);
+        BalanceGameScreenKt.BalanceButton(this.$text, this.$onClick, this.$modifier, this.$style, composer, this.$$changed | 1, this.$$default);
         return gc.k_2.a;
     }
 }

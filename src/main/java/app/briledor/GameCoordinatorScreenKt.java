@@ -99,7 +99,7 @@ public final class GameCoordinatorScreenKt {
               @Override
               public final Object z() {
                 // Dismiss sends EqualAnswer, not a picked answer.
-                MathBalanceAction action = MathBalanceAction.EqualAnswer.INSTANCE;
+                MathBalanceAction action = MathBalanceAction.EqualAnswer.instance;
                 onGameInput.X(action);
                 return gc.k_2.a;
               }

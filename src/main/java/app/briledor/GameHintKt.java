@@ -29,7 +29,7 @@ import t.t1_2;
 
 import t0.s_2;
 
-import app.quiz.ui.PulsingDotsKt;
+import app.quiz.ui.ProgressIndicatorsKt;
 
 public final class GameHintKt {
     /**
@@ -117,7 +117,7 @@ public final class GameHintKt {
             composerImpl.S(false);
             // dirty & 14 forwards the progress slot. 48 fills the modifier slot so the modifier is
             // not compared.
-            PulsingDotsKt.PulsingDots(progress, ba.a_2.f0(companion, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, (dirty & 14) | 48, 0);
+            ProgressIndicatorsKt.PulsingDots(progress, ba.a_2.f0(companion, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, (dirty & 14) | 48, 0);
             composerImpl.S(false);
             composerImpl.S(false);
             composerImpl.S(true);

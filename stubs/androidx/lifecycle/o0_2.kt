@@ -1,0 +1,58 @@
+// Adapter: R8 merged these library functions into one class.
+package androidx.lifecycle
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import o0.h_2.Companion.wrap
+
+object o0_2 {
+    /** invalidApplier */
+    @JvmStatic
+    fun D(): Nothing = error("Invalid applier")
+
+    /** Spacer */
+    @Composable
+    @JvmStatic
+    fun j(modifier: Modifier) = Spacer(modifier)
+
+    /** Modifier.background(color) */
+    @JvmStatic
+    fun n(modifier: Modifier, color: Long) = wrap(modifier.background(Color(color.toULong())))
+
+    /** Modifier.background(color, shape) */
+    @JvmStatic
+    fun m(modifier: Modifier, color: Long, shape: Shape) = wrap(modifier.background(Color(color.toULong()), shape))
+
+    /** tween(durationMillis, delayMillis, easing), with defaults */
+    @JvmStatic
+    fun <T> S(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) = tween<T>(
+        if (mask and 1 != 0) 300 else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+    )
+
+    /** infiniteRepeatable(animation, repeatMode); the mode is the enum's ordinal + 1 */
+    @JvmStatic
+    fun <T> C(animation: DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int) =
+        infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.values()[repeatMode - 1])
+
+    /** Offset(x, y), packed */
+    @JvmStatic
+    fun h(x: Float, y: Float): Long = pack(x, y)
+
+    /** Size(width, height), packed */
+    @JvmStatic
+    fun i(width: Float, height: Float): Long = pack(width, height)
+
+    private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFF_FFFFL)
+}

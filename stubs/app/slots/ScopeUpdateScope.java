@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.RecomposeScopeImpl under its renamed name (fields in app.slots.z1_2, callback in recomposition.RestartScope).
+package app.slots;
+
+public abstract class ScopeUpdateScope extends app.slots.RecomposeScopeImpl {
+}

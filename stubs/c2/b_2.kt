@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.ui.unit.Density under its renamed names; M is Dp.toPx, J is Dp.toSp.
+package c2
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+class b_2(@JvmField val real: Density) : Density by real, unit.Density, units.ScreenDensity {
+    /** Dp.toPx */
+    fun M(dp: Float): Float = with(real) { dp.dp.toPx() }
+}

@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.animation.EnterExitTransitionKt under its renamed name; a is fadeIn.
+package o
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+
+object j_2 {
+    /** fadeIn(animationSpec, initialAlpha), with defaults */
+    @JvmStatic
+    fun a(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) =
+        t_2(fadeIn(if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec))
+}

@@ -1,0 +1,21 @@
+// Adapter: R8 merged these library functions into one class.
+package q5
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import o0.h_2.Companion.wrap
+import recomposition.ComposerState
+
+object a_2 {
+    /** Updater.set(value, block) on a layout node */
+    @JvmStatic
+    fun f0(composer: Composer, value: Any?, block: Function2<Any, Any?, Unit>) =
+        Updater<Any>(ComposerState.unwrap(composer)).set(k0.Arguments.unwrap(value), block)
+
+    /** Modifier.clip */
+    @JvmStatic
+    fun v(modifier: Modifier, shape: Shape) = wrap(modifier.clip(shape))
+}

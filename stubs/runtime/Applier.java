@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.Applier under its renamed name (implemented by d0.d_2).
+package runtime;
+
+public interface Applier {
+}

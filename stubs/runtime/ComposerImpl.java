@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.ComposerImpl under its renamed name (fields in d0.i_2, members in recomposition.ComposerState).
+package runtime;
+
+public abstract class ComposerImpl extends app.slots.ComposerImpl {
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.RecomposeScopeImpl under its renamed name (fields in app.slots.z1_2, callback in recomposition.RestartScope).
+package runtime;
+
+public abstract class RecomposeScope extends app.slots.ScopeUpdateScope {
+}

@@ -1,0 +1,21 @@
+// Adapter: androidx.compose.foundation.layout.Arrangement under its renamed name; a Start, c Top, e Center; i, j, f its Horizontal, Vertical and HorizontalOrVertical types.
+package t
+
+import androidx.compose.foundation.layout.Arrangement
+
+object d_2 {
+    @JvmField
+    val a: i = object : i, Arrangement.Horizontal by Arrangement.Start {}
+
+    @JvmField
+    val c: j = object : j, Arrangement.Vertical by Arrangement.Top {}
+
+    @JvmField
+    val e: f = object : f, Arrangement.HorizontalOrVertical by Arrangement.Center {}
+
+    interface i : Arrangement.Horizontal
+
+    interface j : Arrangement.Vertical
+
+    interface f : i, j, Arrangement.HorizontalOrVertical
+}

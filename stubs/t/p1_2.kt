@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.foundation.layout.RowScope under its renamed name.
+package t
+
+import androidx.compose.foundation.layout.RowScope
+
+class p1_2(@JvmField val real: RowScope)

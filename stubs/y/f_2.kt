@@ -1,0 +1,19 @@
+// Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt under its renamed name; a is CircleShape, a(percent) and b(dp) RoundedCornerShape.
+package y
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object f_2 {
+    @JvmField
+    val a = CircleShape
+
+    /** RoundedCornerShape(percent) */
+    @JvmStatic
+    fun a(percent: Int) = RoundedCornerShape(percent)
+
+    /** RoundedCornerShape(size.dp) */
+    @JvmStatic
+    fun b(size: Float) = RoundedCornerShape(size.dp)
+}

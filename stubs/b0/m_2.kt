@@ -1,30 +1,41 @@
-// Adapter: androidx.compose.material.Colors under its renamed name; each letter is one colour getter (as the packed long).
+// Adapter: androidx.compose.material.Colors under its renamed names; each getter gives a colour packed in a long.
 package b0
 
 import androidx.compose.material.Colors
+import androidx.compose.ui.graphics.Color
 
-class m_2(private val real: Colors) {
+class m_2(private val real: Colors) : material.ColorPalette {
     /** background */
-    fun a(): Long = real.background.value.toLong()
+    fun a(): Long = real.background.packed()
 
     /** onBackground */
-    fun b(): Long = real.onBackground.value.toLong()
+    fun b(): Long = real.onBackground.packed()
 
     /** onError */
-    fun c(): Long = real.onError.value.toLong()
+    fun c(): Long = real.onError.packed()
 
     /** onSecondary */
-    fun e(): Long = real.onSecondary.value.toLong()
+    fun e(): Long = real.onSecondary.packed()
 
     /** onSurface */
-    fun f(): Long = real.onSurface.value.toLong()
+    fun f(): Long = real.onSurface.packed()
 
     /** primaryVariant */
-    fun h(): Long = real.primaryVariant.value.toLong()
+    fun h(): Long = real.primaryVariant.packed()
 
     /** secondary */
-    fun i(): Long = real.secondary.value.toLong()
+    fun i(): Long = real.secondary.packed()
 
     /** secondaryVariant */
-    fun j(): Long = real.secondaryVariant.value.toLong()
+    fun j(): Long = real.secondaryVariant.packed()
+
+    override fun textColor() = b()
+
+    override fun titleColor() = h()
+
+    override fun borderColor() = real.primary.packed()
+
+    override fun buttonBackground() = a()
+
+    private fun Color.packed() = value.toLong()
 }

@@ -17,7 +17,13 @@ import o1.packed
 import o1.textUnit
 
 object q3_2 {
-    private val unspecified = packed(TextUnit.Unspecified)
+    /** TextUnit.Unspecified, packed */
+    @JvmField
+    val UNSPECIFIED = packed(TextUnit.Unspecified)
+
+    /** Color.Unspecified, packed */
+    @JvmField
+    val UNSPECIFIED_COLOR = Color.Unspecified.value.toLong()
 
     /** Text (colour and text units packed in longs, overflow as its int) */
     @Composable
@@ -26,15 +32,15 @@ object q3_2 {
     fun c(
         text: String,
         modifier: Modifier? = Modifier,
-        color: Long = Color.Unspecified.value.toLong(),
-        fontSize: Long = unspecified,
+        color: Long = UNSPECIFIED_COLOR,
+        fontSize: Long = UNSPECIFIED,
         fontStyle: FontStyle? = null,
         fontWeight: FontWeight? = null,
         fontFamily: FontFamily? = null,
-        letterSpacing: Long = unspecified,
+        letterSpacing: Long = UNSPECIFIED,
         textDecoration: TextDecoration? = null,
         textAlign: z1.f_2? = null,
-        lineHeight: Long = unspecified,
+        lineHeight: Long = UNSPECIFIED,
         overflow: Int = 1,
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,

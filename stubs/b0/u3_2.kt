@@ -4,7 +4,7 @@ package b0
 import androidx.compose.material.Typography
 import o1.u_2
 
-class u3_2(real: Typography) {
+open class u3_2(real: Typography) {
     @JvmField val a = u_2(real.h1)
     @JvmField val b = u_2(real.h2)
     @JvmField val c = u_2(real.h3)

@@ -26,5 +26,9 @@ object a_2 {
         modifier.padding(side(start, mask, 1).dp, side(top, mask, 2).dp, side(end, mask, 4).dp, side(bottom, mask, 8).dp)
     )
 
+    /** PaddingValues(horizontal, vertical), with defaults (vertical given only by this first form) */
+    @JvmStatic
+    fun e(horizontal: Float, mask: Int) = t.j1_2(side(horizontal, mask, 1), 0f, side(horizontal, mask, 1), 0f)
+
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0f else value
 }

@@ -11,16 +11,16 @@ public final class ComposeUiNode {
         public static final j1.f_2$a_2$b setLayoutDirection = j1.f_2.a_2.f;
         public static final j1.f_2$a_2$e setViewConfiguration = j1.f_2.a_2.g;
 
-        public interface SetMeasurePolicy {
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
 
-        public interface SetDensity {
+        public interface SetDensity extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
 
-        public interface SetLayoutDirection {
+        public interface SetLayoutDirection extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
 
-        public interface SetViewConfiguration {
+        public interface SetViewConfiguration extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

@@ -2,6 +2,6 @@
 package node;
 
 public final class LayoutNode {
-    public interface Factory {
+    public interface Factory extends kotlin.jvm.functions.Function0 {
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class u_2(@JvmField val real: TextStyle) {
+open class u_2(@JvmField val real: TextStyle) : text.TextStyle, text.TextStyling {
     companion object {
         /** TextStyle.copy(fontSize = ...); mask bit 2 keeps the style's own size. */
         @JvmStatic

@@ -8,7 +8,7 @@ object d_2 {
     val a: i = object : i, Arrangement.Horizontal by Arrangement.Start {}
 
     @JvmField
-    val c: j = object : j, Arrangement.Vertical by Arrangement.Top {}
+    val c: j = object : j, foundation.VerticalArrangement, Arrangement.Vertical by Arrangement.Top {}
 
     @JvmField
     val e: f = object : f, Arrangement.HorizontalOrVertical by Arrangement.Center {}

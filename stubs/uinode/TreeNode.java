@@ -2,6 +2,6 @@
 package uinode;
 
 public final class TreeNode {
-    public interface Factory {
+    public interface Factory extends kotlin.jvm.functions.Function0 {
     }
 }

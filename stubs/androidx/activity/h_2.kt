@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer
 import app.slots.m2
 
 object h_2 {
+    /** The hash fold of a data class: (value.hashCode() + result) * factor, for a float */
+    @JvmStatic
+    fun d(value: Float, result: Int, factor: Int) = (value.hashCode() + result) * factor
+
     /** Updater.set(viewConfiguration, SetViewConfiguration), then SkippableUpdater(composer) */
     @JvmStatic
     fun e(composer: Composer, viewConfiguration: Any?, block: Function2<Any, Any?, Unit>, updater: Composer): m2 {

@@ -14,11 +14,9 @@ import app.slots.ScopeUpdateScope;
 
 import boxsupport.BoxMaterializer;
 
-import colors.AppColors;
-
 import composables.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.dralelia.quickbrain2.R;
 
@@ -46,7 +44,7 @@ import material.ButtonColorDefaults;
 import material.ButtonColorScheme;
 import material.ButtonComposable;
 import material.ColorLocals;
-import app.theme.ColorPalette;
+import material.ColorPalette;
 import material.IconComposable;
 import material.Painters;
 import material.TextComposable;
@@ -479,7 +477,7 @@ public final class PauseMenuKt {
             // Only the four slots this function owns (14, 112, 896, 7168) are forwarded, with
             // defaults 0. pauseMenuButton therefore compares border and colors itself, and the
             // BorderLine is rebuilt on every run.
-            pauseMenuButton(onClick, iconRes, textRes, modifier2, border, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(colorsLocal)).buttonBackground(), AppColors.BUTTON_CONTENT, composerImpl, 32768, 12), composerImpl,
+            pauseMenuButton(onClick, iconRes, textRes, modifier2, border, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(colorsLocal)).buttonBackground(), app.theme.ColorPalette.surface, composerImpl, 32768, 12), composerImpl,
                     dirty & 7168 | (dirty & 14 | dirty & 112 | dirty & 896), 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

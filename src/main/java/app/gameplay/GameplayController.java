@@ -88,6 +88,9 @@ public final class GameplayController extends GameplayCoordinator {
             // Mask 63 sets status to Paused and clears successfulRound; round number and score
             // survive.
             state = GameplayState.copy(state, 0, 0L, 0L, GameplayStatus.Paused.INSTANCE, false, 63);
+        } else if (event instanceof GameplayAction.Restart) {
+            // Mask 26 keeps round count, time per round and score per round; the rest starts over.
+            state = GameplayState.copy(state, 0, 0L, 0L, GameplayStatus.Initial.INSTANCE, false, 26);
         } else if (event instanceof GameplayAction.RoundFinished) {
             if (!(event instanceof GameplayAction.RoundFinished.Success)) {
                 if (event instanceof GameplayAction.RoundFinished.Failure) {

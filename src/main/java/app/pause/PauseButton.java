@@ -13,7 +13,7 @@ import app.slots.RecomposeScopeImpl;
 
 import color.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ImageKt;
 

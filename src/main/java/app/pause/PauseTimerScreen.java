@@ -16,7 +16,7 @@ import app.slots.RecomposeScopeImpl;
 
 import content.ContentHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ClickableKt;
 

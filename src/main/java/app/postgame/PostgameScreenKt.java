@@ -141,7 +141,7 @@ public final class PostgameScreenKt {
             float buttonPadding = 24;
             // onNext is the third argument here, so (dirty << 3) & 896 moves its flag bits from
             // 4–6 up to 7–9.
-            ha.a_2.a(de.dralelia.quickbrain2.R.string.game_start_button_next,
+            app.quiz.ui.ActionButtonKt.ActionButton(de.dralelia.quickbrain2.R.string.game_start_button_next,
                     t1_2.d(ba.a_2.d0(ba.a_2.f0(modifierCompanion, 0.0f, 0.0f, 0.0f, buttonPadding, 7), buttonPadding,
                             0.0f, 2)),
                     onNext, smallSpacing, false, impl, ((dirty << 3) & 896) | 3120, 16);
@@ -270,7 +270,7 @@ public final class PostgameScreenKt {
         if (scope != null) {
             // The restart block gets currentModifier, which already holds the replacement when the
             // default was used. defaults is passed along unchanged.
-            scope.d = new ScoreDistributionLambda(fraction, changed, defaults, currentModifier);
+            scope.d = new ScoreDistributionLambda(fraction, changed, defaults, (ui.modifier.h_2) currentModifier);
         }
     }
 }

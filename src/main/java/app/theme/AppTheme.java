@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.a0_2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import colorutil.ArgbColors;
 

@@ -101,6 +101,14 @@ abstract class BaseGameCoordinator<
                                 }
                             }
 
+                            is GameAction.Restart -> {
+                                // The game begins anew from the hint, with its first complexity.
+                                gameplay.onEvent(GameplayAction.Restart)
+                                updateState { createInitialState() }
+                                start()
+                                return@launch
+                            }
+
                             is GameAction.Finish -> {
                                 gameplay.onEvent(GameplayAction.StatusChanged(GameplayCoordinator.GameplayStatus.Interrupted))
                                 getCurrentState().copy(phase = GameCoordinatorPhase.COMPLETING, progress = gameplay.progress)

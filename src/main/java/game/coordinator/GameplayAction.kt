@@ -16,6 +16,9 @@ sealed class GameplayAction {
 
     data object Reset : GameplayAction()
 
+    /** The game begins anew: round, time and score start over. */
+    data object Restart : GameplayAction()
+
     /** A move was judged; [condition] tells whether the round it leaves is finished. */
     sealed class RoundFinished(state: GameState<*>) : GameplayAction() {
         @JvmField

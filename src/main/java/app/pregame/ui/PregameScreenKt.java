@@ -72,7 +72,7 @@ public final class PregameScreenKt {
         z2_2 localViewConfiguration = t0_2.o_3;
         f2 viewConfiguration = (f2) restartComposer.G(localViewConfiguration);
         j1.f_2.m.getClass();
-        j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
+        j1.v_2$a nodeFactory = j1.f_2.a_2.b_4;
         k0.a_2 columnContent = u_2.V(fillMaxSize);
         d0.d_2 applier = restartComposer.a_5;
         // applier is declared as d0.d_2, so this test fails only when it is null; then o0_2.D()
@@ -89,15 +89,15 @@ public final class PregameScreenKt {
             restartComposer.o();
         }
         restartComposer.x = false;
-        j1.f_2.a_2.c setMeasurePolicy = j1.f_2.a_2.e_4;
+        j1.f_2$a_2$c setMeasurePolicy = j1.f_2.a_2.e_4;
         // Values reach their setters in a fixed order: measure policy, density, layout direction,
         // view configuration. Each nested node keeps this order.
         q5.a_2.f0(restartComposer, columnPolicy, setMeasurePolicy);
-        j1.f_2.a_2.a setDensity = j1.f_2.a_2.d_4;
+        j1.f_2$a_2$a setDensity = j1.f_2.a_2.d_4;
         q5.a_2.f0(restartComposer, density, setDensity);
-        j1.f_2.a_2.b setLayoutDirection = j1.f_2.a_2.f;
+        j1.f_2$a_2$b setLayoutDirection = j1.f_2.a_2.f;
         q5.a_2.f0(restartComposer, layoutDirection, setLayoutDirection);
-        j1.f_2.a_2.e setViewConfiguration = j1.f_2.a_2.g;
+        j1.f_2$a_2$e setViewConfiguration = j1.f_2.a_2.g;
         e1.c_2.g(0, columnContent,
                 androidx.activity.h_2.e(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
                 restartComposer, 2058660585, -1163856341);

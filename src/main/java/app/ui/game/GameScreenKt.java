@@ -13,19 +13,19 @@ import com.google.android.gms.internal.measurement.l8_2;
 import board.GameBoardKt;
 import game.coordinator.GameCoordinator;
 import game.coordinator.GameInput;
-import coordinator.GameSession;
+import game.coordinator.GameplayCoordinator;
 import game.coordinator.GameType;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import graphics.Color;
-import header.GameHeaderKt;
+import app.pause.PauseTimerScreen;
 import helpers.NodeGroups;
 import image.ImageKt;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -49,12 +49,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalProviders;
 import runtime.LocalHolder;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeLocals;
 import runtime.StaticLocal;
 import shape.RoundedShapes;
-import states.GameStates;
+import app.gameplay.GameplayController;
 import theme.AppColors;
 import ui.Alignment;
 import ui.Alignments;
@@ -304,7 +304,7 @@ public final class GameScreenKt {
 			colorValue = 4283487228L;
 		}
 		final long accentColor = ComposeUtil.color(colorValue);
-		GameCoordinator.Phase phase = coordinatorState.getPhase();
+		GameCoordinator.GameCoordinatorPhase phase = coordinatorState.getPhase();
 		// Depends on the declaration order of Phase. Reordering its constants changes which phase
 		// shows the pause menu.
 		switch (phase.ordinal()) {
@@ -328,14 +328,14 @@ public final class GameScreenKt {
 							innerComposer.skipToGroupEnd();
 						} else {
 							LocalHolder localHolder = RuntimeLocals.DEFAULT_LOCAL;
-							GameSession.State state = coordinatorState.getSessionState();
+							GameplayCoordinator.GameplayProgress state = coordinatorState.getProgress();
 							// The header is drawn only while the session state is Playing; any
 							// other state leaves the header area empty.
-							if (state instanceof GameStates.Playing) {
+							if (state instanceof GameplayController.GameplayState) {
 								// onPause is this function's fourth argument. changed >> 6 moves
 								// its bits from 0x1c00 to 0x70, the slot for GameHeader's second
 								// argument.
-								GameHeaderKt.GameHeader((GameStates.Playing) state, onPause, null, innerComposer, changed >> 6 & 0x70 | 8, 4);
+								PauseTimerScreen.showTimer((GameplayController.GameplayState) state, onPause, null, innerComposer, changed >> 6 & 0x70 | 8, 4);
 							}
 						}
 						return Unit.INSTANCE;

@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.foundation.layout.BoxKt under its renamed name (see t.j_2).
+package foundation;
+
+public final class BoxLayout {
+    /** rememberBoxMeasurePolicy */
+    public static measure.MeasureRule rememberMeasureRule(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return t.j_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

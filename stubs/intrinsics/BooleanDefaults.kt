@@ -1,0 +1,10 @@
+// Adapter: kotlin.jvm.internal.Intrinsics under its renamed name.
+package intrinsics
+
+import kotlin.jvm.internal.Intrinsics
+
+object BooleanDefaults {
+    /** checkNotNullParameter */
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+}

@@ -1,0 +1,4 @@
+// Adapter: androidx.compose.foundation.layout.ColumnScopeInstance under its renamed name.
+package layout
+
+object ColumnScopeInstance : ColumnScope

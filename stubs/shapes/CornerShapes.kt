@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt under its renamed name; rounded is RoundedCornerShape(dp).
+package shapes
+
+object CornerShapes {
+    /** RoundedCornerShape(size.dp) */
+    @JvmStatic
+    fun rounded(size: Float) = y.f_2.b(size)
+}

@@ -19,4 +19,8 @@ object f1_2 {
     /** listOf(elements) */
     @JvmStatic
     fun <T> a0(elements: Array<out T>): List<T> = elements.asList()
+
+    /** Iterable.shuffled(random) */
+    @JvmStatic
+    fun <T> m0(elements: Iterable<T>, random: kotlin.random.Random): List<T> = elements.shuffled(random)
 }

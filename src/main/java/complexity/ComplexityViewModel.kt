@@ -3,50 +3,46 @@ package complexity
 import app.levels.RandomComplexityGenerator
 import game.coordinator.BaseGameCoordinator
 import game.coordinator.ComplexityAdjuster
-import game.coordinator.GameComplexity
 import game.coordinator.GameCoordinator
-import game.coordinator.GameCoordinator2
+import game.coordinator.GameplayCoordinator
 import game.coordinator.GameInput
 import game.coordinator.GameType
 import game.coordinator.InputResult
-import game.coordinator.GameState as CoordinatorGameState
 import kotlinx.coroutines.delay
 
 class ComplexityViewModel(
     initialComplexity: Complexity,
-    randomComplexityGenerator: RandomComplexityGenerator?,
-    complexityAdjuster: ComplexityAdjuster?,
-    gameplay: GameCoordinator2
-) : BaseGameCoordinator(
+    randomComplexityGenerator: RandomComplexityGenerator,
+    complexityAdjuster: ComplexityAdjuster<Complexity>,
+    gameplay: GameplayCoordinator
+) : BaseGameCoordinator<GameType.MagicNumbers, GameState, Complexity, ComplexityViewModel.State>(
     initialComplexity = initialComplexity,
-    randomComplexityGenerator = randomComplexityGenerator,
+    gameStateFactory = randomComplexityGenerator,
     complexityAdjuster = complexityAdjuster,
     gameplay = gameplay
 ) {
 
-    data class State(
-        override val status: GameCoordinator.GameCoordinatorPhase,
+    class State(
+        override val phase: GameCoordinator.GameCoordinatorPhase,
         override val gameState: GameState?,
-        val gameplayState: GameCoordinator2.GameplayProgress?,
+        val gameplayState: GameplayCoordinator.GameplayProgress,
         override val complexity: Complexity,
         override val lastResult: GameCoordinator.LastResult?
-    ) : GameCoordinator.CoordinatorState {
+    ) : GameCoordinator.CoordinatorState<GameType.MagicNumbers, GameState, Complexity, State> {
 
-        override val game: GameType = GameType.Default
+        override val game = GameType.MagicNumbers
 
-        override val progress: GameCoordinator2.GameplayProgress?
+        override val progress: GameplayCoordinator.GameplayProgress
             get() = gameplayState
 
         override fun copy(
-            status: GameCoordinator.GameCoordinatorPhase,
-            gameplayState: GameCoordinator2.GameplayProgress?,
-            gameState: CoordinatorGameState?,
-            complexity: GameComplexity,
+            phase: GameCoordinator.GameCoordinatorPhase,
+            progress: GameplayCoordinator.GameplayProgress,
+            gameState: GameState?,
+            complexity: Complexity,
             lastResult: GameCoordinator.LastResult?
-        ): GameCoordinator.CoordinatorState {
-            // The casts narrow the interface types, so passing a GameState or GameComplexity of
-            // any other subtype throws ClassCastException instead of building a mixed state.
-            return State(status = status, gameState = gameState as GameState?, gameplayState = gameplayState, complexity = complexity as Complexity, lastResult = lastResult)
+        ): State {
+            return State(phase = phase, gameState = gameState, gameplayState = progress, complexity = complexity, lastResult = lastResult)
         }
 
         fun withGameState(gameState: GameState?): State {
@@ -54,11 +50,11 @@ class ComplexityViewModel(
         }
     }
 
-    override fun createInitialState(): GameCoordinator.CoordinatorState {
+    override fun createInitialState(): State {
         return State(
-            status = GameCoordinator.GameCoordinatorPhase.IDLE,
+            phase = GameCoordinator.GameCoordinatorPhase.IDLE,
             gameState = null,
-            gameplayState = GameplayState.createInitial(),
+            gameplayState = gameplay.initialProgress(),
             complexity = complexity as Complexity,
             lastResult = null
         )
@@ -68,13 +64,10 @@ class ComplexityViewModel(
      * Returns null for any input other than AnswerInput, and Ignored for an answer at the wrong
      * cell.
      */
-    override fun reduce(
-        gameState: CoordinatorGameState,
+    override fun processInput(
+        gameState: GameState,
         input: GameInput
-    ): InputResult? {
-        // The smart cast lets gameState's fields be read below; a state of another subtype throws
-        // here.
-        gameState as GameState
+    ): InputResult<GameType.MagicNumbers>? {
         if (input !is AnswerInput) return null
         val column = gameState.column
         val row = gameState.row
@@ -87,7 +80,7 @@ class ComplexityViewModel(
             val action = InputResult.Accepted(
                 gameState.copy(
                     cells = gameState.cells.map { cell ->
-                        if (cell.id == cellId) Cell(id = cell.id, isFilled = true) else cell
+                        if (cell.value == cellId) Cell(value = cell.value, selected = true) else cell
                     },
                     row = row + 1
                 )
@@ -98,14 +91,14 @@ class ComplexityViewModel(
         }
     }
 
-    override fun onGameStarted() {
+    override suspend fun onGameStarted() {
         // This retries until the compare-and-set wins, so an update made concurrently is never
         // overwritten. With a null gameState, the state is still replaced and stays null.
         while (true) {
             val currentState = state.value as State
             val updatedState = currentState.withGameState(
                 gameState = currentState.gameState?.copy(
-                    stage = 3
+                    visibilityState = 3
                 ))
             if (state.compareAndSet(currentState, updatedState)) {
                 break
@@ -134,7 +127,7 @@ class ComplexityViewModel(
             val currentState = state.value as State
             val updatedState = currentState.withGameState(
                 gameState = currentState.gameState?.copy(
-                    stage = 2
+                    visibilityState = 2
                 ))
             if (state.compareAndSet(currentState, updatedState)) {
                 break
@@ -148,7 +141,7 @@ class ComplexityViewModel(
             val currentState = state.value as State
             val updatedState = currentState.withGameState(
                 gameState = currentState.gameState?.copy(
-                    stage = 4
+                    visibilityState = 4
                 ))
             if (state.compareAndSet(currentState, updatedState)) {
                 break

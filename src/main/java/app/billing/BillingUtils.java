@@ -18,13 +18,6 @@ import app.libversion.c_2;
 import app.libversion.d_2;
 
 public final class BillingUtils implements o7.f_2 {
-   /**
-    * Codes 1 to 3 have names; any other code yields the text "null", not a null reference.
-    */
-   public static String bonusTypeName(int type) {
-      return type == 1 ? "NONE" : (type == 2 ? "HINT" : (type == 3 ? "GAME" : "null"));
-   }
-
    public static long durationNanos(m1_2 animation, p.o_2 initialValue, p.o_2 targetValue, p.o_2 initialVelocity) {
       sc.h_2.e(initialValue, "initialValue");
       sc.h_2.e(targetValue, "targetValue");

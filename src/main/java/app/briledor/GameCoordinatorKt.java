@@ -83,7 +83,7 @@ public final class GameCoordinatorKt {
                         }
                         return;
                     }
-                    int modeIndex = p.g_2.d(coordinatorState.mode);
+                    int modeIndex = p.g_2.d(coordinatorState.phase);
                     int groupKey;
                     if (modeIndex != 0) {
                         if (modeIndex == 1) {

@@ -4,16 +4,16 @@ import androidx.compose.ui.platform.u_2;
 
 import b0.f1_2;
 
-import checks.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
 import complexity.Cell;
-import complexity.CellsGameState;
+import complexity.GameState;
 import complexity.Complexity;
 
 import game.coordinator.GameComplexity;
-import game.coordinator.GameState;
+import game.coordinator.GameType;
 import game.coordinator.GameStateFactory;
 
 import java.util.ArrayList;
@@ -21,29 +21,29 @@ import java.util.List;
 
 import numbers.MathUtils;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import ranges.IntRangeIterator;
 
 import xc.d_2;
 
 /**
- * Builds a CellsGameState whose cell values form an arithmetic run drawn from the ranges of a
+ * Builds a GameState whose cell values form an arithmetic run drawn from the ranges of a
  * Complexity.
  */
-public final class RandomComplexityGenerator implements GameStateFactory {
-    public final RandomSource random;
+public final class RandomComplexityGenerator implements GameStateFactory<Complexity, GameType.MagicNumbers, GameState> {
+    public final Random random;
 
-    public RandomComplexityGenerator(RandomSource random) {
-        BooleanDefaults.checkNotNullParameter(random, "random");
+    public RandomComplexityGenerator(Random random) {
+        Intrinsics.checkNotNullParameter(random, "random");
         this.random = random;
     }
 
     @Override
-    public final GameState create(GameComplexity c) {
+    public final GameState create(Complexity c) {
         Complexity complexity = (Complexity) c;
-        BooleanDefaults.checkNotNullParameter(complexity, "complexity");
-        RandomSource r = this.random;
+        Intrinsics.checkNotNullParameter(complexity, "complexity");
+        Random r = this.random;
         // count, start and step are drawn from r in this order. Reordering them changes the game
         // produced from a seeded source.
         int count = u_2.X(r, complexity.count);
@@ -69,7 +69,7 @@ public final class RandomComplexityGenerator implements GameStateFactory {
         // The id is r.nextInt() as text, so it may be negative, and nothing here keeps it unique.
         // The side is ceil(sqrt(n)): 10 cells give sqrt ≈ 3.16, so side 4 with 16 slots, and zero
         // cells give side 0.
-        return new CellsGameState(
+        return new GameState(
             String.valueOf(r.nextInt()),
             complexity,
             shuffled,

@@ -3,13 +3,13 @@ package app.planes;
 import game.coordinator.GameState;
 import game.coordinator.GameType;
 
-import checks.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One round of the planes game. It stays immutable; processInput builds a new instance with
  * isFinished true instead of changing this one.
  */
-public final class BrileDorState implements GameState<GameType.Variant> {
+public final class BrileDorState implements GameState<GameType.Planes> {
     public final boolean isFinished;
     public final String id;
     public final PlaneColor planeColor;
@@ -25,10 +25,10 @@ public final class BrileDorState implements GameState<GameType.Variant> {
     ) {
         // Only the four reference fields are checked. isFinished is a primitive and cannot be
         // null.
-        BooleanDefaults.checkNotNullParameter(id, "id");
-        BooleanDefaults.checkNotNullParameter(planeColor, "planeColor");
-        BooleanDefaults.checkNotNullParameter(moveDirection, "moveDirection");
-        BooleanDefaults.checkNotNullParameter(planeDirection, "planeDirection");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(planeColor, "planeColor");
+        Intrinsics.checkNotNullParameter(moveDirection, "moveDirection");
+        Intrinsics.checkNotNullParameter(planeDirection, "planeDirection");
         this.id = id;
         this.planeColor = planeColor;
         this.moveDirection = moveDirection;
@@ -48,7 +48,7 @@ public final class BrileDorState implements GameState<GameType.Variant> {
         }
         if (!(other instanceof BrileDorState)) return false;
         BrileDorState that = (BrileDorState) other;
-        if (!BooleanDefaults.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.planeColor != that.planeColor) {

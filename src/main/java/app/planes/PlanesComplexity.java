@@ -4,7 +4,7 @@ import java.util.List;
 
 import game.coordinator.GameComplexity;
 
-import checks.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object compared and hashed by the contents of both lists. The constructor rejects null
@@ -18,8 +18,8 @@ public final class PlanesComplexity implements GameComplexity {
         List<? extends PlaneColor> colors,
         List<? extends Direction> directions
     ) {
-        BooleanDefaults.checkNotNullParameter(colors, "color");
-        BooleanDefaults.checkNotNullParameter(directions, "direction");
+        Intrinsics.checkNotNullParameter(colors, "color");
+        Intrinsics.checkNotNullParameter(directions, "direction");
         // The cast only narrows the static element type. The caller's list is stored as given, so
         // later changes to it show through this object.
         this.colors = (List<PlaneColor>) colors;
@@ -32,8 +32,8 @@ public final class PlanesComplexity implements GameComplexity {
         if (!(other instanceof PlanesComplexity)) return false;
         PlanesComplexity that = (PlanesComplexity) other;
         List<PlaneColor> color = that.colors;
-        if (!BooleanDefaults.areEqual(this.colors, color)) return false;
-        if (!BooleanDefaults.areEqual(this.directions, that.directions)) return false;
+        if (!Intrinsics.areEqual(this.colors, color)) return false;
+        if (!Intrinsics.areEqual(this.directions, that.directions)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.planes;
 
 import game.coordinator.GameInput;
 
-import checks.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One player answer, a single direction. It must not be null.
@@ -11,7 +11,7 @@ public final class PlanesInput implements GameInput {
     public final Direction direction;
 
     public PlanesInput(Direction direction) {
-        BooleanDefaults.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.direction = direction;
     }
 

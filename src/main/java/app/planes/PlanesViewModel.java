@@ -2,19 +2,15 @@ package app.planes;
 
 import androidx.appcompat.widget.i1_2;
 
-import app.billing.BillingUtils;
-
-import app.gameplay.GameplayController;
-
 import app.torveto.levels.TorveToGenerator;
 
 import b0.f1_2;
 
-import checks.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.l8_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import enums.PhaseCodes;
 
@@ -23,17 +19,17 @@ import game.coordinator.ComplexityAdjuster;
 import game.coordinator.GameComplexity;
 import game.coordinator.GameCoordinator;
 import game.coordinator.GameCoordinator.CoordinatorState;
-import game.coordinator.GameCoordinator2;
+import game.coordinator.GameplayCoordinator;
 import game.coordinator.GameInput;
 import game.coordinator.GameState;
 import game.coordinator.GameType;
 import game.coordinator.InputResult;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coordinator for the planes game. State transitions publish a new immutable State through a
@@ -49,7 +45,7 @@ public final class PlanesViewModel extends BaseGameCoordinator {
         Object complexity = this.complexity;
         // Throws ClassCastException if the base class holds a complexity of another type.
         PlanesComplexity kcomplexity = (PlanesComplexity) complexity;
-        GameplayController.GameplayState initial = GameplayDefaults.initial();
+        GameplayCoordinator.GameplayProgress initial = this.gameplay.initialProgress();
         return new State(
             GameCoordinator.GameCoordinatorPhase.IDLE,
             null,
@@ -67,20 +63,20 @@ public final class PlanesViewModel extends BaseGameCoordinator {
         Direction move;
         PlanesInput move1;
         InputResult result;
-        BooleanDefaults.checkNotNullParameter(state, "state");
-        BooleanDefaults.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Any input that is not a PlanesInput yields null instead of a Success or Failure.
         if (!(input instanceof PlanesInput)) {
             result = null;
         } else {
             String id = state.id;
-            BooleanDefaults.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             PlaneColor planeColor = state.planeColor;
-            BooleanDefaults.checkNotNullParameter(planeColor, "planeColor");
+            Intrinsics.checkNotNullParameter(planeColor, "planeColor");
             Direction moveDirection = state.moveDirection;
-            BooleanDefaults.checkNotNullParameter(moveDirection, "moveDirection");
+            Intrinsics.checkNotNullParameter(moveDirection, "moveDirection");
             Direction planeDirection = state.planeDirection;
-            BooleanDefaults.checkNotNullParameter(planeDirection, "planeDirection");
+            Intrinsics.checkNotNullParameter(planeDirection, "planeDirection");
             // The round ends after one input: both the Success and the Failure carry a state
             // marked finished.
             finishedState = new BrileDorState(id, planeColor, moveDirection, planeDirection, true);
@@ -100,9 +96,9 @@ public final class PlanesViewModel extends BaseGameCoordinator {
             move1 = (PlanesInput) input;
             // Direction enums are compared by identity; no other field of the input is consulted.
             if (move1.direction == move) {
-                result = new InputResult.Success<>(finishedState);
+                result = new InputResult.Accepted<>(finishedState);
             } else {
-                result = new InputResult.Failure<>(finishedState);
+                result = new InputResult.Rejected<>(finishedState);
             }
         }
         return result;
@@ -113,14 +109,14 @@ public final class PlanesViewModel extends BaseGameCoordinator {
      * gameplayState, complexity and lastResult from the source.
      */
     @Override
-    public final Unit onGameStarted() {
-        MutableStateFlow flow = (MutableStateFlow) state.getValue();
+    public final Object onGameStarted(Continuation continuation) {
+        MutableStateFlow flow = getState();
         Object expected;
         // Retries until compareAndSet succeeds. The replacement is built from state(this), not
         // from the value just read as current.
         do {
             Object current = flow.getValue();
-            BooleanDefaults.checkNotNullParameter((State) current, "it");
+            Intrinsics.checkNotNullParameter((State) current, "it");
             expected = current;
         } while (!(flow.compareAndSet(expected, State.copy(state(this), null, null, null, null, null, 3, 31))));
         return Unit.INSTANCE;
@@ -140,11 +136,11 @@ public final class PlanesViewModel extends BaseGameCoordinator {
      */
     @Override
     public final Object prepare(Continuation continuation) {
-        MutableStateFlow flow = (MutableStateFlow) state.getValue();
+        MutableStateFlow flow = getState();
         Object expected;
         do {
             Object current = flow.getValue();
-            BooleanDefaults.checkNotNullParameter((State) current, "it");
+            Intrinsics.checkNotNullParameter((State) current, "it");
             expected = current;
         } while (!(flow.compareAndSet(expected, State.copy((State) getCurrentState(), null, null, null, null, null, 2, 31))));
         // Returning the COROUTINE_SUSPENDED marker unchanged is the coroutine convention for a
@@ -168,13 +164,13 @@ public final class PlanesViewModel extends BaseGameCoordinator {
         PlanesComplexity initialComplexity,
         TorveToGenerator torveToGameRepository,
         ComplexityAdjuster<PlanesComplexity> levels,
-        GameCoordinator2 gameplay
+        GameplayCoordinator gameplay
     ) {
         // Java requires super first, so the base constructor sees the arguments before these null
         // checks run. The other two arguments are not checked here.
         super(initialComplexity, torveToGameRepository, levels, gameplay);
-        BooleanDefaults.checkNotNullParameter(initialComplexity, "initialComplexity");
-        BooleanDefaults.checkNotNullParameter(gameplay, "gameplay");
+        Intrinsics.checkNotNullParameter(initialComplexity, "initialComplexity");
+        Intrinsics.checkNotNullParameter(gameplay, "gameplay");
     }
 
     /**
@@ -184,7 +180,7 @@ public final class PlanesViewModel extends BaseGameCoordinator {
     public static final class State implements CoordinatorState {
         public final GameCoordinator.GameCoordinatorPhase status;
         public final BrileDorState gameState;
-        public final GameCoordinator2.GameplayProgress gameplayState;
+        public final GameplayCoordinator.GameplayProgress gameplayState;
         public final PlanesComplexity complexity;
         public final GameCoordinator.LastResult lastResult;
         public final int phase;
@@ -192,13 +188,13 @@ public final class PlanesViewModel extends BaseGameCoordinator {
         public State(
             GameCoordinator.GameCoordinatorPhase status,
             BrileDorState gameState,
-            GameCoordinator2.GameplayProgress gameplayState,
+            GameplayCoordinator.GameplayProgress gameplayState,
             PlanesComplexity complexity,
             GameCoordinator.LastResult lastResult,
             int phase
         ) {
-            BooleanDefaults.checkNotNullParameter(status, "status");
-            BooleanDefaults.checkNotNullParameter(complexity, "complexity");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(complexity, "complexity");
             // The int phase goes through i1_2.j here and again in copy.
             i1_2.j(phase, "phase");
             this.status = status;
@@ -207,11 +203,11 @@ public final class PlanesViewModel extends BaseGameCoordinator {
             this.complexity = complexity;
             this.lastResult = lastResult;
             this.phase = phase;
-            // effects is always DEFAULT and stays out of equals, hashCode and toString.
-            this.effects = GameType.Variant.DEFAULT;
+            // effects is always Planes and stays out of equals, hashCode and toString.
+            this.effects = GameType.Planes.INSTANCE;
         }
 
-        public final GameType.Variant effects;
+        public final GameType.Planes effects;
 
         @Override
         public final GameType getGame() {
@@ -229,7 +225,7 @@ public final class PlanesViewModel extends BaseGameCoordinator {
         }
 
         @Override
-        public final GameCoordinator2.GameplayProgress getProgress() {
+        public final GameplayCoordinator.GameplayProgress getProgress() {
             return gameplayState;
         }
 
@@ -252,7 +248,7 @@ public final class PlanesViewModel extends BaseGameCoordinator {
             State s,
             GameCoordinator.GameCoordinatorPhase status,
             BrileDorState gameState,
-            GameCoordinator2.GameplayProgress gameplayState,
+            GameplayCoordinator.GameplayProgress gameplayState,
             PlanesComplexity complexity,
             GameCoordinator.LastResult lastResult,
             int phase,
@@ -260,15 +256,15 @@ public final class PlanesViewModel extends BaseGameCoordinator {
         ) {
             GameCoordinator.GameCoordinatorPhase gameStatus = (copyState & 1) != 0 ? s.status : status;
             BrileDorState brileDorState = (copyState & 2) != 0 ? s.gameState : gameState;
-            GameCoordinator2.GameplayProgress progress = (copyState & 4) != 0 ? s.gameplayState : gameplayState;
+            GameplayCoordinator.GameplayProgress progress = (copyState & 4) != 0 ? s.gameplayState : gameplayState;
             PlanesComplexity planesComplexity = (copyState & 8) != 0 ? s.complexity : complexity;
             GameCoordinator.LastResult result = (copyState & 16) != 0 ? s.lastResult : lastResult;
             int gamePhase = (copyState & 32) != 0 ? s.phase : phase;
             // Throws NullPointerException for a null s even when copyState is 0, which reads no
             // field of s.
             s.getClass();
-            BooleanDefaults.checkNotNullParameter(gameStatus, "status");
-            BooleanDefaults.checkNotNullParameter(planesComplexity, "complexity");
+            Intrinsics.checkNotNullParameter(gameStatus, "status");
+            Intrinsics.checkNotNullParameter(planesComplexity, "complexity");
             i1_2.j(gamePhase, "phase");
             return new State(gameStatus, brileDorState, progress, planesComplexity, result, gamePhase);
         }
@@ -276,15 +272,15 @@ public final class PlanesViewModel extends BaseGameCoordinator {
         @Override
         public final CoordinatorState copy(
             GameCoordinator.GameCoordinatorPhase phase,
-            GameCoordinator2.GameplayProgress gameplayProgress,
+            GameplayCoordinator.GameplayProgress gameplayProgress,
             GameState gameState,
             GameComplexity complexity,
             GameCoordinator.LastResult lastResult
         ) {
             BrileDorState realGameState = (BrileDorState) gameState;
             PlanesComplexity realComplexity = (PlanesComplexity) complexity;
-            BooleanDefaults.checkNotNullParameter(phase, "status");
-            BooleanDefaults.checkNotNullParameter(realComplexity, "complexity");
+            Intrinsics.checkNotNullParameter(phase, "status");
+            Intrinsics.checkNotNullParameter(realComplexity, "complexity");
             // Mask 32 keeps this state's phase and takes the other five fields from the arguments.
             // The phase argument 0 is therefore ignored.
             return copy(
@@ -309,16 +305,16 @@ public final class PlanesViewModel extends BaseGameCoordinator {
             if (this.status != that.status) {
                 return false;
             }
-            if (!BooleanDefaults.areEqual(this.gameState, that.gameState)) {
+            if (!Intrinsics.areEqual(this.gameState, that.gameState)) {
                 return false;
             }
-            if (!BooleanDefaults.areEqual(this.gameplayState, that.gameplayState)) {
+            if (!Intrinsics.areEqual(this.gameplayState, that.gameplayState)) {
                 return false;
             }
-            if (!BooleanDefaults.areEqual(this.complexity, that.complexity)) {
+            if (!Intrinsics.areEqual(this.complexity, that.complexity)) {
                 return false;
             }
-            if (!BooleanDefaults.areEqual(this.lastResult, that.lastResult)) {
+            if (!Intrinsics.areEqual(this.lastResult, that.lastResult)) {
                 return false;
             }
             return this.phase == that.phase;
@@ -338,7 +334,7 @@ public final class PlanesViewModel extends BaseGameCoordinator {
         }
 
         /**
-         * Phase is rendered through BillingUtils.bonusTypeName rather than as a number.
+         * Phase is rendered through PhaseCodes.phaseName rather than as a number.
          */
         @Override
         public final String toString() {
@@ -354,7 +350,7 @@ public final class PlanesViewModel extends BaseGameCoordinator {
                 .append(", lastResult=")
                 .append(lastResult)
                 .append(", phase=")
-                .append(BillingUtils.bonusTypeName(phase));
+                .append(PhaseCodes.phaseName(phase));
             builder.append(')');
             return builder.toString();
         }

@@ -11,6 +11,7 @@ import java.util.PriorityQueue;
 import game.coordinator.GameComplexity;
 import game.coordinator.GameState;
 import game.coordinator.GameStateFactory;
+import game.coordinator.GameType;
 
 import refs.Counter;
 
@@ -18,16 +19,16 @@ import app.torveto.TorveToCellState;
 import app.torveto.TorveToComplexity;
 import app.torveto.TorveToGameState;
 
-import randomness.RandomSource;
+import kotlin.random.Random;
 
 /**
  * Fills the board by growing clusters of correct cells outward from random origins.
  */
-public final class BoardGenerator implements GameStateFactory
+public final class BoardGenerator implements GameStateFactory<TorveToComplexity, GameType.TorveTo, TorveToGameState>
 {
-    public final RandomSource random;
+    public final Random random;
 
-    public BoardGenerator(final RandomSource random)
+    public BoardGenerator(final Random random)
     {
         this.random = random;
     }
@@ -66,19 +67,19 @@ public final class BoardGenerator implements GameStateFactory
     }
 
     @Override
-    public final GameState generate(final GameComplexity complexity)
+    public final TorveToGameState create(final TorveToComplexity complexity)
     {
         final TorveToComplexity memoComplexity = (TorveToComplexity) complexity;
 
         // The check uses the range bounds, so every value drawn from the ranges also meets it.
-        if (!(memoComplexity.correctCount.height < memoComplexity.rowCount.width * memoComplexity.columnCount.width &&
-                memoComplexity.clusterCount.height <= memoComplexity.correctCount.width))
+        if (!(memoComplexity.correctCount().height < memoComplexity.rowCount().width * memoComplexity.columnCount().width &&
+                memoComplexity.clusterCount().height <= memoComplexity.correctCount().width))
             throw new IllegalArgumentException("Failed requirement.");
 
-        final int correctCount = u_2.X(random, memoComplexity.correctCount);
-        final int clusterCount = u_2.X(random, memoComplexity.clusterCount);
-        final int rows = u_2.X(random, memoComplexity.rowCount);
-        final int columns = u_2.X(random, memoComplexity.columnCount);
+        final int correctCount = u_2.X(random, memoComplexity.correctCount());
+        final int clusterCount = u_2.X(random, memoComplexity.clusterCount());
+        final int rows = u_2.X(random, memoComplexity.rowCount());
+        final int columns = u_2.X(random, memoComplexity.columnCount());
         final PriorityQueue<Position> positions = new PriorityQueue<>();
         float infoIndex = 0f;
         // The running total hands each cluster a share of the correct cells. For 7 cells in 3
@@ -159,7 +160,7 @@ public final class BoardGenerator implements GameStateFactory
         }
 
         return new TorveToGameState(
-                String.valueOf(random.nextSeed()),
+                String.valueOf(random.nextInt()),
                 cells,
                 1);
     }

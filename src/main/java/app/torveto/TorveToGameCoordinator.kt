@@ -6,8 +6,8 @@ import game.coordinator.ComplexityAdjuster
 import game.coordinator.GameCoordinator.CoordinatorState
 import game.coordinator.GameCoordinator.GameCoordinatorPhase
 import game.coordinator.GameCoordinator.LastResult
-import game.coordinator.GameCoordinator2
-import game.coordinator.GameCoordinator2.GameplayProgress
+import game.coordinator.GameplayCoordinator
+import game.coordinator.GameplayCoordinator.GameplayProgress
 import game.coordinator.GameInput
 import game.coordinator.GameType
 import game.coordinator.InputResult
@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.update
 
 class TorveToGameCoordinator(
     initialComplexity: TorveToComplexity,
-    boardGenerator: BoardGenerator?,
-    complexityAdjuster: ComplexityAdjuster?,
-    gameplay: GameCoordinator2
-) : BaseGameCoordinator<TorveToGameState, TorveToComplexity, TorveToGameCoordinator.State>(
+    boardGenerator: BoardGenerator,
+    complexityAdjuster: ComplexityAdjuster<TorveToComplexity>,
+    gameplay: GameplayCoordinator
+) : BaseGameCoordinator<GameType.TorveTo, TorveToGameState, TorveToComplexity, TorveToGameCoordinator.State>(
     initialComplexity, boardGenerator, complexityAdjuster, gameplay
 ) {
 
@@ -36,66 +36,68 @@ class TorveToGameCoordinator(
 
     override fun createInitialState(): State =
         State(
-            status = GameCoordinatorPhase.IDLE,
+            phase = GameCoordinatorPhase.IDLE,
             gameState = null,
-            gameplayState = initialGameplayState(),
+            progress = gameplay.initialProgress(),
             complexity = initialComplexity,
             lastResult = null
         )
 
-    override fun reduce(
+    override fun processInput(
         oldState: TorveToGameState,
         input: GameInput
-    ): InputResult<TorveToGameState>? {
+    ): InputResult<GameType.TorveTo>? {
         // Null means this coordinator does not handle the input.
         if (input !is TorveToPosition) return null
         val cell = oldState.cells[input.row][input.column]
 
         // Only a first tap on a cell during USER_TURN counts. Other phases and repeat taps return
-        // Success with the state unchanged, so they never count as a failure.
+        // Accepted with the state unchanged, so they never count as a failure.
         return if (oldState.phase == TorveToGameState.GamePhase.USER_TURN && !cell.isAnswered) {
-            val newCell = cell.copy(isAnswered = true)
+            val newCell = TorveToCellState.withAnswered(cell, true)
             // The touched row and the outer list are copied, so oldState is never changed.
             val newRow = oldState.cells[input.row].toMutableList()
                 .apply { this[input.column] = newCell }
             val newCells = oldState.cells.toMutableList()
                 .apply { this[input.row] = newRow.toList() }
-            val newState = oldState.copy(cells = newCells.toList())
-            // A wrong cell is still marked answered in the Failure state, so the tapped cell shows
+            val newState = TorveToGameState.copy(oldState, newCells.toList(), 0, 5)
+            // A wrong cell is still marked answered in the Rejected state, so the tapped cell shows
             // in the result.
-            if (newCell.isCorrect) InputResult.Success(newState)
-            else InputResult.Failure(newState)
+            if (newCell.isCorrect) InputResult.Accepted(newState)
+            else InputResult.Rejected(newState)
         } else {
-            InputResult.Success(oldState)
+            InputResult.Accepted(oldState)
         }
     }
 
-    override suspend fun preparingPhase() {
+    override suspend fun prepare() {
         delay(50)
 
         // Throws if no game state has been set yet.
-        _state.update { oldCoordinatorState ->
+        state.update { oldCoordinatorState ->
             val currentState = oldCoordinatorState.requireGameState()
             oldCoordinatorState.copy(
-                gameState = currentState.copy(phase = TorveToGameState.GamePhase.SHOWING_PREPATREND)
+                gameState = TorveToGameState.copy(currentState, null, TorveToGameState.GamePhase.SHOWING_PREPATREND, 3)
             )
         }
 
         delay(revealDelay)
 
         // Briefly show the correct cells as answered
-        launchRoutine { oldCoordinatorState ->
+        state.update { oldCoordinatorState ->
             val oldGameState = oldCoordinatorState.requireGameState()
 
             val cellsToAutoAnswer = oldGameState.cells.map { row ->
                 row.map { cell ->
-                    if (cell.isCorrect) cell.copy(isAnswered = true) else cell
+                    if (cell.isCorrect) TorveToCellState.withAnswered(cell, true) else cell
                 }
             }
 
-            val newGameState = oldGameState.copy(
-                cells = cellsToAutoAnswer,
-                phase = TorveToGameState.GamePhase.REVEALING_CORRECT_POSITIONS
+            val newGameState = TorveToGameState.copy(
+                oldGameState,
+                cellsToAutoAnswer,
+                TorveToGameState.GamePhase.REVEALING_CORRECT_POSITIONS,
+                1
             )
             oldCoordinatorState.copy(gameState = newGameState)
         }
@@ -105,57 +107,73 @@ class TorveToGameCoordinator(
         delay(hideDelay)
 
         // Hide all cells again
-        launchRoutine { oldCoordinatorState ->
+        state.update { oldCoordinatorState ->
             val oldGameState = oldCoordinatorState.requireGameState()
 
             val cellsToHide = oldGameState.cells.map { row ->
-                row.map { cell -> cell.copy(isAnswered = false) }
+                row.map { cell -> TorveToCellState.withAnswered(cell, false) }
             }
 
-            val newGameState = oldGameState.copy(cells = cellsToHide)
+            val newGameState = TorveToGameState.copy(oldGameState, cellsToHide, 0, 5)
             oldCoordinatorState.copy(gameState = newGameState)
         }
     }
 
-    override suspend fun roundCompletedPhase() {
+    override suspend fun pauseBetweenRounds() {
         val roundEndDelay = 2000L
         delay(roundEndDelay)
 
-        // A null gameState stays null here, unlike in preparingPhase.
-        _state.update { oldState ->
-            oldState.copy(gameState = oldState.gameState?.copy(phase = TorveToGameState.GamePhase.ROUND_END))
+        // A null gameState stays null here, unlike in prepare.
+        state.update { oldState ->
+            oldState.copy(gameState = oldState.gameState?.let { TorveToGameState.copy(it, null, TorveToGameState.GamePhase.ROUND_END, 3) })
         }
 
         val roundEndHintDelay = 1500L
         delay(roundEndHintDelay)
     }
 
-    override fun startNextRound() {
-        launchRoutine(VisualHintRoutine(this))
+    override suspend fun onGameStarted() {
+        state.update { TorveToReducer(this).X(it) as State }
     }
 
-    data class State(
-        override val status: GameCoordinatorPhase,
+    class State(
+        override val phase: GameCoordinatorPhase,
         override val gameState: TorveToGameState?,
-        override val gameplayState: GameplayProgress?,
+        override val progress: GameplayProgress,
         override val complexity: TorveToComplexity,
         override val lastResult: LastResult?
-    ) : CoordinatorState<TorveToGameState, TorveToComplexity> {
+    ) : CoordinatorState<GameType.TorveTo, TorveToGameState, TorveToComplexity, State> {
 
-        override val gameType: GameType = GameType.TorveTo
+        override val game = GameType.TorveTo
 
         /**
-         * gameplayState and gameState are in a different order here than in the constructor. The
+         * progress and gameState are in a different order here than in the constructor. The
          * call below maps each one to its own field.
          */
-        override fun copyWith(
-            status: GameCoordinatorPhase,
-            gameplayState: GameplayProgress?,
+        override fun copy(
+            phase: GameCoordinatorPhase,
+            progress: GameplayProgress,
             gameState: TorveToGameState?,
             complexity: TorveToComplexity,
             lastResult: LastResult?
-        ): State = State(status, gameState, gameplayState, complexity, lastResult)
+        ): State = State(phase, gameState, progress, complexity, lastResult)
 
         fun requireGameState(): TorveToGameState = requireNotNull(gameState)
+
+        companion object {
+            /**
+             * For Java callers: each set bit of mask keeps that field of state (1 phase,
+             * 2 gameState, 4 progress); complexity and lastResult are always kept.
+             */
+            @JvmStatic
+            fun copy(state: State, phase: GameCoordinatorPhase, gameState: TorveToGameState?, progress: GameplayProgress, mask: Int) =
+                State(
+                    if (mask and 1 != 0) state.phase else phase,
+                    if (mask and 2 != 0) state.gameState else gameState,
+                    if (mask and 4 != 0) state.progress else progress,
+                    state.complexity,
+                    state.lastResult
+                )
+        }
     }
 }

@@ -24,6 +24,18 @@ public final class TorveToGameState implements GameState<GameType.TorveTo> {
     public final int columnCount;
     public final boolean isSolved;
 
+    /**
+     * The round's phases in order, stored by code as R8 left them (0 stands for null): the board
+     * is made, then shown, its correct cells revealed and hidden again, then the user taps, then
+     * the round ends.
+     */
+    public static final class GamePhase {
+        public static final int IDLE = 1;
+        public static final int SHOWING_PREPATREND = 2;
+        public static final int REVEALING_CORRECT_POSITIONS = 3;
+        public static final int USER_TURN = 4;
+        public static final int ROUND_END = 5;
+    }
 
     // Bits of mask take the id (1), cells (2) and phase (4) from state instead of the given values.
     public static TorveToGameState copy(
@@ -113,7 +125,7 @@ public final class TorveToGameState implements GameState<GameType.TorveTo> {
     }
 
     @Override 
-    public boolean isSolved() {
+    public boolean isFinished() {
         return this.isSolved;
     }
 

@@ -1,6 +1,6 @@
 package app.torveto;
 
-import app.gameplay.GameplayController;
+import game.coordinator.GameplayCoordinator;
 
 import game.coordinator.GameCoordinator;
 
@@ -20,7 +20,7 @@ public final class TorveToReducer extends i_2 implements l_2 {
     @Override
     public final Object X(Object o) {
         TorveToGameCoordinator.State state = (TorveToGameCoordinator.State) o;
-        GameplayController.GameplayState gameplayState = store.gameplay.getState();
+        GameplayCoordinator.GameplayProgress gameplayState = store.gameplay.getState();
         // Moves to GAMEPLAY with the gameplay state read from the store at call time. Mask 3 keeps
         // the id and cells, so the null cells argument is never used.
         return TorveToGameCoordinator.State.copy(state,

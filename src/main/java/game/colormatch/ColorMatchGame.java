@@ -11,9 +11,8 @@ import game.coordinator.GameCoordinator;
 import game.coordinator.GameInput;
 import game.coordinator.GameState;
 import game.coordinator.GameType;
-import game.coordinator.Gameplay;
+import game.coordinator.GameplayCoordinator;
 import game.coordinator.InputResult;
-import game.scope.GameScope;
 
 import sc.h_2;
 
@@ -23,8 +22,8 @@ import sc.h_2;
  */
 public final class ColorMatchGame extends BaseGameCoordinator {
 
-    public ColorMatchGame(ColorMatchComplexity initialComplexity, GameScope scope, ComplexityAdjuster complexityAdjuster, Gameplay gameplay) {
-        super(initialComplexity, scope, complexityAdjuster, gameplay);
+    public ColorMatchGame(ColorMatchComplexity initialComplexity, ColorMatchGenerator generator, ComplexityAdjuster complexityAdjuster, GameplayCoordinator gameplay) {
+        super(initialComplexity, generator, complexityAdjuster, gameplay);
         h_2.e(initialComplexity, "initialComplexity");
         h_2.e(gameplay, "gameplay");
     }
@@ -60,17 +59,17 @@ public final class ColorMatchGame extends BaseGameCoordinator {
         // Success when the player's answer agrees with the real match. For example, value RED
         // against color RED needs same=true, and value RED against color BLUE needs same=false.
         return same == ((ColorMatchInput) gameInput).same
-                ? new InputResult.Success<>(updatedState)
-                : new InputResult.Failure<>(state2);
+                ? new InputResult.Accepted<>(updatedState)
+                : new InputResult.Rejected<>(state2);
     }
 
     @Override
-    public Object prepare(jc.d_2 continuation) {
+    public Object prepare(kotlin.coroutines.Continuation continuation) {
         Object delay;
-        Gameplay.GameplayProgress progress = ((State) getCurrentState()).gameplayState;
+        GameplayCoordinator.GameplayProgress progress = ((State) getCurrentState()).gameplayState;
         // Rounds numbered above 1 pass 200 to the delay call. The first round, or progress that is
         // not a Round, passes 1500.
-        if ((progress instanceof Gameplay.Round) && ((Gameplay.Round) progress).getNumber() > 1) {
+        if ((progress instanceof GameplayCoordinator.GameplayRound) && ((GameplayCoordinator.GameplayRound) progress).getRoundNumber() > 1) {
             delay = f1_2.B(200L, continuation);
             // The suspended marker must be returned at once so the coroutine can resume later
             // instead of running on.
@@ -94,10 +93,10 @@ public final class ColorMatchGame extends BaseGameCoordinator {
 
         public final GameCoordinator.GameCoordinatorPhase status;
         public final ColorMatchGameState gameState;
-        public final Gameplay.GameplayProgress gameplayState;
+        public final GameplayCoordinator.GameplayProgress gameplayState;
         public final ColorMatchComplexity complexity;
         public final GameCoordinator.LastResult lastResult;
-        public final GameType.Type effect;
+        public final GameType.ColorMatch effect;
 
         /**
          * Parameter order differs from field order: lastResult comes first and gameState last.
@@ -105,7 +104,7 @@ public final class ColorMatchGame extends BaseGameCoordinator {
         public State(
                 GameCoordinator.LastResult lastResult,
                 GameCoordinator.GameCoordinatorPhase status,
-                Gameplay.GameplayProgress gameplayState,
+                GameplayCoordinator.GameplayProgress gameplayState,
                 ColorMatchComplexity complexity,
                 ColorMatchGameState gameState
         ) {
@@ -116,8 +115,8 @@ public final class ColorMatchGame extends BaseGameCoordinator {
             this.gameplayState = gameplayState;
             this.complexity = complexity;
             this.lastResult = lastResult;
-            // Always DEFAULT, and left out of equals, hashCode and toString.
-            this.effect = GameType.Type.DEFAULT;
+            // Always ColorMatch, and left out of equals, hashCode and toString.
+            this.effect = GameType.ColorMatch.INSTANCE;
         }
 
         @Override
@@ -131,7 +130,7 @@ public final class ColorMatchGame extends BaseGameCoordinator {
         }
 
         @Override
-        public Gameplay.GameplayProgress getProgress() {
+        public GameplayCoordinator.GameplayProgress getProgress() {
             return this.gameplayState;
         }
 
@@ -153,7 +152,7 @@ public final class ColorMatchGame extends BaseGameCoordinator {
         @Override
         public GameCoordinator.CoordinatorState copy(
                 GameCoordinator.GameCoordinatorPhase phase,
-                Gameplay.GameplayProgress progress,
+                GameplayCoordinator.GameplayProgress progress,
                 GameState gameState,
                 GameComplexity gameComplexity,
                 GameCoordinator.LastResult lastResult) {

@@ -9,7 +9,7 @@ import sc.h_2;
  * One round's pair of cells. The value cell supplies the value and the color cell supplies the
  * color, which processInput compares.
  */
-public final class ColorMatchGameState implements GameState<GameType.Type> {
+public final class ColorMatchGameState implements GameState<GameType.ColorMatch> {
 
     public final ColorMatchCell colorCell;
     public final boolean finished;

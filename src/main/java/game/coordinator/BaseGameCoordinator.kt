@@ -13,7 +13,7 @@ abstract class BaseGameCoordinator<
     protected open val initialComplexity: C,
     protected val gameStateFactory: GameStateFactory<C, GAME_TYPE, GAME_STATE>,
     protected val complexityAdjuster: ComplexityAdjuster<C>,
-    @JvmField protected val gameplay: GameplayCoordinator,
+    @JvmField val gameplay: GameplayCoordinator,
 ) : GameCoordinator<GAME_TYPE, GAME_STATE, C, COORDINATOR_STATE>() {
 
     @JvmField
@@ -122,8 +122,9 @@ abstract class BaseGameCoordinator<
                             val action = when (result) {
                                 is InputResult.Accepted -> GameplayAction.RoundFinished.Success(result.state)
                                 is InputResult.Rejected -> GameplayAction.RoundFinished.Failure(result.state)
+                                is InputResult.Ignored -> null
                             }
-                            gameplay.onEvent(action)
+                            action?.let { gameplay.onEvent(it) }
                             // GAME_STATE is erased, so this cast checks nothing at runtime. A
                             // processInput() that returns another GameState subtype fails later,
                             // where the concrete type is used.

@@ -6,4 +6,7 @@ package game.coordinator
 sealed class InputResult<T : GameType>(@JvmField val state: GameState<T>) {
     class Accepted<T : GameType>(state: GameState<T>) : InputResult<T>(state)
     class Rejected<T : GameType>(state: GameState<T>) : InputResult<T>(state)
+
+    /** A move that counts neither way; the round goes on with [gameState]. */
+    class Ignored<T : GameType>(gameState: GameState<T>) : InputResult<T>(gameState)
 }

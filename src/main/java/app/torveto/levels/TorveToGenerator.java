@@ -15,14 +15,14 @@ import game.coordinator.GameStateFactory;
 
 import sc.h_2;
 
-import vc.c_2;
+import kotlin.random.Random;
 
 public final class TorveToGenerator implements GameStateFactory {
 
-    public final c_2 random;
+    public final Random random;
 
 
-    public TorveToGenerator(c_2 random) {
+    public TorveToGenerator(Random random) {
         h_2.e(random, "random");
         this.random = random;
     }
@@ -33,7 +33,7 @@ public final class TorveToGenerator implements GameStateFactory {
         // Only PlanesComplexity is accepted. Any other GameComplexity throws ClassCastException.
         PlanesComplexity planesComplexity = (PlanesComplexity) complexity;
         List<PlaneColor> colors = planesComplexity.colors;
-        c_2 random = this.random;
+        Random random = this.random;
         PlaneColor color = r_2.T0(colors, random);
         List<Direction> directions = planesComplexity.directions;
         // The two directions are drawn independently from one list, so they can be equal.
@@ -41,6 +41,6 @@ public final class TorveToGenerator implements GameStateFactory {
         Direction secondDirection = r_2.T0(directions, random);
         // Draws happen in a fixed order: color, two directions, then id. Reordering them changes
         // the state produced from the same random sequence.
-        return new BrileDorState(String.valueOf(random.b()), color, direction, secondDirection, false);
+        return new BrileDorState(String.valueOf(random.nextInt()), color, direction, secondDirection, false);
     }
 }

@@ -1,6 +1,9 @@
 // Adapter: R8 merged these library functions into one class.
 package b0
 
+import android.database.Cursor
+import androidx.room.RoomDatabase
+import androidx.room.util.query
 import kotlinx.coroutines.delay
 
 object f1_2 {
@@ -23,4 +26,8 @@ object f1_2 {
     /** Iterable.shuffled(random) */
     @JvmStatic
     fun <T> m0(elements: Iterable<T>, random: kotlin.random.Random): List<T> = elements.shuffled(random)
+
+    /** DBUtil.query(db, query, maybeCopy = false) */
+    @JvmStatic
+    fun j0(db: RoomDatabase, query: y3.t_2): Cursor = query(db, query.query, false)
 }

@@ -7,4 +7,9 @@ object r_2 {
     /** Collection.random(random) */
     @JvmStatic
     fun <T> T0(collection: Collection<T>, random: Random): T = collection.random(random)
+
+    /** Iterable.joinToString(transform = transform), its other arguments left at their defaults */
+    @JvmStatic
+    fun L0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        items.joinToString(transform = transform)
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import basics.KeyValuePair;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.measurement.n1_2;
 import com.google.android.gms.internal.measurement.v1_2;
@@ -62,7 +62,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker<DriverId.Fir
       data = new LinkedHashMap<>(data);
       // Added after the caller's entries, so it replaces any "item_name" the caller supplied. The
       // screen name also becomes the event name.
-      data.putAll(Maps.mapOf(new KeyValuePair<>("item_name", screen)));
+      data.putAll(Maps.mapOf(new Pair<>("item_name", screen)));
       this.logEvent(screen, data);
    }
 

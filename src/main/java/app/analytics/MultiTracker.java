@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tracking.AnalyticsEvent;
+import tracking.TrackedEvent;
 import tracking.AnalyticsManager;
 import tracking.AnalyticsTracker;
 import tracking.DriverId;
@@ -28,7 +28,7 @@ public final class MultiTracker implements AnalyticsManager {
    }
 
    @Override
-   public final void track(AnalyticsEvent event) {
+   public final void track(TrackedEvent event) {
       // Ordinal 0 is a screen, 1 an event and 2 an action. Any other ordinal is dropped without
       // logging.
       int action = Ordinals.ordinal(event.type);

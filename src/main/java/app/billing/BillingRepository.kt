@@ -30,7 +30,7 @@ class BillingRepository(
         }
     }
 
-    fun combineProductFlows(): CombinedFlow {
+    fun purchaseFlow(): CombinedFlow {
         // Null skus yields no flows, so the combined flow wraps nothing.
         val skus = dataSource.skus?.filter { it.blockAds } ?: listOf()
         val flows = skus.map {

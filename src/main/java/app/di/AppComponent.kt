@@ -7,7 +7,7 @@ import app.billing.CustomSku
 import app.collections.EmptyMapImpl
 import app.context.ContextHolder
 import app.coroutines.AppDispatchers
-import app.coroutines.AppScope
+import kotlinx.coroutines.CoroutineScope
 import app.data.user.UserRepositoryImpl
 import app.executor.TaskExecutors
 import app.inject.ProviderCache
@@ -19,7 +19,7 @@ import app.room.DatabaseConfiguration
 import app.room.MultiInstanceInvalidationClient
 import app.room.RoomDb
 import app.room.TransactionExecutor
-import app.room.migration.Migration
+import androidx.room.migration.Migration
 import app.round.RoundRepository
 import app.round.RoundStore
 import app.settings.AppDataStorageImpl
@@ -52,7 +52,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
     var keyValueProvider: InstanceProvider<TrainingPlanResolver> = ProviderCache.provide(SwitchingProvider<TrainingPlanResolver>(this, 6))
     var billingHelperProvider: InstanceProvider<PurchaseRepositoryImpl> = ProviderCache.provide(SwitchingProvider<PurchaseRepositoryImpl>(this, 7))
     var billingRepositoryProvider: InstanceProvider<BillingRepository> = ProviderCache.provide(SwitchingProvider<BillingRepository>(this, 8))
-    var scopeProvider: InstanceProvider<AppScope> = ProviderCache.provide(SwitchingProvider<AppScope>(this, 10))
+    var scopeProvider: InstanceProvider<CoroutineScope> = ProviderCache.provide(SwitchingProvider<CoroutineScope>(this, 10))
     var billingSourceProvider: InstanceProvider<BillingDataSource> = ProviderCache.provide(SwitchingProvider<BillingDataSource>(this, 9))
 
     override fun inject(appContainer: QuickBrainApplication) {
@@ -84,10 +84,10 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 val database = component.databaseProvider.get()
                 val userGameDao = database.userGameDao()
                 DiUtils.checkProvided(userGameDao)
-                val solsaLinRepository = SolsaLinRepository(roundStore, userGameDao, component.keyValueProvider.get(), component.preferencesProvider.get())
+                val solsaLinRepository = SolsaLinRepository(roundStore, database.solsaLinDao(), component.keyValueProvider.get(), component.preferencesProvider.get())
                 val trainingDao = component.databaseProvider.get().solsaLinDao()
                 DiUtils.checkProvided(trainingDao)
-                UserRepositoryImpl(storage, solsaLinRepository, RoundRepository(trainingDao), component.keyValueProvider.get()) as T
+                UserRepositoryImpl(storage, solsaLinRepository, RoundRepository(userGameDao), component.keyValueProvider.get()) as T
             }
             4 -> RoundStore() as T
             5 -> {
@@ -143,7 +143,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 // Each required auto migration spec must be provided exactly by the configuration
                 val requiredSpecs = database.getRequiredAutoMigrationSpecs()
                 val usedSpecs = BitSet()
-                val specMap = database.autoMigrationSpecs
+                val specMap = database.autoMigrationSpecMap
                 val providedSpecs = configuration.autoMigrationSpecs
                 for (specClass in requiredSpecs) {
                     var foundIndex = -1
@@ -203,11 +203,11 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
 
                 // A CopyOpenHelper found in the open helper chain is given the same configuration
                 // the database was built with.
-                val copyHelper = RoomDb.unwrapOpenHelper(CopyOpenHelper::class.java, database.getOpenHelper()) as CopyOpenHelper?
+                val copyHelper = RoomDb.unwrapOpenHelper(CopyOpenHelper::class.java, database.openHelper) as CopyOpenHelper?
                 if (copyHelper != null) {
                     copyHelper.databaseConfiguration = configuration
                 }
-                val autoCloserHelper = RoomDb.unwrapOpenHelper(AutoCloserHelper::class.java, database.getOpenHelper()) as AutoCloserHelper?
+                val autoCloserHelper = RoomDb.unwrapOpenHelper(AutoCloserHelper::class.java, database.openHelper) as AutoCloserHelper?
                 val changeTracker = database.changeTracker
                 if (autoCloserHelper != null) {
                     // No auto-closer is available to hand to the tracker
@@ -216,7 +216,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 // Write-ahead logging is on only for journal mode 3, so low-RAM devices (mode 2)
                 // run without it.
                 val writeAheadLogging = configuration.journalMode == 3
-                database.getOpenHelper().setWriteAheadLoggingEnabled(writeAheadLogging)
+                database.openHelper.setWriteAheadLoggingEnabled(writeAheadLogging)
                 database.callbacks = configuration.callbacks
                 database.queryExecutor = configuration.queryExecutor
                 // Transactions go through a wrapper around the configured executor. Queries and
@@ -264,11 +264,11 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 database as T
             }
             6 -> {
-                // A fresh RoundRepository is wrapped around the training DAO each time this branch
-                // runs.
-                val trainingDao = component.databaseProvider.get().solsaLinDao()
-                DiUtils.checkProvided(trainingDao)
-                TrainingPlanResolver(RoundRepository(trainingDao), component.statsHelperProvider.get()) as T
+                // A fresh RoundRepository is wrapped around the game progress DAO each time this
+                // branch runs.
+                val progressDao = component.databaseProvider.get().userGameDao()
+                DiUtils.checkProvided(progressDao)
+                TrainingPlanResolver(RoundRepository(progressDao), component.statsHelperProvider.get()) as T
             }
             // The purchase repository depends on the billing repository, which depends on the
             // billing data source, and all three use the provider for id 10.
@@ -278,7 +278,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 val application = DiUtils.getApplication(component.module.context)
                 DiUtils.checkProvided(application)
                 val scope = component.scopeProvider.get()
-                val skus = SubscriptionPlan.values().map { CustomSku(it.sku) }.toTypedArray()
+                val skus = SubscriptionPlan.values().map { CustomSku(it.productId) }.toTypedArray()
                 // Single shared instance, created under the companion's lock
                 val companion = BillingDataSource.Companion
                 // The instance is read again under the lock, so two threads that both saw null

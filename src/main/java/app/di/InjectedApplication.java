@@ -2,6 +2,7 @@ package app.di;
 
 import de.dralelia.quickbrain2.QuickBrainApplication;
 
+import app.context.ContextHolder;
 import app.supplier.Supplier;
 
 /**
@@ -11,6 +12,11 @@ import app.supplier.Supplier;
 public abstract class InjectedApplication extends android.app.Application implements  Supplier {
     public final dagger.hilt.android.internal.managers.d_2 componentManager
             = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        // The singleton component, built once by the component manager.
+        @Override
+        public Object get() {
+            return new AppComponent(new ContextHolder(InjectedApplication.this));
+        }
     });
 
     public boolean injected = false;

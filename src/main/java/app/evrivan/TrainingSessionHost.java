@@ -2,14 +2,14 @@ package app.evrivan;
 
 import android.app.Activity;
 
-import billing.repo.PlanFlow;
+import billing.repo.PurchaseRepositoryImpl.PlanFlow;
 import billing.repo.SubscriptionFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import subscription.SubscriptionPlan;
 
@@ -18,7 +18,7 @@ import subscription.SubscriptionPlan;
  * from an Activity.
  */
 public interface TrainingSessionHost {
-    w0_2 getUpdates();
+    Flow<Boolean> getUpdates();
 
     Object fetchStatus(Continuation<? super Unit> continuation);
 

@@ -3,6 +3,7 @@ package app.settings
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -29,13 +30,13 @@ class AppDataStorageImpl(private val context: Context): AppDataStorage {
 
         private val USER_SKILLS_KEY = stringSetPreferencesKey("user_skills")
 
-        private val SOUNDS_KEY = booleanPreferencesKey("settings_sounds")
-        private val VIBRATION_KEY = booleanPreferencesKey("settings_vibration")
-        private val PREMIUM_USER_KEY = booleanPreferencesKey("settings_premium_user")
+        internal val SOUNDS_KEY = booleanPreferencesKey("settings_sounds")
+        internal val VIBRATION_KEY = booleanPreferencesKey("settings_vibration")
+        @JvmField val PREMIUM_USER_KEY = booleanPreferencesKey("settings_premium_user")
 
         private val FIRST_TRAINING_KEY = booleanPreferencesKey("first_training")
 
-        private val LAST_NOTIFICATION_REQUEST_TIME_KEY = longPreferencesKey("last_notification_request_time")
+        internal val LAST_NOTIFICATION_REQUEST_TIME_KEY = longPreferencesKey("last_notification_request_time")
     }
 
     /**
@@ -185,5 +186,16 @@ class AppDataStorageImpl(private val context: Context): AppDataStorage {
         context.settingsStore.edit { preferences ->
             preferences[LAST_NOTIFICATION_REQUEST_TIME_KEY] = time
         }
+    }
+
+    override fun getFirstParamsFlow(): Flow<Boolean> = FirstFlagFlow(context.settingsStore.data)
+
+    override fun getSecondParamsFlow(): Flow<Boolean> = SecondFlagFlow(context.settingsStore.data)
+
+    override fun longSettingFlow(): Flow<Long> = LongSettingFlow(context.settingsStore.data)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun setUserPremium(premium: Boolean) {
+        context.settingsStore.edit(SetUserPremiumAction(premium, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -6,9 +6,9 @@ import functions.p_2;
 
 import gc.k_2;
 
-import jc.d_2;
+import kotlin.coroutines.Continuation;
 
-import k3.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import lc.e_2;
 import lc.i_2;
@@ -21,35 +21,35 @@ import lc.i_2;
     f = "AppDataStorageImpl.kt",
     l = {},
     m = "invokeSuspend")
-public final class SetUserPremiumAction extends i_2 implements p_2 {
+public final class SetUserPremiumAction extends i_2 implements p_2<Object, Object, Object> {
 
   public Object receiver;
   public final boolean premium;
 
-  public SetUserPremiumAction(boolean premium, d_2<? super SetUserPremiumAction> $completion) {
-    super(2, (d_2) $completion);
+  public SetUserPremiumAction(boolean premium, Continuation<? super SetUserPremiumAction> $completion) {
+    super(2, (Continuation) $completion);
     this.premium = premium;
   }
 
   // A fresh copy per call binds receiver to that call's store alone.
   @Override
-  public final d_2<k_2> d(Object value, d_2<?> $completion) {
-    SetUserPremiumAction action = new SetUserPremiumAction(this.premium, (d_2) $completion);
+  public final Continuation d(Object value, Continuation $completion) {
+    SetUserPremiumAction action = new SetUserPremiumAction(this.premium, (Continuation) $completion);
     action.receiver = value;
-    return (d_2<k_2>) (d_2) action;
+    return (Continuation<k_2>) (Continuation) action;
   }
 
   @Override
   public final Object T(Object p1, Object p2) {
-    return ((SetUserPremiumAction) this.d((a_2) p1, (d_2) p2)).j(k_2.a);
+    return ((SetUserPremiumAction) this.d((MutablePreferences) p1, (Continuation) p2)).j(k_2.a);
   }
 
   // receiver is set only by d, so this must run on the copy that d returned.
   @Override
   public final Object j(Object $result) {
-    a_2 $this$putAction = (a_2) receiver;
+    MutablePreferences $this$putAction = (MutablePreferences) receiver;
     f1_2.p0($result);
-    $this$putAction.d(AppDataStorageImpl.PREMIUM_USER_KEY, premium);
+    $this$putAction.set(AppDataStorageImpl.PREMIUM_USER_KEY, premium);
     return k_2.a;
   }
 }

@@ -8,7 +8,7 @@ import app.daily.SolsaLinInfo
 import app.daily.model.DailyRound
 import app.daily.model.SolsaLin
 import app.data.dao.SolsaLinDao
-import app.games.GameBuilder
+import game.coordinator.GameBuilder
 import app.games.GamesRepository
 import app.model.span.Category
 import app.storage.AppDataStorage
@@ -17,7 +17,7 @@ import kotlin.random.Random
 
 class SolsaLinRepository(
     private val gamesRepository: GamesRepository,
-    private val trainingStorage: SolsaLinDao,
+    val trainingStorage: SolsaLinDao,
     private val gameBuilder: GameBuilder,
     private val appDataStorage: AppDataStorage,
 ) {
@@ -26,9 +26,9 @@ class SolsaLinRepository(
      */
     suspend fun completeTraining(score: Long): SolsaLin? {
         return trainingStorage.findByDate(o0_2.R())?.let { trainingInfo ->
-            val trainingInfo = trainingInfo.copy(
-                completedTrainings = trainingInfo.completedTrainings + 1,
-                score = trainingInfo.score + score,
+            // Mask 0x6D keeps every other field of the stored record.
+            val trainingInfo = SolsaLinInfo.copy(
+                trainingInfo, trainingInfo.completedTrainings + 1, trainingInfo.score + score, 0, 0x6D
             )
             // Saved before the analytics lookup, so the update persists even if that throws.
             trainingStorage.insert(trainingInfo)
@@ -37,10 +37,10 @@ class SolsaLinRepository(
             when (trainingInfo.completedTrainings) {
                 // Over half
                 3 -> (f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized"))
-                    .trackEvent(AnalyticsEvent.TrainingEvent.toTrackingEvent())
+                    .track(AnalyticsEvent.TrainingEvent.INSTANCE.toTrackedEvent())
                 // All done
                 trainingInfo.trainingCount -> (f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized"))
-                    .trackEvent(AnalyticsEvent.SettingsEvent.toTrackingEvent())
+                    .track(AnalyticsEvent.SettingsEvent.INSTANCE.toTrackedEvent())
             }
             restoreSolsaLin(trainingInfo)
         }
@@ -49,14 +49,14 @@ class SolsaLinRepository(
     suspend fun getCoordinator(round: DailyRound): GameCoordinator<*, *, *, *> {
         trainingStorage.findByDate(o0_2.R())?.let {
             // The event fires only on the first round of each day's record.
-            if (!it.hasStarted) {
-                trainingStorage.insert(it.copy(hasStarted = true))
+            if (it.hasStarted == 0) {
+                trainingStorage.insert(SolsaLinInfo.copy(it, 0, 0L, 1, 0x3F))
                 (f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized"))
-                    .trackEvent(AnalyticsEvent.OnboardingEvent.toTrackingEvent())
+                    .track(AnalyticsEvent.OnboardingEvent.INSTANCE.toTrackedEvent())
             }
         }
 
-        return gameBuilder.build(round.gameType, Random.Default)
+        return gameBuilder.resolve(round.gameType, Random.Default)
     }
 
     suspend fun getSolsaLin(): SolsaLin? {
@@ -73,13 +73,13 @@ class SolsaLinRepository(
                 // overflow. Example: date 10, ordinals [2, 0] gives (10*31+2)*31+0 = 9672.
                 val seed = skills.fold(date.toInt()) { acc, next -> acc * 31 + next.ordinal }
                 SolsaLinInfo(
-                    trainingDate = date,
-                    completedTrainings = 0,
-                    trainingCount = 5,
-                    seed = seed,
-                    score = 0L,
-                    skills = DailySkills(skills),
-                    hasStarted = false,
+                    date,
+                    0,
+                    5,
+                    seed,
+                    0L,
+                    DailySkills(skills),
+                    0,
                 ).also {
                     trainingStorage.insert(it)
                 }
@@ -91,7 +91,7 @@ class SolsaLinRepository(
      * Seeding Random with the stored seed rebuilds the same rounds on every call for that day's
      * record.
      */
-    private suspend fun restoreSolsaLin(solsaLinInfo: SolsaLinInfo): SolsaLin {
+    suspend fun restoreSolsaLin(solsaLinInfo: SolsaLinInfo): SolsaLin {
         val solsaLinDate = solsaLinInfo.trainingDate
 
         val rand = Random(solsaLinInfo.seed)
@@ -118,7 +118,7 @@ class SolsaLinRepository(
         val rounds = gameTypes.map {
             DailyRound(
                 it,
-                gameBuilder.createState(),
+                gameBuilder.mode(),
             )
         }
         return SolsaLin(

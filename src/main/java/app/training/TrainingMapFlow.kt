@@ -1,6 +1,7 @@
 package app.training
 
 import app.daily.SolsaLinInfo
+import app.daily.model.SolsaLin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

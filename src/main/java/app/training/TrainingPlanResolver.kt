@@ -1,7 +1,7 @@
 package app.training
 
 import app.round.RoundRepository
-import app.config.FeatureFlags
+import features.FeatureFlags
 import app.gameplay.GameplayController
 import app.levels.ComplexityLevels
 import app.levels.RandomComplexityGenerator
@@ -22,7 +22,7 @@ import game.coordinator.GameBuilder
 import game.coordinator.GameCoordinator
 import game.coordinator.GameMode
 import game.coordinator.GameType
-import random.RandomSource
+import kotlin.random.Random as RandomSource
 
 /**
  * Builds the game for a GameType in training mode, starting from the complexity stored in the
@@ -38,36 +38,33 @@ class TrainingPlanResolver(
         random: RandomSource,
     ): GameCoordinator<*, *, *, *> {
         // Read on every resolve, so each new game picks up the current flag value.
-        val isBoostEnabled = remoteConfigRepository.isBoostEnabled()
+        val isBoostEnabled = remoteConfigRepository.isBiggerAmountSessionsPerGame()
 
         // This when has no else, so a new GameType will not compile until it gets a rate here and
         // a builder below.
         val baseRate = when (kind) {
-            GameType.Sprint -> 4
-            GameType.Drill -> 5
-            GameType.Progress -> 7
-            GameType.Mix -> 8
-            GameType.Repeat -> 7
+            GameType.MagicNumbers -> 4
+            GameType.TorveTo -> 5
+            GameType.ColorMatch -> 7
+            GameType.Planes -> 8
+            GameType.MathBalance -> 7
         }
-        // Boost doubles only the tick rate. For Sprint, 4 becomes 8 ticks per second while the
-        // step stays 300.0 / 4 = 75.0 ms.
+        // Boost doubles only the rounds. For MagicNumbers, 4 rounds become 8 while each round
+        // still scores 300.0 / 4 = 75.0.
         val multiplier = baseRate.let { if (isBoostEnabled) it * 2 else it }
 
-        // The time step is derived from the base rate, not the boosted one
+        // The score per round is derived from the base rate, not the boosted one
         val dt = 300.0 / baseRate
 
         // A new controller is made on each call and passed to exactly one game, so games never
         // share one.
-        val gameplayController = GameplayController(
-            ticksPerSecond = multiplier,
-            deltaTimeMs = dt
-        )
+        val gameplayController = GameplayController(multiplier, dt)
         return when (kind) {
-            GameType.Sprint -> buildSprintPlan(random, gameplayController)
-            GameType.Drill -> buildDrillPlan(random, gameplayController)
-            GameType.Repeat -> buildRepeatPlan(random, gameplayController)
-            GameType.Progress -> buildProgressPlan(random, gameplayController)
-            GameType.Mix -> buildMixPlan(random, gameplayController)
+            GameType.MagicNumbers -> buildSprintPlan(random, gameplayController)
+            GameType.TorveTo -> buildDrillPlan(random, gameplayController)
+            GameType.MathBalance -> buildRepeatPlan(random, gameplayController)
+            GameType.ColorMatch -> buildProgressPlan(random, gameplayController)
+            GameType.Planes -> buildMixPlan(random, gameplayController)
         }
     }
 
@@ -75,7 +72,7 @@ class TrainingPlanResolver(
         random: RandomSource,
         gameplayController: GameplayController,
     ): ColorMatchGame {
-        val game = dataSource.getGameWithComplexity(GameType.Progress)
+        val game = dataSource.getGameWithComplexity(GameType.ColorMatch)
         val generator = ColorMatchGenerator(random)
         val levels = ColorMatchComplexities.levels
         // The stored complexity goes through the level table's adjust before use; the same table
@@ -93,7 +90,7 @@ class TrainingPlanResolver(
         random: RandomSource,
         gameplayController: GameplayController,
     ): ComplexityViewModel {
-        val game = dataSource.getGameWithComplexity(GameType.Sprint)
+        val game = dataSource.getGameWithComplexity(GameType.MagicNumbers)
         val generator = RandomComplexityGenerator(random)
         val levels = ComplexityLevels.levels
         val complexity = levels.adjust(game.complexity)
@@ -113,19 +110,19 @@ class TrainingPlanResolver(
         random: RandomSource,
         gameplayController: GameplayController,
     ): MathBalanceGame = MathBalanceGame(
-        complexity = dataSource.getGameWithComplexity(GameType.Repeat).complexity.let { complexity ->
+        dataSource.getGameWithComplexity(GameType.MathBalance).complexity.let { complexity ->
             MathBalanceComplexities.levels.adjust(complexity)
         },
-        generator = MathBalanceGenerator(random),
-        appraiser = MathBalanceComplexities.levels,
-        gameplayController = gameplayController
+        MathBalanceGenerator(random),
+        MathBalanceComplexities.levels,
+        gameplayController
     )
 
     private suspend fun buildMixPlan(
         random: RandomSource,
         gameplayController: GameplayController,
     ): PlanesViewModel {
-        val game = dataSource.getGameWithComplexity(GameType.Mix)
+        val game = dataSource.getGameWithComplexity(GameType.Planes)
         val generator = TorveToGenerator(random)
         val levels = TorveToLevels.complexities
         val complexity = levels.adjust(game.complexity)
@@ -141,7 +138,7 @@ class TrainingPlanResolver(
         random: RandomSource,
         gameplayController: GameplayController,
     ): TorveToGameCoordinator {
-        val game = dataSource.getGameWithComplexity(GameType.Drill)
+        val game = dataSource.getGameWithComplexity(GameType.TorveTo)
         val generator = BoardGenerator(random)
         val levels = DifficultyTable.levels
         val complexity = levels.adjust(game.complexity)

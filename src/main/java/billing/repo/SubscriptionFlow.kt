@@ -7,7 +7,7 @@ import subscription.SubscriptionData
 import subscription.SubscriptionPlan
 import java.time.Period
 
-internal class SubscriptionFlow(
+class SubscriptionFlow(
     val flow: Flow<SkuDetails>,
     val plan: SubscriptionPlan
 ) : Flow<SubscriptionData> {
@@ -20,12 +20,12 @@ internal class SubscriptionFlow(
     ) : FlowCollector<SkuDetails> {
         override suspend fun emit(value: SkuDetails) {
             val subscription = SubscriptionData(
-                plan = plan,
-                title = value.title,
-                price = value.price,
-                priceAmount = value.priceAmountMicros / 1_000_000.0,
-                priceCurrencyCode = value.priceCurrencyCode,
-                trialPeriodDays = if (value.freeTrialPeriod.isNotEmpty()) {
+                plan,
+                value.title,
+                value.price,
+                value.priceAmountMicros / 1_000_000.0,
+                value.priceCurrencyCode,
+                if (value.freeTrialPeriod.isNotEmpty()) {
                     // The value is ISO-8601, and only the days field is used. "P1W" gives 7, but
                     // "P1M" gives 0.
                     Period.parse(value.freeTrialPeriod).days

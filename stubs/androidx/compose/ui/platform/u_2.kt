@@ -1,8 +1,17 @@
-// Adapter: R8 merged these library functions into one class.
+// Adapter: R8 merged these library functions (and the app's GameType converter) into one class.
 package androidx.compose.ui.platform
 
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import game.coordinator.GameType
+import java.util.concurrent.Callable
+import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
 import kotlin.ranges.random
+import kotlinx.coroutines.CoroutineScope
 
 object u_2 {
     /** LongRange.random(random) */
@@ -16,4 +25,31 @@ object u_2 {
     /** until */
     @JvmStatic
     fun l0(start: Int, end: Int): xc.d_2 = xc.d_2(start until end)
+
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable) */
+    @JvmStatic
+    suspend fun <R> A(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+
+    /** CoroutinesRoom.execute(db, inTransaction = false, cancellationSignal, callable) */
+    @JvmStatic
+    suspend fun <R> z(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, false, signal, callable)
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    @JvmStatic
+    fun K(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun d(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** The app's Room converter: a game type is stored as its simple class name. */
+    @JvmStatic
+    fun G(type: GameType): String = type.javaClass.simpleName
+
+    /** The app's Room converter: the game type stored under [name]. */
+    @JvmStatic
+    fun F(name: String?): GameType =
+        listOf(GameType.MagicNumbers, GameType.TorveTo, GameType.MathBalance, GameType.ColorMatch, GameType.Planes)
+            .first { G(it) == name }
 }

@@ -13,7 +13,7 @@ import game.coordinator.GameType;
 
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import mapping.LocaleMapper;
 

@@ -17,7 +17,7 @@ public final class GameProgressDaoImpl implements GameProgressDao {
     public final r_2 database;
 
     public final y3.h_2 insertionAdapter;
-    public final u_2 converters = new u_2();
+    public final u_2 converters = u_2.INSTANCE;
 
     public GameProgressDaoImpl(final r_2 database) {
         this.database = database;
@@ -52,7 +52,7 @@ public final class GameProgressDaoImpl implements GameProgressDao {
     }
 
     @Override
-    public Object insert(final DailyGameSettings settings, final jc.d_2<? super gc.k_2> continuation) {
+    public Object insert(final DailyGameSettings settings, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return u_2.A(database, new Callable() {
             @Override
             public final Object call() {
@@ -79,7 +79,7 @@ public final class GameProgressDaoImpl implements GameProgressDao {
     }
 
     @Override
-    public Object findByType(final GameType gameType, final GameProgressContinuation continuation) {
+    public Object findByType(final GameType gameType, final kotlin.coroutines.Continuation continuation) {
         final t_2 _statement = t_2.d("SELECT  * FROM user_game_progress WHERE game_type = ?");
         // The type goes through u_2.G, as on insert, so the lookup key matches the stored string.
         converters.getClass();

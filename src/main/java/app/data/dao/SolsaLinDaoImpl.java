@@ -63,12 +63,12 @@ public final class SolsaLinDaoImpl implements SolsaLinDao {
     }
 
     @Override
-    public Object insert(final SolsaLinInfo info, final lc.c_2 continuation) {
+    public Object insert(final SolsaLinInfo info, final kotlin.coroutines.Continuation continuation) {
         return u_2.A(database, new SolsaLinInsertCallable(this, info), continuation);
     }
 
     @Override
-    public Object findByDate(final long time, final lc.c_2 continuation) {
+    public Object findByDate(final long time, final kotlin.coroutines.Continuation continuation) {
         // A new statement is built per call; the lookup callable releases it after its single run.
         final t_2 _statement = t_2.d("SELECT * FROM daily_training_info WHERE training_date = ?");
         _statement.z(time, 1);

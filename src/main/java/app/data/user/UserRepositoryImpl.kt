@@ -2,14 +2,14 @@ package app.data.user
 
 import androidx.lifecycle.o0_2
 import app.daily.DailyGameSettings
-import app.model.DailyTraining
+import app.daily.model.SolsaLin
 import app.model.GameWithComplexity
 import app.round.RoundRepository
 import app.storage.AppDataStorage
 import app.training.SolsaLinRepository
 import app.training.TrainingMapFlow
 import app.user.UserRepository
-import game.builder.GameBuilder
+import game.coordinator.GameBuilder
 import game.coordinator.GameCoordinator
 import game.coordinator.GameType
 import kotlin.random.Random
@@ -29,12 +29,12 @@ class UserRepositoryImpl(
     override fun observeSolsaLin(): TrainingMapFlow {
         // now is read once per call; the returned flow keeps that value.
         val now = o0_2.R()
-        return TrainingMapFlow(trainingRepository.trainingStorage.observe(now), trainingRepository)
+        return TrainingMapFlow(trainingRepository.trainingStorage.observeByDate(now), trainingRepository)
     }
 
-    override suspend fun getSolsaLin(): DailyTraining {
+    override suspend fun getSolsaLin(): SolsaLin {
         // first() takes only the current skills snapshot.
-        val skills = appStorage.observeSkills().first().toList()
+        val skills = appStorage.getUserSettingsFlow().first().toList()
         return trainingRepository.getOrCreateSolsaLin(skills)
     }
 
@@ -44,15 +44,15 @@ class UserRepositoryImpl(
 
     override suspend fun getSolsaLinGameCoordinator(): GameCoordinator<*, *, *, *> {
         val training = getSolsaLin()
-        // Throws when currentIndex is outside rounds, where completeSolsaLinRound returns
+        // Throws when all rounds are completed, where completeSolsaLinRound returns
         // null.
-        val gameWithComplexity = training.rounds[training.currentIndex]
+        val gameWithComplexity = training.rounds[training.completedRounds]
         return trainingRepository.getCoordinator(gameWithComplexity)
     }
 
     override suspend fun buildGameCoordinator(mode: GameType): GameCoordinator<*, *, *, *> {
         // Unseeded default Random, so repeated builds can differ.
-        return gameBuilder.build(mode, Random)
+        return gameBuilder.resolve(mode, Random)
     }
 
 
@@ -71,11 +71,11 @@ class UserRepositoryImpl(
         // Fresh record with zero counters; e.g. a value of 3 is stored as 2, and 0 stays 0.
         roundRepository.settingsDao.insert(
             DailyGameSettings(
-                gameType = mode,
-                complexity = partialComplexity,
-                solved = 0,
-                attempts = 0,
-                timeMs = 0
+                mode,
+                partialComplexity.toLong(),
+                0,
+                0,
+                0
             )
         )
     }
@@ -88,10 +88,10 @@ class UserRepositoryImpl(
         return roundRepository.saveResult(mode, solved, isSuccess)
     }
 
-    override suspend fun completeSolsaLinRound(solved: Long, isSuccess: Boolean): DailyTraining? {
-        // Returns null without saving when there is no training or the index is past rounds.
+    override suspend fun completeSolsaLinRound(solved: Long, isSuccess: Boolean): SolsaLin? {
+        // Returns null without saving when there is no training or all rounds are completed.
         val training = trainingRepository.getSolsaLin() ?: return null
-        val gameWithComplexity = training.rounds.getOrNull(training.currentIndex) ?: return null
+        val gameWithComplexity = training.rounds.getOrNull(training.completedRounds) ?: return null
         // Saves the result under the round's game type before completing the training.
         roundRepository.saveResult(
             gameWithComplexity.gameType,

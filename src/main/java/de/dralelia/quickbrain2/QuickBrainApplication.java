@@ -12,7 +12,7 @@ import app.di.InjectedApplication;
 import features.FeatureFlags;
 
 import m4.d_2;
-import m4.f_2;
+import tracking.AnalyticsTracker;
 
 public final class QuickBrainApplication extends InjectedApplication {
 
@@ -24,7 +24,7 @@ public final class QuickBrainApplication extends InjectedApplication {
 
         // Runs after super.onCreate() and replaces f0_2.M on every start with one tracker built
         // from a Firebase tracker and d_2.
-        f0_2.M = new MultiTracker(new f_2[]{
+        f0_2.M = new MultiTracker(new AnalyticsTracker[]{
                 new FirebaseEventTracker(FirebaseAnalytics.getInstance(this)),
                 new d_2()
         });

@@ -2,6 +2,9 @@ package de.dralelia.data.db;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.data.dao.SolsaLinDao;
 import app.data.dao.SolsaLinDaoImpl;
 import app.data.dao.SolsaLinHasStartedMigration;
@@ -36,7 +39,40 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     @Override
     public final c4.c_2 d(f_2 config) {
-        final s_2 _openCallback = new s_2(config, new s_2.a_2() {
+        final s_2 _openCallback = new s_2(config, new s_2.a_2(2) {
+            @Override
+            public final void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `daily_training_info` (`training_date` INTEGER NOT NULL, `completed_trainings` INTEGER NOT NULL, `training_count` INTEGER NOT NULL, `seed` INTEGER NOT NULL, `score` INTEGER NOT NULL, `daily_skills` TEXT NOT NULL, `hasStarted` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`training_date`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `user_game_progress` (`game_type` TEXT NOT NULL, `exp` INTEGER NOT NULL, `best_score` INTEGER NOT NULL, `successful_tries` INTEGER NOT NULL, `total_tries` INTEGER NOT NULL, PRIMARY KEY(`game_type`))");
+            }
+
+            @Override
+            public final void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `daily_training_info`");
+                db.execSQL("DROP TABLE IF EXISTS `user_game_progress`");
+            }
+
+            @Override
+            public final void onCreate(SupportSQLiteDatabase db) {
+                if (mCallbacks != null) {
+                    for (RoomDatabase.Callback callback : mCallbacks) {
+                        callback.onCreate(db);
+                    }
+                }
+            }
+
+            // The tracker starts observing the tables once the database is open.
+            @Override
+            public final void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+                if (mCallbacks != null) {
+                    for (RoomDatabase.Callback callback : mCallbacks) {
+                        callback.onOpen(db);
+                    }
+                }
+            }
+
             // Compares the tables found in the database with the expected schema.
             @Override
             public final s_2.b_2 a(d4.c_2 db) {
@@ -77,11 +113,25 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Reached only when both tables matched; no message is given with the true flag.
                 return new s_2.b_2(null, true);
             }
-        });
+        }, "be9d2c515cd0ee3d463ba54babb38eda");
         final Context context = config.a;
         final c4.c_2.b_2 _sqliteConfig = new c4.c_2.b_2(context, config.b, _openCallback);
         final c4.c_2 _helper = config.c.b(_sqliteConfig);
         return _helper;
+    }
+
+    // Empties both tables in one transaction.
+    @Override
+    public final void clearAllTables() {
+        a();
+        beginTransaction();
+        try {
+            f().V().execSQL("DELETE FROM `daily_training_info`");
+            f().V().execSQL("DELETE FROM `user_game_progress`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override

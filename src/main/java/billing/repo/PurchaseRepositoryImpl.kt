@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import purchase.PurchaseRepository
+import app.evrivan.TrainingSessionHost
 import subscription.SubscriptionPlan
 
-internal class InAppPurchasesRepositoryImpl(
+class PurchaseRepositoryImpl(
     private val repo: BillingRepository,
     private val storage: AppDataStorage,
     private val scope: CoroutineScope
-) : PurchaseRepository {
+) : TrainingSessionHost {
 
     private val premiumState = MutableStateFlow(false)
 
@@ -32,12 +32,11 @@ internal class InAppPurchasesRepositoryImpl(
         }
     }
 
-    override val state = PlanFlow(repo.messages)
-    override val updates: Flow<Boolean>
-        get() = premiumState
+    override fun getState() = PlanFlow(repo.messages)
+    override fun getUpdates(): Flow<Boolean> = premiumState
 
 
-    override fun getSubscriptionData(plan: SubscriptionPlan) =
+    override fun createLauncher(plan: SubscriptionPlan) =
         SubscriptionFlow(
             SkuDetailsFlow(repo.dataSource.productFlows[plan.productId]!!),
             plan
@@ -60,7 +59,7 @@ internal class InAppPurchasesRepositoryImpl(
         }
     }
 
-    override suspend fun updatePremiumState() {
+    override suspend fun fetchStatus() {
         // A live query is used only on an OK response. Otherwise the stored value is used.
         val didGetSubs = when (repo.dataSource.responseCode.first()) {
             BillingClient.BillingResponseCode.OK -> true
@@ -69,10 +68,10 @@ internal class InAppPurchasesRepositoryImpl(
         if (didGetSubs) {
             // Comparing with true maps a null result to false before it is saved.
             val premium = repo.purchaseFlow().first() == true
-            storage.savePremium(premium)
+            storage.setUserPremium(premium)
             premiumState.value = premium
         } else {
-            premiumState.value = storage.premiumFlow().first() == true
+            premiumState.value = storage.getPremiumUserFlow().first() == true
         }
     }
 

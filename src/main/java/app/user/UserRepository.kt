@@ -1,0 +1,28 @@
+package app.user
+
+import app.daily.model.SolsaLin
+import app.model.GameWithComplexity
+import app.training.TrainingMapFlow
+import game.coordinator.GameCoordinator
+import game.coordinator.GameType
+
+/**
+ * The player's daily training, games and results.
+ */
+interface UserRepository {
+    fun observeSolsaLin(): TrainingMapFlow
+
+    suspend fun getSolsaLin(): SolsaLin
+
+    suspend fun getRoundStatus(mode: GameType): GameWithComplexity
+
+    suspend fun getSolsaLinGameCoordinator(): GameCoordinator<*, *, *, *>
+
+    suspend fun buildGameCoordinator(mode: GameType): GameCoordinator<*, *, *, *>
+
+    suspend fun recordRoundProgress(mode: GameType, complexity: Int)
+
+    suspend fun recordRoundResult(mode: GameType, solved: Long, isSuccess: Boolean): Any
+
+    suspend fun completeSolsaLinRound(solved: Long, isSuccess: Boolean): SolsaLin?
+}

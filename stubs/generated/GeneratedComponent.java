@@ -1,0 +1,5 @@
+// Adapter: Hilt's GeneratedComponent under its renamed name.
+package generated;
+
+public interface GeneratedComponent extends dagger.hilt.internal.GeneratedComponent {
+}

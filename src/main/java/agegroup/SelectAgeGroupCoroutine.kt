@@ -8,6 +8,6 @@ class SelectAgeGroupCoroutine(private val viewModel: ChooseAgeGroupViewModel, pr
      * Persists the age group given at construction through the view model's settings.
      */
     suspend fun invoke() {
-        viewModel.appSettings.saveAgeGroup(newValue = ageGroup)
+        viewModel.appSettings.setUserAgeGroup(ageGroup)
     }
 }

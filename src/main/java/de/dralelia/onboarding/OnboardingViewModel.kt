@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import events.AnalyticsEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import settings.AppSettings
+import app.storage.AppDataStorage as AppSettings
 
 internal class OnboardingViewModel(
     private val appSettings: AppSettings,

@@ -20,8 +20,8 @@ class SettingsViewModel(
      * source change rebuilds the whole state from the latest values.
      */
     val settingsState = combine(
-        SettingsItemsFlow(appSettings.skillsSettingFlow(), this),
-        SettingsTitleFlow(appSettings.ageSettingFlow()),
+        SettingsItemsFlow(appSettings.getUserSettingsFlow(), this),
+        SettingsTitleFlow(appSettings.getAgeGroupFlow()),
         appSettings.getFirstParamsFlow(),
         appSettings.getSecondParamsFlow()
     ) { old, age, first, second ->

@@ -2,7 +2,7 @@ package de.dralelia.dailytrainingui.firsttraining
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.AppDataStorage
+import app.storage.AppDataStorage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

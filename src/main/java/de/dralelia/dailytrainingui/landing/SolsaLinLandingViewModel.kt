@@ -1,10 +1,10 @@
 package de.dralelia.dailytrainingui.landing
 
 import androidx.lifecycle.ViewModel
-import app.config.FeatureFlags
+import features.FeatureFlags
 import app.solsalin.TrainingState
-import app.data.AppDataStorage
-import app.data.UserRepository
+import app.storage.AppDataStorage
+import app.user.UserRepository
 import app.navigation.ScreenRoute
 import de.dralelia.quickbrain2.R
 import kotlinx.coroutines.flow.Flow
@@ -22,8 +22,8 @@ class SolsaLinLandingViewModel(
      * The flag is read once at construction, so the choice of gating flow stays fixed for this
      * ViewModel.
      */
-    private val enabledState: Flow<ScreenRoute?> = if (remoteConfigRepository.isNewFlowEnabled()) {
-        appDataStorage.observeFirstTrainingShown()
+    private val enabledState: Flow<ScreenRoute?> = if (remoteConfigRepository.isOnboardingFirstGameplaySessionEnabled()) {
+        appDataStorage.getFirstEvriVan()
             .map { isFirstTrainingShown ->
                 if (!isFirstTrainingShown) {
                     ScreenRoute.FirstTrainingRoute
@@ -32,7 +32,7 @@ class SolsaLinLandingViewModel(
                 }
             }
     } else {
-        appDataStorage.observeSubscribed()
+        appDataStorage.getPremiumUserFlow()
             .map { isSubscribed ->
                 if (!isSubscribed) {
                     ScreenRoute.SubscriptionRoute
@@ -49,10 +49,10 @@ class SolsaLinLandingViewModel(
         userRepository.observeSolsaLin(),
         enabledState
     ) { solsaLin, disabledScreenRoute ->
-        val isFinished = solsaLin != null && solsaLin.index == solsaLin.count
+        val isFinished = solsaLin != null && solsaLin.completedRounds == solsaLin.totalRounds
 
         // A null training gets "Continue", since null == 0 is false.
-        val startButton = if (solsaLin?.index == 0) {
+        val startButton = if (solsaLin?.completedRounds == 0) {
             R.string.training_start_button_start
         } else {
             R.string.training_start_button_continue

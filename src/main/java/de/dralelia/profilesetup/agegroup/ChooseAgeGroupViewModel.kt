@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import settings.AppSettings
+import app.storage.AppDataStorage as AppSettings
 import settings.DefaultsRepository
 import agegroup.AgeGroupScreenState
 
@@ -18,7 +18,7 @@ internal class ChooseAgeGroupViewModel @Inject constructor(
     private val savedState: o0_2
 ) : ViewModel() {
 
-    val uiState = AgeGroupFlow(appSettings.observeAgeGroup(), this).stateIn(
+    val uiState = AgeGroupFlow(appSettings.getAgeGroupFlow(), this).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(2000),
         initialValue = AgeGroupScreenState.EMPTY

@@ -3,7 +3,7 @@ package de.dralelia.profilesetup.skill;
 import androidx.compose.ui.platform.u_2;
 import androidx.lifecycle.ViewModel;
 
-import appdata.AppDataStorage;
+import app.storage.AppDataStorage;
 import appdata.AppDefaultsRepository;
 
 import hc.t_2;
@@ -32,10 +32,10 @@ public final class ChooseSkillsViewModel extends ViewModel {
         this.appSettings = appSettings;
         this.skillsRepository = skillsRepository;
         this.appDefaultsRepository = appDefaultsRepository;
-        // skills is built once here from appSettings.skillsFlow() wrapped in SkillsStateFlow; it
+        // skills is built once here from appSettings.getUserSettingsFlow() wrapped in SkillsStateFlow; it
         // is the only field not taken directly from a constructor argument.
         skills = u_2.h0(
-                new SkillsStateFlow(appSettings.skillsFlow(), this),
+                new SkillsStateFlow(appSettings.getUserSettingsFlow(), this),
                 q5.a_2.K(this),
                 r0_2.a_2.a(2000L, 2),
                 t_2.s

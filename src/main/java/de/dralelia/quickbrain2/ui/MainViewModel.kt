@@ -20,10 +20,10 @@ class MainViewModel(
 ) : ViewModel() {
 
     /**
-     * Maps the purchase flag through p_2 to a route: true becomes HomeRoute, false becomes
+     * Maps the onboarding-shown flag through p_2 to a route: true becomes HomeRoute, false becomes
      * OnboardingRoute.
      */
-    private val purchaseStateFlow = MappedStateFlow(p_2(appSettings.purchaseFlow()))
+    private val purchaseStateFlow = MappedStateFlow(p_2(appSettings.getOnboardingShownFlow()))
 
     private val premiumState = MutableStateFlow(false)
 

@@ -15,7 +15,7 @@ import offers.OfferUi
 import offers.OffersCollector
 import app.evrivan.TrainingSessionHost
 import app.state.UiResult
-import storage.AppDataStorage
+import app.storage.AppDataStorage
 import subscription.SubscriptionData
 import subscription.SubscriptionPlan
 import java.util.Currency
@@ -29,7 +29,7 @@ class SubscriptionOfferViewModel(
     /**
      * Duplicates are dropped before the flag is inverted.
      */
-    val subscribed = appDataStorage.flagFlow()
+    val subscribed = appDataStorage.getSubscriptionOnboardingShownFlow()
         .distinctUntilChanged()
         .map { !it }
     val notSubscribed = inAppPurchasesRepository.getState()

@@ -2,7 +2,7 @@ package de.dralelia.subscription_onboarding.onboarding;
 
 import androidx.lifecycle.ViewModel;
 
-import appdata.AppDataStorage;
+import app.storage.AppDataStorage;
 
 /**
  * Holds only the AppDataStorage given at construction and keeps no other state.

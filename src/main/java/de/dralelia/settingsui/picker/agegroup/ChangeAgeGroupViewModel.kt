@@ -23,7 +23,7 @@ class ChangeAgeGroupViewModel(
      * across brief resubscriptions such as rotation.
      */
     val ageGroups: StateFlow<List<AgeGroupState>> =
-        appSettings.ageGroupFlow().map { selectedAgeGroup ->
+        appSettings.getAgeGroupFlow().map { selectedAgeGroup ->
             appDefaultsRepository.allAgeGroups().map {
                 AgeGroupState(
                     span = it,

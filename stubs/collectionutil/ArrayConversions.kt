@@ -1,7 +1,10 @@
-// Adapter: R8 merged these library functions into one class.
+// Adapter: Kotlin's Array.toList and asList under their renamed holder.
 package collectionutil
 
 object ArrayConversions {
+    @JvmStatic
+    fun <T> toList(items: Array<out T>): List<T> = items.toList()
+
     /** listOf(elements) */
     @JvmStatic
     fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()

@@ -1,9 +1,11 @@
-// Adapter: kotlin.collections.IntIterator under its renamed name; hasNext is read as a field, kept in step.
+// Adapter: kotlin.collections.IntIterator under its renamed name; hasNext is also read as a field, kept in step.
 package ranges
 
-class IntIterator(private val real: kotlin.collections.IntIterator) {
+open class IntIterator(private val iterator: kotlin.collections.IntIterator) : kotlin.collections.IntIterator() {
     @JvmField
-    var hasNext: Boolean = real.hasNext()
+    var hasNext: Boolean = iterator.hasNext()
 
-    fun nextInt(): Int = real.nextInt().also { hasNext = real.hasNext() }
+    override fun hasNext() = hasNext
+
+    override fun nextInt() = iterator.nextInt().also { hasNext = iterator.hasNext() }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8 merged these library functions into one class.
+// Adapter: R8 merged these library functions (and the app's date helper, R) into one class.
 package androidx.lifecycle
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
@@ -13,9 +13,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import java.time.LocalDate
 import o0.h_2.Companion.wrap
 
 object o0_2 {
+    /** Today, as days since 1970-01-01. */
+    @JvmStatic
+    fun R(): Long = LocalDate.now().toEpochDay()
+
     /** invalidApplier */
     @JvmStatic
     fun D(): Nothing = error("Invalid applier")

@@ -1,7 +1,5 @@
 package app.briledor;
 
-import app.util.Converters;
-
 import app.slots.z1_2;
 
 import game.balance.MathBalanceAction;
@@ -113,7 +111,7 @@ public final class GameCoordinatorScreenKt {
           }
           composer2.S(false);
           rc.a_2 onDismiss = (rc.a_2) it$iv;
-          BalanceGameScreenKt.BalanceGameContent(gameState, onAnswer, onDismiss, Converters.padding(t1_2.b(o0.h_2.a_2.s), 0.0F, 16, 0.0F, 0.0F, 13), composer2, 3080, 0);
+          BalanceGameScreenKt.BalanceGameContent(gameState, onAnswer, onDismiss, ba.a_2.f0(t1_2.b(o0.h_2.a_2.s), 0.0F, 16, 0.0F, 0.0F, 13), composer2, 3080, 0);
           break;
         }
     }

@@ -1,4 +1,4 @@
-// Adapter: R8 merged these library functions into one class.
+// Adapter: R8 merged these library functions (and the app's analytics holder, M) into one class.
 package androidx.compose.ui.platform;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -10,6 +10,9 @@ import androidx.compose.runtime.State;
 import recomposition.ComposerState;
 
 public final class f0_2 {
+    /** The analytics manager. */
+    public static tracking.AnalyticsManager M;
+
     /** MaterialTheme.colors */
     public static b0.m_2 n(Composer composer) {
         return new b0.m_2(MaterialTheme.INSTANCE.getColors(ComposerState.unwrap(composer), 0));

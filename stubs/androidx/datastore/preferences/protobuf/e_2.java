@@ -1,4 +1,4 @@
-// Adapter: R8 merged these library functions into one class (group ends after layout content; ColumnScope weight).
+// Adapter: R8 merged these functions into one class (group ends after layout content; ColumnScope weight); e is the app's own.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -11,6 +11,11 @@ public final class e_2 {
         composer.end(node2);
         composer.end(node3);
         composer.end(node4);
+    }
+
+    /** Name of a Color Match cell type stored as its code (1 VALUE, 2 COLOR); any other code gives "null". */
+    public static String e(int type) {
+        return type == 1 ? "VALUE" : type == 2 ? "COLOR" : "null";
     }
 
     /** ColumnScope.weight(weight) */

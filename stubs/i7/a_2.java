@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static k0.a_2 C(int key, Object block, boolean tracked) {
-        return k0.a_2.of(key, block);
+        return k0.a_2.of(key, tracked, block);
     }
 
     /** Color(argb) */

@@ -30,8 +30,8 @@ public final class a_2 implements FunctionBase, Function2, Function3, Function4,
     }
 
     /** The same, not remembered in a composition (composableLambdaInstance). */
-    public static a_2 of(int key, Object block) {
-        return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, new Block(block)), Block.arity(block));
+    public static a_2 of(int key, boolean tracked, Object block) {
+        return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), Block.arity(block));
     }
 
     /** materializerOf(modifier): the real materializer of a layout node's modifier. */

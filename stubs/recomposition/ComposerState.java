@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerState extends runtime.ComposerImpl {
-    private static final Map<Composer, ComposerState> wrappers = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<Composer, WeakReference<ComposerState>> wrappers = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** The real composer. */
     public final Composer real;
@@ -39,7 +40,15 @@ public final class ComposerState extends runtime.ComposerImpl {
         if (composer instanceof ComposerState) {
             return (ComposerState) composer;
         }
-        return wrappers.computeIfAbsent(composer, ComposerState::new);
+        synchronized (wrappers) {
+            WeakReference<ComposerState> known = wrappers.get(composer);
+            ComposerState wrapper = known == null ? null : known.get();
+            if (wrapper == null) {
+                wrapper = new ComposerState(composer);
+                wrappers.put(composer, new WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
     }
 
     /** The real composer behind a composer of any name. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 class TextStyleSpec(
-    color: Long, fontSize: Long, fontWeight: fonts.Weight?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long,
+    color: Long, fontSize: Long, fontWeight: themekit.Weight?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long,
     p6: Any?, p7: Any?, p8: Long, mask: Int,
 ) : o1.u_2(
     TextStyle(

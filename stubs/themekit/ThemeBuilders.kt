@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 object ThemeBuilders {
     /** Font(resId, weight) */
     @JvmStatic
-    fun fontOf(resId: Int, weight: fonts.Weight) = fonts.FontEntry(Font(resId, weight.real))
+    fun fontOf(resId: Int, weight: Weight) = FontEntry(Font(resId, weight.real))
 
     /** Int.sp */
     @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.material.Typography
 import textstyle.TextStyleSpec
 
 class TypographySet(
-    fontFamily: fonts.FontCollection,
+    fontFamily: FontCollection,
     h1: TextStyleSpec, h2: TextStyleSpec, h3: TextStyleSpec, h4: TextStyleSpec, subtitle1: TextStyleSpec, subtitle2: TextStyleSpec,
     body1: TextStyleSpec, body2: TextStyleSpec, button: TextStyleSpec, caption: TextStyleSpec, overline: TextStyleSpec, mask: Int,
 ) {

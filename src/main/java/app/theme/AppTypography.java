@@ -4,9 +4,9 @@ import collectionutil.ArrayConversions;
 
 import de.dralelia.quickbrain2.R;
 
-import fonts.FontCollection;
-import fonts.FontEntry;
-import fonts.Weight;
+import themekit.FontCollection;
+import themekit.FontEntry;
+import themekit.Weight;
 
 import textstyle.TextStyleSpec;
 

@@ -123,4 +123,27 @@ class MathBalanceGameTest {
         advance(30)
         assertEquals(GameCoordinatorPhase.GAMEPLAY, state.status)
     }
+
+    @Test
+    fun restartFromThePauseMenuBeginsTheGameAnew() {
+        game.start()
+        advance(3_000)
+        playUntilGameplay()
+        game.inputQueue.trySend(rightAnswer(state.gameState))
+        advance(50)
+        assertEquals(100L, controller.getState().score)
+        playUntilGameplay()
+        assertEquals(2, controller.getState().roundNumber)
+        game.inputQueue.trySend(GameAction.Pause)
+        advance(30)
+        game.inputQueue.trySend(GameAction.Restart)
+        advance(30)
+        assertEquals(GameCoordinatorPhase.HINT, state.status)
+        assertNull(state.gameState)
+        assertEquals(levels.adjust(0), state.complexity)
+        assertEquals(0L, controller.getState().score)
+        playUntilGameplay()
+        assertEquals(1, controller.getState().roundNumber)
+        assertEquals(GameplayStatus.Running, controller.getState().status)
+    }
 }

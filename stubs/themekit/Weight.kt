@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.ui.text.font.FontWeight under its renamed name; REGULAR, MEDIUM and BOLD.
-package fonts
+// Adapter: androidx.compose.ui.text.font.FontWeight as the code's fonts.Weight (moved here: a package fonts would hide Robolectric's native font assets); REGULAR, MEDIUM, BOLD.
+package themekit
 
 import androidx.compose.ui.text.font.FontWeight
 

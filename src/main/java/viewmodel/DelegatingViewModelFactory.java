@@ -4,13 +4,14 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.u_2;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 import java.util.Set;
 
-import app.di.ViewModelFactoryImpl;
+import app.di.ViewModelFactory;
 
 /**
  * A {@link k0_2.b_2} which delegates to the Hilt factory if the name of the given class is in the
@@ -41,15 +42,15 @@ public final class DelegatingViewModelFactory implements k0_2.b_2 {
     /** The names of the classes which are created by the Hilt factory. */
     Set<String> classNames();
     /** The builder of the view model component. */
-    ViewModelFactoryImpl getComponent();
+    ViewModelFactory getComponent();
   }
 
   /**
    * Provides the map of view model class names to their providers.
    */
   public interface ViewModelProvidersMap {
-    Map<String, fc.a_2<
-            h0_2>>
+    Map<String, inject.Provider<
+            ViewModel>>
         getViewModelProviders();
   }
 
@@ -69,7 +70,7 @@ public final class DelegatingViewModelFactory implements k0_2.b_2 {
   }
 
   @Override
-  public final <T extends h0_2> T a(Class<T> modelClass) {
+  public final <T extends ViewModel> T a(Class<T> modelClass) {
     String name = modelClass.getName();
     // Routing uses Class.getName, so set entries must be fully qualified binary names, with $ for
     // nested classes.
@@ -80,7 +81,7 @@ public final class DelegatingViewModelFactory implements k0_2.b_2 {
   }
 
   @Override
-  public final h0_2 b(Class modelClass, r3.c_2 extras) {
+  public final ViewModel b(Class modelClass, CreationExtras extras) {
     String name = modelClass.getName();
     // Same test as the one-argument overload, so a class reaches the same factory whichever method
     // is called.

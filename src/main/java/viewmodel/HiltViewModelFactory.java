@@ -1,12 +1,12 @@
 package viewmodel;
 
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
-import di.ViewModelComponentImpl;
+import app.di.ViewModelFactory;
 import app.di.ViewModelFactoryImpl;
 
 /**
@@ -21,22 +21,22 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
   }
 
   @Override
-  public final <T extends h0_2> T d(
-      String key, Class<T> modelClass, b0_2 handle) {
-    // componentProvider must be a ViewModelFactoryImpl; any other a9.a_2 fails here with
+  public final <T extends ViewModel> T d(
+      String key, Class<T> modelClass, SavedStateHandle handle) {
+    // componentProvider must be a ViewModelFactory; any other a9.a_2 fails here with
     // ClassCastException.
-    ViewModelFactoryImpl componentBuilder = (ViewModelFactoryImpl) componentProvider;
+    ViewModelFactory componentBuilder = (ViewModelFactory) componentProvider;
     componentBuilder.getClass();
     // These getClass calls only throw NullPointerException for a null builder or handle; handle is
     // not otherwise used.
     handle.getClass();
     componentBuilder.getClass();
     ActivityRetainedComponent retainedComponent = componentBuilder.activityRetainedComponent;
-    AppComponent appComponent = componentBuilder.appComponent;
-    // A fresh ViewModelComponentImpl is built on every call, and the creator is looked up by fully
+    AppComponent appComponent = componentBuilder.singletonComponent;
+    // A fresh ViewModelFactoryImpl is built on every call, and the creator is looked up by fully
     // qualified class name.
-    fc.a_2<h0_2> creator =
-            ((DelegatingViewModelFactory.ViewModelProvidersMap) u_2.I(new ViewModelComponentImpl(appComponent, retainedComponent), DelegatingViewModelFactory.ViewModelProvidersMap.class)).getViewModelProviders()
+    inject.Provider<ViewModel> creator =
+            ((DelegatingViewModelFactory.ViewModelProvidersMap) u_2.I(new ViewModelFactoryImpl(appComponent, retainedComponent), DelegatingViewModelFactory.ViewModelProvidersMap.class)).getViewModelProviders()
                     .get(modelClass.getName());
     if (creator == null) {
       throw new IllegalStateException(

@@ -2,14 +2,14 @@ package viewmodel;
 
 import java.util.Set;
 
-import app.di.ViewModelFactoryImpl;
+import app.di.ViewModelFactory;
 
 /** Bindings information for ViewModels. */
 public final class ViewModelBindings {
   public final Set<String> classNames;
   public final a9.a_2 entryPoint;
 
-  public ViewModelBindings(Set classNames, ViewModelFactoryImpl entryPoint) {
+  public ViewModelBindings(Set classNames, ViewModelFactory entryPoint) {
     // The set is stored by reference; its elements are taken as class names.
     this.classNames = classNames;
     this.entryPoint = entryPoint;

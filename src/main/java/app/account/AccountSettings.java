@@ -1,6 +1,6 @@
 package app.account;
 
-import app.game.GameComplexityMapper;
+import complexity.GameComplexityMapper;
 
 import b0.f1_2;
 

@@ -43,13 +43,19 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
      * get() reads other providers through the component only when called. Declaration order here
      * matters only if a get() runs while this constructor is still assigning fields.
      */
+    @JvmField
     var statsHelperProvider: InstanceProvider<RemoteConfigSource> = ProviderCache.provide(SwitchingProvider<RemoteConfigSource>(this, 0))
+    @JvmField
     var preferencesProvider: InstanceProvider<AppDataStorageImpl> = ProviderCache.provide(SwitchingProvider<AppDataStorageImpl>(this, 1))
+    @JvmField
     var wordsProvider: InstanceProvider<OptionsProvider> = ProviderCache.provide(SwitchingProvider<OptionsProvider>(this, 2))
+    @JvmField
     var repositoryProvider: InstanceProvider<UserRepositoryImpl> = ProviderCache.provide(SwitchingProvider<UserRepositoryImpl>(this, 3))
+    @JvmField
     var logicProvider: InstanceProvider<RoundStore> = ProviderCache.provide(SwitchingProvider<RoundStore>(this, 4))
     var databaseProvider: InstanceProvider<AppDatabase> = ProviderCache.provide(SwitchingProvider<AppDatabase>(this, 5))
     var keyValueProvider: InstanceProvider<TrainingPlanResolver> = ProviderCache.provide(SwitchingProvider<TrainingPlanResolver>(this, 6))
+    @JvmField
     var billingHelperProvider: InstanceProvider<PurchaseRepositoryImpl> = ProviderCache.provide(SwitchingProvider<PurchaseRepositoryImpl>(this, 7))
     var billingRepositoryProvider: InstanceProvider<BillingRepository> = ProviderCache.provide(SwitchingProvider<BillingRepository>(this, 8))
     var scopeProvider: InstanceProvider<CoroutineScope> = ProviderCache.provide(SwitchingProvider<CoroutineScope>(this, 10))

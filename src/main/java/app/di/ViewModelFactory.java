@@ -4,7 +4,7 @@ package app.di;
  * Carries the two parent components that the view model scope is built from. It holds no other
  * state.
  */
-public final class ViewModelFactory implements builders.ViewModelComponentBuilder {
+public final class ViewModelFactory implements a9.a_2 {
   public final AppComponent singletonComponent;
 
   public final ActivityRetainedComponent activityRetainedComponent;

@@ -2,13 +2,13 @@ package app.di;
 
 import generated.GeneratedComponent;
 
-import viewmodel.ViewModelProviders;
+import viewmodel.DelegatingViewModelFactory;
 
 /**
  * Groups the interfaces ViewModelFactoryImpl implements for the provider map; it declares no
  * members.
  */
-abstract public class ViewModelFactoryBase implements ViewModelProviders.ViewModelProvidersMap,
+abstract public class ViewModelFactoryBase implements DelegatingViewModelFactory.ViewModelProvidersMap,
     GeneratedComponent {
 
 }

@@ -59,6 +59,11 @@ public final class ViewModelFactoryComponent extends ViewModelBaseComponent {
   }
 
   @Override
+  public ViewModelFactory getComponent() {
+    return factory();
+  }
+
+  @Override
   public ViewModelBindings bindings() {
     // Each call builds a new name set and a new factory; nothing is cached.
     return new ViewModelBindings(classNames(), factory());

@@ -6,7 +6,7 @@ import app.account.AccountSettings;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.dralelia.home.HomeViewModel;
 
@@ -34,17 +34,19 @@ import generator.GameGenerator;
 import java.util.Collections;
 import java.util.Map;
 
-import locale.LocaleMapper;
+import app.locale.LocaleMapper;
 
-import mapping.GameComplexityMapper;
+import complexity.GameComplexityMapper;
 
 import maps.MapBuilder;
 
-import prefs.Preferences;
+import app.storage.AppDataStorage;
 
 import resolver.CustomGameResolver;
 
-import support.ResultKt;
+import app.util.DiUtils;
+
+import b0.f1_2;
 
 import app.holder.Wrapper;
 
@@ -167,16 +169,16 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
     public T get() {
       // The index picks which view model this provider builds.
       switch (index) {
-        case 0: return (T) new ChangeAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new o0_2());
+        case 0: return (T) new ChangeAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new SavedStateHandle());
 
         case 1: return (T) new ChangeSkillsToImproveViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new Wrapper(new GameComplexityMapper()));
 
-        case 2: return (T) new ChooseAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new o0_2());
+        case 2: return (T) new ChooseAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new SavedStateHandle());
 
         // Same dependencies as case 1, only split into locals. Preferences are fetched before the
         // wrapper is made.
         case 3: {
-          Preferences preferences = singletonComponent.preferencesProvider.get();
+          AppDataStorage preferences = singletonComponent.preferencesProvider.get();
           Wrapper wrapper = new Wrapper(new GameComplexityMapper());
           return (T) new ChooseSkillsViewModel(preferences, singletonComponent.wordsProvider.get(), wrapper);
         }
@@ -186,17 +188,17 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
         // The resolver reaches the singleton component through the outer factory. That is the same
         // object as singletonComponent, because the factory's constructor passes it to every
         // provider.
-        case 5: return (T) new CustomGameViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new o0_2()));
+        case 5: return (T) new CustomGameViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()));
 
         case 6: return (T) new SolsaLinLandingViewModel(singletonComponent.repositoryProvider.get(), singletonComponent.preferencesProvider.get(), singletonComponent.statsHelperProvider.get());
 
         // Uses the same game factory and resolver wiring as case 5, plus the billing helper. A
         // change to that wiring belongs in both cases.
-        case 7: return (T) new SolsaLinViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new o0_2()), singletonComponent.billingHelperProvider.get());
+        case 7: return (T) new SolsaLinViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()), singletonComponent.billingHelperProvider.get());
 
         case 8: return (T) new FirstTrainingViewModel(singletonComponent.preferencesProvider.get());
 
-        case 9: return (T) new GameListViewModel(singletonComponent.logicProvider.get(), new AccountRequest(new GameComplexityMapper(), new LocaleMapper()), new AccountSettings(new GameComplexityMapper(), new ResultKt()), new GameComplexityMapper(), singletonComponent.billingHelperProvider.get());
+        case 9: return (T) new GameListViewModel(singletonComponent.logicProvider.get(), new AccountRequest(new GameComplexityMapper(), new LocaleMapper()), new AccountSettings(new GameComplexityMapper(), f1_2.INSTANCE), new GameComplexityMapper(), singletonComponent.billingHelperProvider.get());
 
         case 10: return (T) new HomeViewModel(singletonComponent.repositoryProvider.get(), singletonComponent.billingHelperProvider.get());
 
@@ -204,8 +206,8 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
           // MainViewModel needs the Application itself. It is taken from the context in the
           // singleton component's context module and goes through checkNotNull before
           // construction.
-          Application application = ResultKt.getApplication(singletonComponent.contextModule.context);
-          ResultKt.checkNotNull(application);
+          Application application = DiUtils.getApplication(singletonComponent.getModule().context);
+          DiUtils.checkProvided(application);
           return (T) new MainViewModel(application, singletonComponent.preferencesProvider.get(), singletonComponent.billingHelperProvider.get());
         }
 

@@ -11,7 +11,13 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
 import kotlin.ranges.random
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
 
 object u_2 {
     /** LongRange.random(random) */
@@ -52,4 +58,17 @@ object u_2 {
     fun F(name: String?): GameType =
         listOf(GameType.MagicNumbers, GameType.TorveTo, GameType.MathBalance, GameType.ColorMatch, GameType.Planes)
             .first { G(it) == name }
+
+    /** EntryPoints.get */
+    @JvmStatic
+    fun <T> I(component: Any, entryPoint: Class<T>): T = EntryPoints.get(component, entryPoint)
+
+    /** Flow.stateIn(scope, started, initialValue) */
+    @JvmStatic
+    fun <T> h0(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
+
+    /** Flow.distinctUntilChanged */
+    @JvmStatic
+    fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

@@ -2,12 +2,15 @@ package de.dralelia.dailytrainingui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.UserRepository
-import app.formatter.TrainingFormatter
+import app.user.UserRepository
+import customgame.CustomGameFactory as TrainingFormatter
 import app.pregame.state.PregameState
 import app.pregame.ui.Pregame
-import app.settings.SettingsRepository
+import resolver.CustomGameResolver as SettingsRepository
 import app.evrivan.TrainingSessionHost
+import complexity.categories
+import complexity.complexityRes
+import complexity.nameRes
 import de.dralelia.quickbrain2.R
 import game.coordinator.GameCoordinator
 import kotlinx.coroutines.Job
@@ -24,7 +27,7 @@ class SolsaLinViewModel(
     private val inAppPurchasesRepository: TrainingSessionHost,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<PregameState>(PregameState.Idle)
+    private val _uiState = MutableStateFlow<PregameState>(PregameState.Idle.INSTANCE)
     val uiState: StateFlow<PregameState> = _uiState.asStateFlow()
 
     private var activeJob: GameCoordinator<*, *, *, *>? = null
@@ -36,41 +39,40 @@ class SolsaLinViewModel(
             val userModel = userRepository.getSolsaLin()
 
             // The current game is the one at index, so index must be a valid position in games.
-            val gameType = userModel.games[userModel.index].gameType
-            val game = userRepository.getGameProgress(gameType)
+            val gameType = userModel.rounds[userModel.completedRounds].gameType
+            val game = userRepository.getRoundStatus(gameType)
 
             // One-based position: index 0 of count 5 gives "1/5".
-            val title = "${userModel.index + 1}/${userModel.count}"
+            val title = "${userModel.completedRounds + 1}/${userModel.totalRounds}"
 
             // Runs for the ViewModel's lifetime. Each distinct donator value rebuilds the state,
             // and repeated equal values are dropped.
             inAppPurchasesRepository.getUpdates().distinctUntilChanged().collect { isDonator ->
                 if (_uiState.value is PregameState.Content || _uiState.value is PregameState.Idle) {
                     // "Start" only before the first game; any later index offers "Continue".
-                    val startButton = if (userModel.index == 0) {
+                    val startButton = if (userModel.completedRounds == 0) {
                         R.string.training_start_button_start
                     } else {
                         R.string.training_start_button_continue
                     }
                     // Games at index 0 to 2 are open to everyone; from the fourth game on, only
                     // donators can play.
-                    val isBlocked = userModel.index >= 3 && !isDonator
+                    val isBlocked = userModel.completedRounds >= 3 && !isDonator
 
                     val pregame = Pregame(
                         title = game.gameType.nameRes,
                         complexity = game.gameType.complexityRes,
                         screenModel = game.gameType,
-                        score = game.score.toString(),
-                        status = "${game.currentStep}/${game.totalSteps}",
-                        time = (game.time),
-                        categories = game.gameType.categories.map { it.toItem() },
+                        score = game.bestScore.toString(),
+                        status = "${game.successfulTries}/${game.totalTries}",
+                        categories = game.gameType.categories,
                         startButton = startButton,
                         isBlocked = isBlocked
                     )
 
                     _uiState.value = PregameState.Content(
-                        title = title,
-                        pregame = pregame
+                        title,
+                        pregame
                     )
                 }
             }

@@ -3,17 +3,18 @@ package de.dralelia.gamecustomgame;
 import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.ViewModel;
 
-import bd.u1_2;
+import kotlinx.coroutines.Job;
 
-import events.GameAnalytics;
+import customgame.CustomGameFactory;
 
 import game.coordinator.GameCoordinator;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import repository.UserRepository;
+import app.user.UserRepository;
 
-import settings.Settings;
+import resolver.CustomGameResolver;
 
 import state.CustomGameUiState;
 
@@ -21,26 +22,26 @@ public final class CustomGameViewModel extends ViewModel {
 
     public final UserRepository userRepository;
 
-    public final GameAnalytics analytics;
+    public final CustomGameFactory analytics;
 
-    public final Settings settings;
+    public final CustomGameResolver settings;
 
     /**
      * The constructor sets neither job nor game, so both stay null until assigned elsewhere.
      */
-    public u1_2 job;
+    public Job job;
 
     public GameCoordinator<?, ?, ?, ?> game;
 
     /**
      * Holds CustomGameUiState.Initial until something replaces it.
      */
-    public final w0_2 uiState = f0_2.d(CustomGameUiState.Initial.INSTANCE);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(CustomGameUiState.Initial.INSTANCE);
 
     public CustomGameViewModel(
         UserRepository userRepository,
-        GameAnalytics analytics,
-        Settings settings
+        CustomGameFactory analytics,
+        CustomGameResolver settings
     ) {
         this.userRepository = userRepository;
         this.analytics = analytics;

@@ -17,7 +17,7 @@ internal class OnboardingPageTracker(private val model: OnboardingViewModel) : F
             // coroutine.
             val analytics = f0_2.M
                 ?: throw IllegalStateException("Analytics Manager isn't initialized")
-            analytics.logEvent(it.toEventData())
+            analytics.track(it.toTrackedEvent())
         }
     }
 }

@@ -20,7 +20,8 @@ internal class OnboardingViewModel(
     /**
      * Starts at -1, which matches no page, so nothing is logged until a real page index is set.
      */
-    private val currentPage = MutableStateFlow(-1)
+    @JvmField
+    val currentPage = MutableStateFlow(-1)
 
     init {
         viewModelScope.launch {

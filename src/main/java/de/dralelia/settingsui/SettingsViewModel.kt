@@ -1,7 +1,7 @@
 package de.dralelia.settingsui
 
 import androidx.lifecycle.ViewModel
-import app.complexity.GameComplexityMapper
+import complexity.GameComplexityMapper
 import app.model.span.Category
 import app.model.span.Span
 import app.storage.AppDataStorage
@@ -26,10 +26,10 @@ class SettingsViewModel(
         appSettings.getSecondParamsFlow()
     ) { old, age, first, second ->
         SettingsState(
-            skills = old,
-            ageTitle = age,
-            firstOption = first,
-            secondOption = second
+            old,
+            age,
+            first,
+            second
         )
     }
 

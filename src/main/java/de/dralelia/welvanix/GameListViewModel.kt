@@ -3,11 +3,11 @@ package de.dralelia.welvanix
 import androidx.compose.ui.platform.u_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import billing.BillingManager
-import gamedata.GameAnalytics
-import gamedata.GameSettings
-import games.GamesRepository
-import inapp.InAppPurchasesRepository
+import complexity.GameComplexityMapper as BillingManager
+import app.account.AccountSettings as GameAnalytics
+import app.account.AccountRequest as GameSettings
+import app.games.GamesRepository
+import app.evrivan.TrainingSessionHost as InAppPurchasesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 // Adapter: Hilt's ActivityRetainedComponentManager under its renamed name; a_2 is the entry point
-// through which the singleton component hands out what the activity-retained component is built from.
+// through which the singleton component hands out what the activity-retained component is built from,
+// c_3 the one through which that component hands out its lifecycle, d_2 the lifecycle.
 package dagger.hilt.android.internal.managers;
 
 public final class c_2 {
@@ -8,5 +9,12 @@ public final class c_2 {
 
     public interface a_2 {
         Object builder();
+    }
+
+    public interface c_3 {
+        Object builder();
+    }
+
+    public static final class d_2 implements retained.ActivityRetainedComponentBuilder {
     }
 }

@@ -15,10 +15,10 @@ class FirstTrainingViewModel(
 
     init {
         viewModelScope.launch {
-            // isReady turns true no sooner than three seconds, and only after preloadTrainings
-            // returns.
+            // isReady turns true no sooner than three seconds, and only after the first training is
+            // stored as done.
             delay(3000)
-            appDataStorage.preloadTrainings()
+            appDataStorage.setFirstTrainingDone()
             isReady.value = true
         }
     }

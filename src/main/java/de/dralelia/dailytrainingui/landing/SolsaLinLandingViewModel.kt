@@ -26,7 +26,7 @@ class SolsaLinLandingViewModel(
         appDataStorage.getFirstEvriVan()
             .map { isFirstTrainingShown ->
                 if (!isFirstTrainingShown) {
-                    ScreenRoute.FirstTrainingRoute
+                    ScreenRoute.FirstTrainingRoute.instance
                 } else {
                     null
                 }
@@ -35,7 +35,7 @@ class SolsaLinLandingViewModel(
         appDataStorage.getPremiumUserFlow()
             .map { isSubscribed ->
                 if (!isSubscribed) {
-                    ScreenRoute.SubscriptionRoute
+                    ScreenRoute.SubscriptionRoute.instance
                 } else {
                     null
                 }
@@ -60,15 +60,15 @@ class SolsaLinLandingViewModel(
         when {
             // A pending gating route takes precedence over the finished state.
             disabledScreenRoute != null -> {
-                TrainingState.NoTraining
+                TrainingState.NoTraining.INSTANCE
             }
 
             isFinished -> {
-                TrainingState.Finished
+                TrainingState.Finished.INSTANCE
             }
 
             else -> {
-                TrainingState.Daily(startButton = startButton)
+                TrainingState.Daily(startButton)
             }
         }
     }.distinctUntilChanged()

@@ -2,7 +2,7 @@ package de.dralelia.profilesetup.agegroup
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import profile.AgeGroup
+import app.model.span.Span as AgeGroup
 import agegroup.AgeGroupScreenState
 
 /**

@@ -2,7 +2,7 @@ package de.dralelia.profilesetup.agegroup
 
 import app.state.AgeGroupState
 import kotlinx.coroutines.flow.FlowCollector
-import profile.AgeGroup
+import app.model.span.Span as AgeGroup
 import agegroup.AgeGroupScreenState
 
 /**
@@ -16,7 +16,7 @@ internal class AgeGroupMapper(
     override suspend fun emit(value: AgeGroup?) {
         val selected = value
         // Groups are fetched again on every emission rather than cached.
-        val ageGroups = model.defaultsRepository.getAgeGroups()
+        val ageGroups = model.defaultsRepository.getAgeGroupOptions()
         val mappedAgeList = ageGroups.map { ageGroup ->
             val isSelected = ageGroup == selected
             AgeGroupState(

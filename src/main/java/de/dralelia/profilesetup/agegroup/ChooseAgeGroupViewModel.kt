@@ -1,21 +1,21 @@
 package de.dralelia.profilesetup.agegroup
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import app.storage.AppDataStorage as AppSettings
-import settings.DefaultsRepository
+import app.repository.AppDefaultsRepository as DefaultsRepository
 import agegroup.AgeGroupScreenState
 
 @HiltViewModel
 internal class ChooseAgeGroupViewModel @Inject constructor(
     private val appSettings: AppSettings,
     val defaultsRepository: DefaultsRepository,
-    private val savedState: o0_2
+    private val savedState: SavedStateHandle
 ) : ViewModel() {
 
     val uiState = AgeGroupFlow(appSettings.getAgeGroupFlow(), this).stateIn(

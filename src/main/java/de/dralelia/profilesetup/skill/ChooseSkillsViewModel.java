@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.u_2;
 import androidx.lifecycle.ViewModel;
 
 import app.storage.AppDataStorage;
-import appdata.AppDefaultsRepository;
+import app.repository.AppDefaultsRepository;
 
 import hc.t_2;
 
 import app.holder.Wrapper;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.r0_2;
 
 import skillsstate.SkillsStateFlow;
@@ -22,7 +22,7 @@ public final class ChooseSkillsViewModel extends ViewModel {
 
     public final AppDefaultsRepository appDefaultsRepository;
 
-    public final j0_2 skills;
+    public final StateFlow skills;
 
     public ChooseSkillsViewModel(
         AppDataStorage appSettings,

@@ -23,9 +23,9 @@ class MainViewModel(
      * Maps the onboarding-shown flag through p_2 to a route: true becomes HomeRoute, false becomes
      * OnboardingRoute.
      */
-    private val purchaseStateFlow = MappedStateFlow(p_2(appSettings.getOnboardingShownFlow()))
+    val purchaseStateFlow: Flow<ScreenRoute> = MappedStateFlow(p_2(appSettings.getOnboardingShownFlow()))
 
-    private val premiumState = MutableStateFlow(false)
+    val premiumState = MutableStateFlow(false)
 
     init {
         viewModelScope.launch {
@@ -50,7 +50,7 @@ class MainViewModel(
 
         private class MappedStateCollector(private val collector: FlowCollector<ScreenRoute>) : FlowCollector<Boolean> {
             override suspend fun emit(value: Boolean) {
-                val mappedValue = if (value) ScreenRoute.HomeRoute else ScreenRoute.OnboardingRoute
+                val mappedValue = if (value) ScreenRoute.HomeRoute.instance else ScreenRoute.OnboardingRoute.instance
                 collector.emit(mappedValue)
             }
         }

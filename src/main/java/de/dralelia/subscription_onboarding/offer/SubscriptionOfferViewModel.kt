@@ -25,7 +25,7 @@ class SubscriptionOfferViewModel(
     val inAppPurchasesRepository: TrainingSessionHost,
     val appDataStorage: AppDataStorage
 ) : ViewModel() {
-    val screenState = MutableStateFlow<UiResult>(UiResult.Empty)
+    val screenState = MutableStateFlow<UiResult<*>>(UiResult.Empty.INSTANCE)
     /**
      * Duplicates are dropped before the flag is inverted.
      */
@@ -121,7 +121,7 @@ class SubscriptionOfferViewModel(
                 // When f0_2.M is null this throws, which ends this collection.
                 val analyticsManager = f0_2.M
                     ?: throw IllegalStateException("Analytics Manager isn't initialized")
-                analyticsManager.logEvent(event.toParams())
+                analyticsManager.track(event.toTrackedEvent())
             }
         }
     }

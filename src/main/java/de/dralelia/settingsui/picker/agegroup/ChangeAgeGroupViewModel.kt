@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.AgeGroupState
 import app.storage.AppDataStorage
-import app.storage.AppDefaultsRepository
+import app.repository.AppDefaultsRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -24,11 +24,11 @@ class ChangeAgeGroupViewModel(
      */
     val ageGroups: StateFlow<List<AgeGroupState>> =
         appSettings.getAgeGroupFlow().map { selectedAgeGroup ->
-            appDefaultsRepository.allAgeGroups().map {
+            appDefaultsRepository.getAgeGroupOptions().map {
                 AgeGroupState(
-                    span = it,
-                    ageGroupName = it.toString(),
-                    isSelected = it == selectedAgeGroup
+                    it,
+                    it.toString(),
+                    it == selectedAgeGroup
                 )
             }
         }.stateIn(

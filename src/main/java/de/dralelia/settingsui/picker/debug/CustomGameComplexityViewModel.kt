@@ -3,7 +3,7 @@ package de.dralelia.settingsui.picker.debug
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.user.UserRepository
-import game.complexity.GameComplexityMapper
+import complexity.GameComplexityMapper
 import game.coordinator.GameType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -14,15 +14,15 @@ class CustomGameComplexityViewModel(
     private val gameComplexityMapper: GameComplexityMapper,
 ) : androidx.lifecycle.ViewModel() {
     /**
-     * Order matters: the last entry, Custom, is marked selected and is used as the initial
+     * Order matters: the last entry, MagicNumbers, is marked selected and is used as the initial
      * selectedGameType.
      */
     private val games = listOf(
-        GameType.Classic,
-        GameType.Practice,
-        GameType.Challenge,
-        GameType.Training,
-        GameType.Custom
+        GameType.MathBalance,
+        GameType.ColorMatch,
+        GameType.Planes,
+        GameType.TorveTo,
+        GameType.MagicNumbers
     )
     /**
      * Placeholder state: every game shows complexity 0 until the init coroutine loads stored
@@ -49,10 +49,10 @@ class CustomGameComplexityViewModel(
     init {
         viewModelScope.launch {
             val updatedGames = games.map { gameType ->
-                val gameWithComplexity = userRepository.gameWithComplexity(gameType)
-                val gameName = gameComplexityMapper.nameResId(gameWithComplexity.game)
+                val gameWithComplexity = userRepository.getRoundStatus(gameType)
+                val gameName = gameComplexityMapper.nameResId(gameWithComplexity.gameType)
                 CustomGameState(
-                    game = gameWithComplexity.game,
+                    game = gameWithComplexity.gameType,
                     complexity = gameWithComplexity.complexity,
                     gameName = gameName,
                     isSelected = gameType == games.last()

@@ -1,0 +1,56 @@
+package complexity
+
+import app.model.span.Category
+import app.state.ItemRef
+import de.dralelia.quickbrain2.R
+import game.coordinator.GameType
+
+/**
+ * The string resources that name the games and the skills they train.
+ */
+class GameComplexityMapper {
+    fun nameResId(gameType: GameType): Int = gameType.nameRes
+
+    /**
+     * A skill as its card shows it: index is its name, count what it trains.
+     */
+    fun toComplexity(category: Category): ItemRef = when (category) {
+        Category.MEMORY -> ItemRef(category, R.string.skill_memory, R.string.skill_memory_description)
+        Category.ATTENTIVENESS -> ItemRef(category, R.string.skill_attentiveness, R.string.skill_attentiveness_description)
+        Category.LOGIC -> ItemRef(category, R.string.skill_logic, R.string.skill_logic_description)
+        Category.MATH -> ItemRef(category, R.string.skill_math, R.string.skill_math_description)
+    }
+}
+
+val GameType.nameRes: Int
+    get() = when (this) {
+        GameType.MagicNumbers -> R.string.game_name_magic_numbers
+        GameType.TorveTo -> R.string.game_name_torve_to
+        GameType.MathBalance -> R.string.game_name_math_balance
+        GameType.ColorMatch -> R.string.game_name_color_match
+        GameType.Planes -> R.string.game_name_planes
+    }
+
+/**
+ * What the game asks of the player.
+ */
+val GameType.complexityRes: Int
+    get() = when (this) {
+        GameType.MagicNumbers -> R.string.game_description_magic_numbers
+        GameType.TorveTo -> R.string.game_description_torve_to
+        GameType.MathBalance -> R.string.game_description_math_balance
+        GameType.ColorMatch -> R.string.game_description_color_match
+        GameType.Planes -> R.string.game_description_planes
+    }
+
+/**
+ * The skills the game trains.
+ */
+val GameType.categories: List<Category>
+    get() = when (this) {
+        GameType.MagicNumbers -> listOf(Category.ATTENTIVENESS, Category.MATH)
+        GameType.TorveTo -> listOf(Category.MEMORY)
+        GameType.MathBalance -> listOf(Category.MATH, Category.LOGIC)
+        GameType.ColorMatch -> listOf(Category.ATTENTIVENESS)
+        GameType.Planes -> listOf(Category.ATTENTIVENESS, Category.LOGIC)
+    }

@@ -1,0 +1,26 @@
+package de.dralelia.settingsui.picker.skills
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.holder.Wrapper
+import app.repository.AppDefaultsRepository
+import app.storage.AppDataStorage
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import skillsstate.SkillsStateFlow
+
+/**
+ * The settings dialog's skills: one card per skill option, selected when stored.
+ */
+class ChangeSkillsToImproveViewModel(
+    private val appSettings: AppDataStorage,
+    private val appDefaultsRepository: AppDefaultsRepository,
+    private val skillsRepository: Wrapper,
+) : ViewModel() {
+
+    val skills = SkillsStateFlow(appSettings.getUserSettingsFlow(), appDefaultsRepository, skillsRepository.value).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(2000),
+        initialValue = emptyList()
+    )
+}

@@ -1,0 +1,7 @@
+package generator;
+
+/**
+ * The custom games' generator; it keeps no state.
+ */
+public final class GameGenerator {
+}

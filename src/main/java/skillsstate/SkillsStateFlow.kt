@@ -1,0 +1,29 @@
+package skillsstate
+
+import app.model.span.Category
+import app.repository.AppDefaultsRepository
+import app.state.SelectionState
+import complexity.GameComplexityMapper
+import de.dralelia.profilesetup.skill.ChooseSkillsViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns the stored skills into one card per skill option, in the options' order, selected when
+ * stored.
+ */
+class SkillsStateFlow(
+    private val upstream: Flow<Set<Category>>,
+    private val options: AppDefaultsRepository,
+    private val mapper: GameComplexityMapper,
+) : Flow<List<SelectionState>> {
+
+    constructor(upstream: Flow<Set<Category>>, viewModel: ChooseSkillsViewModel) :
+        this(upstream, viewModel.appDefaultsRepository, viewModel.skillsRepository.value)
+
+    override suspend fun collect(collector: FlowCollector<List<SelectionState>>) {
+        upstream.collect { selected ->
+            collector.emit(options.getSkillOptions().map { SelectionState(mapper.toComplexity(it), it in selected) })
+        }
+    }
+}

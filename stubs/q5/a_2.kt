@@ -1,4 +1,4 @@
-// Adapter: R8 merged these library functions into one class.
+// Adapter: R8 merged these Compose and lifecycle functions into one class.
 package q5
 
 import androidx.compose.runtime.Composer
@@ -6,10 +6,17 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import o0.h_2.Companion.wrap
 import recomposition.ComposerState
 
 object a_2 {
+    /** ViewModel.viewModelScope */
+    @JvmStatic
+    fun K(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
     /** Updater.set(value, block) on a layout node */
     @JvmStatic
     fun f0(composer: Composer, value: Any?, block: Function2<Any, Any?, Unit>) =

@@ -1,20 +1,53 @@
 package app.pregame.ui
 
-import androidx.annotation.DrawableRes
-import androidx.annotation.StringRes
+import app.model.span.Category
+import complexity.GameComplexityMapper
+import de.dralelia.quickbrain2.R
+import game.coordinator.GameType
 
 /**
- * What the pregame screen shows of a game before it starts: its icon and title, the best result
- * and difficulty, a target score (none when 0), the skills it trains and the start button's label.
- * When requiresSubscription is set, start leads to the subscription offer instead of the game.
+ * What the pregame screen shows of the next game: its picture and name, the best score, solved of
+ * played rounds, the skills it trains, the start button's label and whether it is locked (start
+ * then leads to the subscription offer). It is built from the game's record and read by the screen
+ * under the screen's names; no game sets a target score, so that row stays hidden.
  */
-data class Pregame(
-    @JvmField @DrawableRes val iconRes: Int,
-    @JvmField @StringRes val titleRes: Int,
-    @JvmField val bestResult: String,
-    @JvmField val difficulty: String,
-    @JvmField val targetScore: Long = 0,
-    @JvmField val items: List<PregameItem>,
-    @JvmField @StringRes val buttonText: Int,
-    @JvmField val requiresSubscription: Boolean = false,
-)
+class Pregame(
+    title: Int,
+    complexity: Int,
+    screenModel: GameType,
+    score: String,
+    status: String,
+    categories: List<Category>,
+    startButton: Int,
+    isBlocked: Boolean,
+) {
+    @JvmField
+    val iconRes: Int = when (screenModel) {
+        GameType.MagicNumbers -> R.drawable.magic_numbers_bkg
+        GameType.TorveTo -> R.drawable.power_memo_bkg
+        GameType.MathBalance -> R.drawable.math_balance_bkg
+        GameType.ColorMatch -> R.drawable.color_match_bkg
+        GameType.Planes -> R.drawable.planes_bkg
+    }
+
+    @JvmField
+    val titleRes: Int = title
+
+    @JvmField
+    val bestResult: String = score
+
+    @JvmField
+    val difficulty: String = status
+
+    @JvmField
+    val targetScore: Long = 0
+
+    @JvmField
+    val items: List<PregameItem> = categories.map { PregameItem(GameComplexityMapper().toComplexity(it).index) }
+
+    @JvmField
+    val buttonText: Int = startButton
+
+    @JvmField
+    val requiresSubscription: Boolean = isBlocked
+}

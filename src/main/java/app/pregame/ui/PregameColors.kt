@@ -2,7 +2,7 @@ package app.pregame.ui
 
 /** Colours of the pregame screen, packed as Compose colours. */
 object PregameColors {
-    /** Behind the game's icon and the skill cards. */
+    /** Behind the game's picture and the skill cards. */
     @JvmField
     val cardBackground: Long = androidx.compose.ui.graphics.Color(0xFFE8EAF6).value.toLong()
 

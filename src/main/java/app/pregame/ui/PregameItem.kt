@@ -1,7 +1,6 @@
 package app.pregame.ui
 
-import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
-/** One skill a game trains, as the pregame screen lists it. */
-data class PregameItem(@JvmField @DrawableRes val iconRes: Int, @JvmField @StringRes val titleRes: Int)
+/** One skill a game trains, as the pregame screen lists it: its name. */
+data class PregameItem(@JvmField @StringRes val titleRes: Int)

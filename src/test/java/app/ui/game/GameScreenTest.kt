@@ -23,7 +23,7 @@ import app.gameplay.GameplayController
 import app.postgame.PostgameScreenKt
 import app.postgame.PostgameUi
 import app.pregame.ui.Pregame
-import app.pregame.ui.PregameItem
+import app.model.span.Category
 import app.pregame.ui.PregameScreenKt
 import app.theme.AppTheme
 import de.dralelia.quickbrain2.QuickBrainApplication
@@ -188,18 +188,17 @@ class GameScreenTest {
     @Test
     fun pregameShowsTheGameAndStartsIt() {
         val pregame = Pregame(
-            iconRes = R.drawable.math_balance_bkg, titleRes = R.string.app_name, bestResult = "120", difficulty = "3/10",
-            targetScore = 500, items = listOf(PregameItem(R.drawable.gamesui_ic_pregame_star, R.string.balance_game_equal)),
-            buttonText = R.string.game_start_button_next,
+            title = R.string.game_name_math_balance, complexity = R.string.game_description_math_balance, screenModel = GameType.MathBalance,
+            score = "120", status = "3/10", categories = listOf(Category.MATH), startButton = R.string.training_start_button_start, isBlocked = false,
         )
         var started: Pregame? = null
         composeRule.setContent {
             PregameScreenKt.PregameScreen("1/5", pregame, click {}, action { it: Pregame -> started = it }, ComposerState.of(currentComposer), 0)
         }
-        for (text in listOf("1/5", "QuickBrain", "120", "3/10", "Score 500 points to finish the training", "Equal")) {
+        for (text in listOf("1/5", "Math Balance", "120", "3/10", "Math")) {
             composeRule.onNodeWithText(text).assertIsDisplayed()
         }
-        composeRule.onNodeWithText("Next").performClick()
+        composeRule.onNodeWithText("Start").performClick()
         assertEquals(pregame, started)
     }
 

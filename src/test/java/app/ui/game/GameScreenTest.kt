@@ -56,7 +56,6 @@ import recomposition.ComposerState
 
 /** The game frame with Math Balance's board, the pregame and the postgame, composed through the decompiled screens. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp")
 class GameScreenTest {
     private val composeRule = createAndroidComposeRule<ComponentActivity>()
@@ -167,6 +166,7 @@ class GameScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun screenshotOfTheRunningGameShowsTheBoard() {
         showGame()
         untilPhase(GameCoordinatorPhase.GAMEPLAY)

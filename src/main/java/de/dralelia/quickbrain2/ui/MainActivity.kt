@@ -1,7 +1,7 @@
 package de.dralelia.quickbrain2.ui
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.di.InjectedActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.theme.AppTheme
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : InjectedActivity() {
 
     val mainViewModel: MainViewModel by viewModels()
 

@@ -1,8 +1,9 @@
-// Adapter: androidx.compose.foundation.layout.PaddingKt under its renamed name (padding in dp; a mask bit leaves that side 0).
+// Adapter: androidx.compose.foundation.layout.PaddingKt under its renamed name (padding in dp; a mask bit leaves that side 0); R8 merged rotate (n0) into it.
 package ba
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
 import o0.h_2.Companion.wrap
 
@@ -29,6 +30,10 @@ object a_2 {
     /** PaddingValues(horizontal, vertical), with defaults (vertical given only by this first form) */
     @JvmStatic
     fun e(horizontal: Float, mask: Int) = t.j1_2(side(horizontal, mask, 1), 0f, side(horizontal, mask, 1), 0f)
+
+    /** Modifier.rotate(degrees) */
+    @JvmStatic
+    fun n0(modifier: Modifier, degrees: Float) = wrap(modifier.rotate(degrees))
 
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0f else value
 }

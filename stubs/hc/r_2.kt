@@ -12,4 +12,8 @@ object r_2 {
     @JvmStatic
     fun L0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         items.joinToString(transform = transform)
+
+    /** List.getOrNull(index) */
+    @JvmStatic
+    fun <T> J0(index: Int, items: List<T>): T? = items.getOrNull(index)
 }

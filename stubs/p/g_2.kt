@@ -5,4 +5,8 @@ object g_2 {
     /** The ordinal of the enum constant with this code. */
     @JvmStatic
     fun d(code: Int): Int = code - 1
+
+    /** The codes of an enum's constants (its values()), for an enum of count constants. */
+    @JvmStatic
+    fun e(count: Int): IntArray = IntArray(count) { it + 1 }
 }

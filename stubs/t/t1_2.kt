@@ -38,4 +38,8 @@ object t1_2 {
     /** width */
     @JvmStatic
     fun i(modifier: Modifier, width: Float) = wrap(modifier.width(width.dp))
+
+    /** Modifier.width */
+    @JvmStatic
+    fun i(width: Float) = wrap(Modifier.width(width.dp))
 }

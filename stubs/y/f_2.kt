@@ -3,6 +3,7 @@ package y
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object f_2 {
@@ -15,5 +16,7 @@ object f_2 {
 
     /** RoundedCornerShape(size.dp) */
     @JvmStatic
-    fun b(size: Float) = RoundedCornerShape(size.dp)
+    fun b(size: Float): e_2 = Rounded(RoundedCornerShape(size.dp))
+
+    private data class Rounded(val real: RoundedCornerShape) : e_2, Shape by real
 }

@@ -10,9 +10,12 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import java.time.LocalDate
 import o0.h_2.Companion.wrap
 
@@ -60,4 +63,31 @@ object o0_2 {
     fun i(width: Float, height: Float): Long = pack(width, height)
 
     private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFF_FFFFL)
+
+    /** mutableStateOf(value) */
+    @JvmStatic
+    fun G(value: Boolean): app.slots.k1<Boolean> = State(mutableStateOf(value))
+
+    /** Modifier.background(brush) */
+    @JvmStatic
+    fun l(modifier: Modifier, brush: t0.y_2) = wrap(modifier.background(brush.real))
+
+    /** Modifier.graphicsLayer(block), the block given the code's GraphicsLayerScope */
+    @JvmStatic
+    fun z(modifier: Modifier, block: Function1<Any?, Any?>) = wrap(modifier.graphicsLayer { block.invoke(t0.v_2(this)) })
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip), with defaults (the real function's mask) */
+    @JvmStatic
+    fun A(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Shape?, clip: Boolean, mask: Int) = wrap(
+        modifier.graphicsLayer(
+            scaleX = if (mask and 1 != 0) 1f else scaleX,
+            scaleY = if (mask and 2 != 0) 1f else scaleY,
+            alpha = if (mask and 4 != 0) 1f else alpha,
+            translationX = if (mask and 8 != 0) 0f else translationX,
+            shape = if (mask and 0x800 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+            clip = if (mask and 0x1000 != 0) false else clip,
+        )
+    )
+
+    private class State<T>(real: MutableState<T>) : app.slots.k1<T>, MutableState<T> by real
 }

@@ -24,7 +24,7 @@ public final class CoordinatorScreenKt {
         Intrinsics.checkNotNullParameter(onGameInput, "onGameInput");
         i_2 composerImpl = composer.r(-1755954197);
         // Only status ordinal 1 has its own content; every other status shows the board.
-        switch (coordinatorState.status.ordinal()) {
+        switch (coordinatorState.getPhase().ordinal()) {
             case 1:
                 composerImpl.f(1150644846);
                 LoadingContentKt.LoadingContent(3, composerImpl, 6);
@@ -32,7 +32,7 @@ public final class CoordinatorScreenKt {
                 break;
             default:
                 composerImpl.f(1150644882);
-                final GameState gameState = coordinatorState.gameState;
+                final GameState gameState = coordinatorState.getGameState();
                 // With no game state yet, the group is closed and the function returns early. It
                 // still registers a restart, so it draws once a state arrives.
                 if (gameState == null) {

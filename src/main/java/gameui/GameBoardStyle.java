@@ -18,7 +18,6 @@ import c2.j_2;
 import complexity.Cell;
 import complexity.GameState;
 
-import d0.h_2$a_2$a;
 import app.slots.i_2;
 import app.slots.k1;
 import app.slots.z1_2;
@@ -81,7 +80,7 @@ public final class GameBoardStyle {
                 if ((intValue & 81) != 16 || !boxComposer.w()) {
                     boxComposer.f(-492369756);
                     Object remembered = boxComposer.g();
-                    h_2$a_2$a empty = d0.h_2.a_2.a;
+                    Object empty = d0.h_2.a_2.a;
                     if (remembered == empty) {
                         // The visibility flag is created once, starting true only when
                         // visibilityState is 3. Afterwards it changes only through the branch

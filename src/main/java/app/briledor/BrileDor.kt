@@ -38,9 +38,7 @@ fun BrileDor(
                     // Set from inside the pointer event scope once a swipe direction is recognised
                     var direction: Direction? = null
                     val touchSlop = viewConfiguration.touchSlop
-                    awaitPointerEventScope {
-                        direction = moveDirectionAwaiter(touchSlop)
-                    }
+                    direction = awaitMoveDirection(touchSlop)
                     // Null when no swipe direction was recognised, so onAnswer is skipped.
                     direction?.let(onAnswer)
                 }
@@ -62,18 +60,21 @@ fun BrileDor(
                 Direction.RIGHT -> 90f
             }
             mutableStateOf(
-                PlaneState(rotation, drawable, listOf())
+                PlaneState(rotation, drawable)
             )
         }
+
+        // The planes' positions, which the loop moves.
+        val boardState = remember { mutableStateOf(BoardState(maxWidth.value, maxHeight.value, listOf())) }
 
         // Starts once with the first uiState and size; a later resize or new state does not
         // restart the loop.
         LaunchedEffect(Unit) {
-            brileDorLoop(uiState, maxWidth.value, maxHeight.value, planeState)
+            BrileDorLoop(uiState, maxWidth.value, maxHeight.value, boardState)
         }
 
         // Offsets start empty, so no plane is drawn until the loop fills them.
-        for (planeOffset in planeState.value.offsets) {
+        for (planeOffset in boardState.value.planes) {
             DrawPlane(
                 drawableRes = planeState.value.drawableRes,
                 rotation = planeState.value.rotation,

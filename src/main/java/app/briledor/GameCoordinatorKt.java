@@ -6,7 +6,7 @@ import functions.p_2;
 
 import t.t1_2;
 
-import game.coordinator.GameFlow;
+import game.coordinator.GameCoordinator;
 import game.coordinator.GameInput;
 import app.planes.PlanesViewModel;
 import app.planes.BrileDorState;
@@ -169,7 +169,7 @@ public final class GameCoordinatorKt {
             try {
                 modeOrdinals[2] = 3;
             } catch (NoSuchFieldError e) {}
-            int[] statusOrdinals = new int[GameFlow.Status.values().length];
+            int[] statusOrdinals = new int[GameCoordinator.GameCoordinatorPhase.values().length];
             try {
                 // Only status ordinal 1 gets a mapping. All other entries stay 0, which the switch
                 // sends to default.

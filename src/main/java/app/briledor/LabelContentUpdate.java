@@ -24,12 +24,11 @@ public final class LabelContentUpdate extends sc.i_2 implements p_2 {
     public final Object T(Object obj, Object obj2) {
         d0.h_2 composer = (d0.h_2) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is set for the rerun; the other bits are kept as given. DrawPlane takes the flags
-        // before the composer and the modifier last.
+        // Bit 0 is set for the rerun; the other bits are kept as given.
         int i = this.$changed | 1;
         int labelRes = this.$labelRes;
         o0.h_2 modifier = this.$modifier;
-        BrileDorKt.DrawPlane(this.$alpha, labelRes, i, composer, modifier);
+        BrileDorKt.DrawPlane(labelRes, this.$alpha, modifier, composer, i);
         return gc.k_2.a;
     }
 }

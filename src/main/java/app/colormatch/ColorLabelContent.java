@@ -20,7 +20,7 @@ public final class ColorLabelContent extends sc.i_2 implements q_2 {
         ((Number) changedArg).intValue();
         sc.h_2.e(scope, "$this$AnimatedVisibility");
         // 432 is passed as the changed flags for the card's three arguments.
-        ColorMatchCardKt.ColorMatchCard(de.dralelia.quickbrain2.R.string.game_colormage_color, CardPosition.TOP,
+        ColorMatchGameKt.HintBubble(de.dralelia.quickbrain2.R.string.game_colormage_color, ArrowDirection.TOP,
                 ba.a_2.f0(o0.h_2.a_2.s, 0.0F, 2, 0.0F, 0.0F, 13), composer, 432, 0);
         return gc.k_2.a;
     }

@@ -12,7 +12,6 @@ import b0.q3_2;
 import b0.u3_2;
 import b0.v3_2;
 
-import d0.h_2$a_2$a;
 import app.slots.z1_2;
 import app.slots.z2_2;
 
@@ -24,7 +23,7 @@ import j1.f_2$a_2$c;
 import j1.f_2$a_2$e;
 import j1.v_2$a;
 
-import model.ColorCard;
+import game.colormatch.ColorMatchCell;
 import game.colormatch.ColorMatchGameState;
 
 import app.billing.p_2;
@@ -120,13 +119,13 @@ public final class ColorMatchGameKt {
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (startedComposer.F(columnScope) ? 4 : 2) : scopeChanged) & 0x5b) != 18 || !startedComposer.w()) {
                 // Every section is driven by the same transition. Each section's mapper decides
                 // its visibility from the transition's boolean state.
-                o.c_2.b(transition, BooleanVisibleMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdas.topContent, startedComposer, 199728, 10);
+                o.c_2.b(transition, BooleanVisibleMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdasKt.valueLabel, startedComposer, 199728, 10);
                 // Shows the first card of the current round.
                 final class EnterAnimation extends sc.i_2 implements q_2 {
                     @Override
                     public final Object R(Object scope, Object contentComposer, Object contentChanged) {
                         d0.h_2 cardComposer = (d0.h_2) contentComposer;
-                        ColorMatchGameKt.ColorMatchSurface(colorMatchGameState.topCard, ba.a_2.d0(t1_2.c(o0.h_2.a_2.s, 1.0F), 60, 0.0F, 2), cardComposer, 56, 0);
+                        ColorMatchGameKt.ColorMatchSurface(colorMatchGameState.valueCell, ba.a_2.d0(t1_2.c(o0.h_2.a_2.s, 1.0F), 60, 0.0F, 2), cardComposer, 56, 0);
                         return gc.k_2.a;
                     }
 
@@ -144,7 +143,7 @@ public final class ColorMatchGameKt {
                         d0.h_2 cardComposer = (d0.h_2) contentComposer;
                         // Same as the first card's modifier, plus one f0 step with 16 as its
                         // second size argument.
-                        ColorMatchGameKt.ColorMatchSurface(colorMatchGameState.bottomCard,
+                        ColorMatchGameKt.ColorMatchSurface(colorMatchGameState.colorCell,
                                 ba.a_2.f0(ba.a_2.d0(t1_2.c(o0.h_2.a_2.s, 1.0F), 60, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13),
                                 cardComposer, 56, 0);
                         return gc.k_2.a;
@@ -157,9 +156,9 @@ public final class ColorMatchGameKt {
                 o.c_2.b(transition, BooleanExitMapper.INSTANCE, null, o.j_2.b(IntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 17521684, new ExitAnimation()), startedComposer, 199728, 10);
                 // Middle content uses 500 in o0_2.S, like the top content. Bottom content and the
                 // answer row use 1000.
-                o.c_2.b(transition, BooleanFadeMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdas.middleContent, startedComposer, 199728, 10);
+                o.c_2.b(transition, BooleanFadeMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdasKt.colorLabel, startedComposer, 199728, 10);
                 o0_2.j(androidx.datastore.preferences.protobuf.e_2.f(emptyModifier, 1.0F), startedComposer, 0);
-                o.c_2.b(transition, BooleanDelayedFadeMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 1000, null, 5), 2), null, ColorMatchLambdas.bottomContent, startedComposer, 199728, 10);
+                o.c_2.b(transition, BooleanDelayedFadeMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 1000, null, 5), 2), null, ColorMatchLambdasKt.matchMessage, startedComposer, 199728, 10);
                 // Row with the "no" and "yes" answer buttons.
                 final class ButtonsAnimation extends sc.i_2 implements q_2 {
                     @Override
@@ -202,7 +201,7 @@ public final class ColorMatchGameKt {
                         // AnswerButton gets the same instance across passes.
                         boolean noCallbackChanged = rowComposer.F(answerCallback);
                         Object noAction = rowComposer.g();
-                        h_2$a_2$a emptyValue = d0.h_2.a_2.a;
+                        Object emptyValue = d0.h_2.a_2.a;
                         if (noCallbackChanged || noAction == emptyValue) {
                             noAction = new NoAnswerAction(answerCallback);
                             rowComposer.u(noAction);
@@ -521,7 +520,7 @@ public final class ColorMatchGameKt {
      * skip check, so the surface is emitted on every pass, and the restart gets the resolved
      * modifier.
      */
-    public static final void ColorMatchSurface(ColorCard card, o0.h_2 modifier, d0.h_2 composer, int changed, int defaults) {
+    public static final void ColorMatchSurface(ColorMatchCell card, o0.h_2 modifier, d0.h_2 composer, int changed, int defaults) {
         d0.i_2 startedComposer = composer.r(230308585);
         o0.h_2 surfaceModifier;
         if ((defaults & 2) != 0) {

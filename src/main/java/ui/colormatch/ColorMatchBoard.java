@@ -13,7 +13,6 @@ import b0.f1_2;
 
 import c2.j_2;
 
-import d0.h_2$a_2$a;
 import app.slots.i_2;
 import app.slots.k1;
 import app.slots.z1_2;
@@ -88,7 +87,7 @@ public final class ColorMatchBoard {
         // Remembered once, starting true only when phase is 4. Later changes arrive only through
         // setValue below.
         Object isGameEnd = composer.c0();
-        h_2$a_2$a emptyValue = d0.h_2.a_2.a;
+        Object emptyValue = d0.h_2.a_2.a;
         int phase = state.phase;
         if (isGameEnd == emptyValue) {
             isGameEnd = o0_2.G(phase == 4);
@@ -127,7 +126,7 @@ public final class ColorMatchBoard {
                     contentComposer.f(511388516);
                     boolean changedSize = contentComposer.F(columnCountBox) | contentComposer.F(rowCountBox);
                     Object cellSize = contentComposer.g();
-                    h_2$a_2$a emptyCell = d0.h_2.a_2.a;
+                    Object emptyCell = d0.h_2.a_2.a;
                     int columnCount = state.columnCount;
                     // Recomputed only when the row or column count changes, not when the available
                     // width or height changes.
@@ -217,7 +216,7 @@ public final class ColorMatchBoard {
                             TorveToCellState colState = cells.get(r).get(c);
                             contentComposer.f(373510023);
                             h_2 cellModifier = spacer;
-                            if (!colState.isAnswered) {
+                            if (!colState.isAnswered()) {
                                 int phaseCode = state.phase;
                                 i1_2.j(phaseCode, "<this>");
                                 // Unanswered cells are clickable only in this phase
@@ -307,8 +306,8 @@ public final class ColorMatchBoard {
         Object colors = composer.c0();
         // The color list is recomputed only when the cell state changes.
         if (changedState || colors == d0.h_2.a_2.a) {
-            boolean answered = state.isAnswered;
-            boolean correct = state.isCorrect;
+            boolean answered = state.isAnswered();
+            boolean correct = state.isCorrect();
             // Answered and correct uses matchedColors, answered and wrong uses partialColors, and
             // unanswered uses mismatchedColors.
             colors = answered && correct ? matchedColors : answered && !correct ? partialColors : mismatchedColors;

@@ -34,12 +34,12 @@ public final class ColorMatchCoordinatorUi {
         i_2 composer = lambdaComposerState.r(45446631);
         // Depends on the enum's declaration order. Reordering the phases changes which one shows
         // loading.
-        if (state.status.ordinal() == 1) {
+        if (state.getPhase().ordinal() == 1) {
             composer.f(1371226587);
-            ColorMatchLoading.Loading(3, composer, 6);
+            gameui.LoadingContentKt.LoadingContent(3, composer, 6);
         } else {
             composer.f(1371226620);
-            final TorveToGameState gameState = state.gameState;
+            final TorveToGameState gameState = state.getGameState();
             if (gameState != null) {
                 composer.f(1157296644);
                 // The position callback is rebuilt only when onGameInput changes, so the board

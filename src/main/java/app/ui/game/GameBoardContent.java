@@ -1,11 +1,21 @@
 package app.ui.game;
 
 import game.balance.MathBalanceGame;
+import game.colormatch.ColorMatchGameState;
+import game.colormatch.ColorMatchInput;
 import game.coordinator.GameCoordinator;
 import game.coordinator.GameInput;
 import game.coordinator.GameType;
 
+import app.briledor.GameCoordinatorKt;
 import app.briledor.GameCoordinatorScreenKt;
+import app.colormatch.ColorMatchGameKt;
+import app.colormatch.ColorMatchScreenKt;
+import app.planes.PlanesViewModel;
+import app.torveto.TorveToGameCoordinator;
+import complexity.ComplexityViewModel;
+import gameui.CoordinatorScreenKt;
+import ui.colormatch.ColorMatchCoordinatorUi;
 
 import functions.Function1;
 import functions.Function2;
@@ -36,6 +46,24 @@ final class GameBoardContent extends Lambda implements Function2 {
         } else if (state.getGame() instanceof GameType.MathBalance) {
             rc.l_2 input = move -> onGameInput.invoke((GameInput) move);
             GameCoordinatorScreenKt.GameCoordinatorScreen((MathBalanceGame.Snapshot) state, input, composer, 0);
+        } else if (state.getGame() instanceof GameType.ColorMatch) {
+            // The hint with its countdown, then the round's cards; a yes or no goes out as the
+            // player's answer.
+            ColorMatchGameState round = (ColorMatchGameState) state.getGameState();
+            if (state.getPhase() == GameCoordinator.GameCoordinatorPhase.HINT) {
+                ColorMatchScreenKt.ColorMatchScreen(3, composer, 6);
+            } else if (round != null) {
+                rc.l_2 answer = same -> onGameInput.invoke(new ColorMatchInput((Boolean) same));
+                ColorMatchGameKt.ColorMatchGameScreen(round, null, answer, composer, 0, 2);
+            }
+        } else if (state.getGame() instanceof GameType.Planes) {
+            rc.l_2 input = move -> onGameInput.invoke((GameInput) move);
+            GameCoordinatorKt.GameCoordinator((PlanesViewModel.State) state, input, composer, 0);
+        } else if (state.getGame() instanceof GameType.TorveTo) {
+            functions.l_2 input = move -> onGameInput.invoke((GameInput) move);
+            ColorMatchCoordinatorUi.CoordinatorContent((TorveToGameCoordinator.State) state, input, composer, 0);
+        } else if (state.getGame() instanceof GameType.MagicNumbers) {
+            CoordinatorScreenKt.CoordinatorScreen((ComplexityViewModel.State) state, onGameInput, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.foundation.layout.RowScopeInstance under its renamed name; a is INSTANCE, a(modifier, fill) weight(1f, fill).
+package t;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class q1 {
+    public static final q1 a = new q1();
+
+    /** RowScope.weight(1f, fill) */
+    public ui.modifier.Modifier a(Modifier modifier, boolean fill) {
+        return o0.h_2.wrap(RowScopeInstance.INSTANCE.weight(modifier, 1f, fill));
+    }
+}

@@ -1,33 +1,14 @@
 // Adapter: androidx.compose.ui.Modifier under its renamed name (see o0.h_2); Companion (hiding the real one) is Modifier.Companion.
 package ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public interface Modifier extends ui.modifier.h_2 {
     ui.Modifier.Companion Companion = new ui.Modifier.Companion();
 
-    final class Companion implements ui.modifier.Modifier {
+    final class Companion extends ui.modifier.ModifierOf {
         public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
 
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return androidx.compose.ui.Modifier.Companion.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return androidx.compose.ui.Modifier.Companion.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return androidx.compose.ui.Modifier.Companion.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return androidx.compose.ui.Modifier.Companion.all(predicate);
+        private Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
         }
     }
 }

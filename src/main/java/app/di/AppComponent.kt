@@ -29,7 +29,7 @@ import app.text.StringChecks
 import app.training.SolsaLinRepository
 import app.training.TrainingPlanResolver
 import app.util.DiUtils
-import billing.repo.PurchaseRepositoryImpl
+import billing.repo.InAppPurchasesRepositoryImpl
 import com.aldatra.billing.BillingDataSource
 import de.dralelia.data.db.AppDatabase
 import de.dralelia.quickbrain2.QuickBrainApplication
@@ -56,7 +56,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
     var databaseProvider: InstanceProvider<AppDatabase> = ProviderCache.provide(SwitchingProvider<AppDatabase>(this, 5))
     var keyValueProvider: InstanceProvider<TrainingPlanResolver> = ProviderCache.provide(SwitchingProvider<TrainingPlanResolver>(this, 6))
     @JvmField
-    var billingHelperProvider: InstanceProvider<PurchaseRepositoryImpl> = ProviderCache.provide(SwitchingProvider<PurchaseRepositoryImpl>(this, 7))
+    var billingHelperProvider: InstanceProvider<InAppPurchasesRepositoryImpl> = ProviderCache.provide(SwitchingProvider<InAppPurchasesRepositoryImpl>(this, 7))
     var billingRepositoryProvider: InstanceProvider<BillingRepository> = ProviderCache.provide(SwitchingProvider<BillingRepository>(this, 8))
     var scopeProvider: InstanceProvider<CoroutineScope> = ProviderCache.provide(SwitchingProvider<CoroutineScope>(this, 10))
     var billingSourceProvider: InstanceProvider<BillingDataSource> = ProviderCache.provide(SwitchingProvider<BillingDataSource>(this, 9))
@@ -278,7 +278,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
             }
             // The purchase repository depends on the billing repository, which depends on the
             // billing data source, and all three use the provider for id 10.
-            7 -> PurchaseRepositoryImpl(component.billingRepositoryProvider.get(), component.preferencesProvider.get(), component.scopeProvider.get()) as T
+            7 -> InAppPurchasesRepositoryImpl(component.billingRepositoryProvider.get(), component.preferencesProvider.get(), component.scopeProvider.get()) as T
             8 -> BillingRepository(component.billingSourceProvider.get(), component.scopeProvider.get()) as T
             9 -> {
                 val application = DiUtils.getApplication(component.module.context)

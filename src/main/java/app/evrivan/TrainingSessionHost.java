@@ -2,7 +2,7 @@ package app.evrivan;
 
 import android.app.Activity;
 
-import billing.repo.PurchaseRepositoryImpl.PlanFlow;
+import billing.repo.InAppPurchasesRepositoryImpl.PlanFlow;
 import billing.repo.SubscriptionFlow;
 
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.evrivan.TrainingSessionHost
 import subscription.SubscriptionPlan
 
-class PurchaseRepositoryImpl(
+class InAppPurchasesRepositoryImpl(
     private val repo: BillingRepository,
     private val storage: AppDataStorage,
     private val scope: CoroutineScope

@@ -1,14 +1,5 @@
 package app.ui.game
 
-import android.content.ComponentName
-import android.graphics.Bitmap
-import android.os.Handler
-import android.os.Looper
-import android.view.PixelCopy
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -17,61 +8,41 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
-import app.di.AppComponent
 import app.gameplay.GameplayController
 import app.planes.BrileDorState
 import app.planes.Direction
 import app.planes.PlaneColor
 import app.planes.PlanesViewModel
-import app.theme.AppTheme
 import app.torveto.TorveToGameState
 import complexity.GameState
-import de.dralelia.quickbrain2.QuickBrainApplication
 import game.colormatch.ColorMatchGameState
-import game.coordinator.GameAction
 import game.coordinator.GameCoordinator
 import game.coordinator.GameCoordinator.CoordinatorState
 import game.coordinator.GameCoordinator.GameCoordinatorPhase
 import game.coordinator.GameType
-import java.io.File
-import java.time.Duration
-import kotlin.random.Random
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pause.PauseCallbacks
-import recomposition.ComposerState
 
 /** Color Match, Planes, the memory grid and the number grid on the game frame, each played as a user plays it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class GameBoardsTest {
-    private val composeRule = createAndroidComposeRule<ComponentActivity>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(composeRule)
+    val screen = GameScreenRule()
+    private val composeRule get() = screen.compose
 
     private lateinit var game: GameCoordinator<*, *, *, *>
     private val state get() = game.getCurrentState() as CoordinatorState<*, *, *, *>
@@ -79,39 +50,17 @@ class GameBoardsTest {
 
     /** The game as the app's game builder makes it, on the game screen. */
     private fun show(type: GameType) {
-        val component = (RuntimeEnvironment.getApplication() as QuickBrainApplication).get() as AppComponent
-        game = runBlocking { component.keyValueProvider.get().resolve(type, Random(7)) }
-        val callbacks = object : PauseCallbacks {
+        game = screen.build(type)
+        screen.show(game, object : PauseCallbacks {
             override fun quit() = Unit
             override fun restart() = Unit
             override fun setHelpVisible(visible: Boolean) = Unit
-        }
-        composeRule.mainClock.autoAdvance = false
-        composeRule.setContent {
-            val current by game.state.collectAsState()
-            AppTheme.AppTheme(false, { composer, _ ->
-                GameScreenKt.GameScreen(current as CoordinatorState<*, *, *, *>, { game.inputQueue.trySend(it) }, callbacks,
-                    { game.inputQueue.trySend(GameAction.Pause) }, composer as runtime.Composer, 0)
-            }, ComposerState.of(currentComposer), 0, 1)
-        }
-        game.start()
+        })
     }
 
-    /** The game runs on the main looper, the screen on the test clock: both move on together. */
-    private fun advance(millis: Long) = repeat((millis / 50).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        composeRule.mainClock.advanceTimeBy(50)
-    }
+    private fun advance(millis: Long) = screen.advance(millis)
 
-    /** Waits for the phase, then for the board's entry animations. */
-    private fun untilPhase(phase: GameCoordinatorPhase) {
-        var waited = 0
-        while (state.phase != phase) {
-            advance(50)
-            check(++waited < 400) { "no $phase, phase ${state.phase}" }
-        }
-        advance(1200)
-    }
+    private fun untilPhase(phase: GameCoordinatorPhase) = screen.untilPhase(game, phase, 1200)
 
     /** After a right answer the score goes up on the screen; after a wrong one it stays and the round counts as failed. */
     private fun answered(right: Boolean, before: Long) {
@@ -231,17 +180,7 @@ class GameBoardsTest {
     private fun screenshot(type: GameType, name: String, boardColor: Int) {
         show(type)
         untilPhase(GameCoordinatorPhase.GAMEPLAY)
-        composeRule.waitForIdle()
-        val b = composeRule.onRoot().fetchSemanticsNode().boundsInWindow
-        val rect = android.graphics.Rect(b.left.toInt(), b.top.toInt(), b.right.toInt(), b.bottom.toInt())
-        val bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888)
-        var result = -1
-        PixelCopy.request(composeRule.activity.window, rect, bitmap, { result = it }, Handler(Looper.getMainLooper()))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(PixelCopy.SUCCESS, result)
-        File("target", "$name-screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val colors = HashSet<Int>()
-        for (x in 0 until bitmap.width) for (y in 0 until bitmap.height) colors += bitmap.getPixel(x, y) and 0xFFFFFF
+        val colors = screen.screenshot(name)
         // Within a few steps of each channel, as anti-aliasing and gradients leave it
         val near = colors.any { c -> (0..16 step 8).all { Math.abs((c shr it and 0xFF) - (boardColor shr it and 0xFF)) <= 3 } }
         assertTrue("no #%06X".format(boardColor), near)

@@ -1,54 +1,32 @@
 package app.ui.game
 
-import android.content.ComponentName
-import android.graphics.Bitmap
-import android.os.Handler
-import android.os.Looper
-import android.view.PixelCopy
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import app.di.AppComponent
 import app.gameplay.GameplayController
 import app.postgame.PostgameScreenKt
 import app.postgame.PostgameUi
 import app.pregame.ui.Pregame
 import app.model.span.Category
 import app.pregame.ui.PregameScreenKt
-import app.theme.AppTheme
-import de.dralelia.quickbrain2.QuickBrainApplication
 import de.dralelia.quickbrain2.R
 import game.balance.MathBalanceGame
 import game.balance.MathBalanceGameState.QuestionType
 import game.coordinator.GameAction
-import game.coordinator.GameCoordinator.CoordinatorState
 import game.coordinator.GameCoordinator.GameCoordinatorPhase
 import game.coordinator.GameInput
 import game.coordinator.GameType
-import java.io.File
-import java.time.Duration
-import kotlin.random.Random
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pause.PauseCallbacks
@@ -58,21 +36,12 @@ import recomposition.ComposerState
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class GameScreenTest {
-    private val composeRule = createAndroidComposeRule<ComponentActivity>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(composeRule)
+    val screen = GameScreenRule()
+    private val composeRule get() = screen.compose
 
     /** Math Balance as the app's game builder makes it. */
-    private val game = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as QuickBrainApplication).get() as AppComponent
-        component.keyValueProvider.get().resolve(GameType.MathBalance, Random(7)) as MathBalanceGame
-    }
+    private val game = screen.build(GameType.MathBalance) as MathBalanceGame
     private val snapshot get() = game.getCurrentState() as MathBalanceGame.Snapshot
     private val score get() = (snapshot.progress as GameplayController.GameplayState).score
 
@@ -89,31 +58,11 @@ class GameScreenTest {
         }
     }
 
-    private fun showGame() {
-        composeRule.mainClock.autoAdvance = false
-        composeRule.setContent {
-            val state by game.state.collectAsState()
-            AppTheme.AppTheme(false, { composer, _ ->
-                GameScreenKt.GameScreen(state as CoordinatorState<*, *, *, *>, { send(it) }, callbacks, { send(GameAction.Pause) }, composer as runtime.Composer, 0)
-            }, ComposerState.of(currentComposer), 0, 1)
-        }
-        game.start()
-    }
+    private fun showGame() = screen.show(game, callbacks)
 
-    /** The game runs on the main looper, the screen on the test clock: both move on together. */
-    private fun advance(millis: Long) = repeat((millis / 50).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        composeRule.mainClock.advanceTimeBy(50)
-    }
+    private fun advance(millis: Long) = screen.advance(millis)
 
-    private fun untilPhase(phase: GameCoordinatorPhase) {
-        var waited = 0
-        while (snapshot.status != phase) {
-            advance(50)
-            check(++waited < 400) { "no $phase, phase ${snapshot.status}" }
-        }
-        advance(800) // the buttons' entry animations
-    }
+    private fun untilPhase(phase: GameCoordinatorPhase) = screen.untilPhase(game, phase, 800) // the buttons' entry animations
 
     private fun pressRightAnswer() {
         val round = snapshot.gameState
@@ -170,17 +119,7 @@ class GameScreenTest {
     fun screenshotOfTheRunningGameShowsTheBoard() {
         showGame()
         untilPhase(GameCoordinatorPhase.GAMEPLAY)
-        composeRule.waitForIdle()
-        val b = composeRule.onRoot().fetchSemanticsNode().boundsInWindow
-        val rect = android.graphics.Rect(b.left.toInt(), b.top.toInt(), b.right.toInt(), b.bottom.toInt())
-        val bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888)
-        var result = -1
-        PixelCopy.request(composeRule.activity.window, rect, bitmap, { result = it }, Handler(Looper.getMainLooper()))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(PixelCopy.SUCCESS, result)
-        File("target", "game-screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val colors = HashSet<Int>()
-        for (x in 0 until bitmap.width) for (y in 0 until bitmap.height) colors += bitmap.getPixel(x, y) and 0xFFFFFF
+        val colors = screen.screenshot("game")
         // The board's three buttons and the game's background
         for (color in listOf(0x5574D9, 0xDD762B, 0xC24399, 0xFFE0B2)) assertTrue("no #%06X".format(color), color in colors)
     }

@@ -4,11 +4,22 @@ package b0
 import android.database.Cursor
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.RoomDatabase
 import androidx.room.util.query
 import kotlinx.coroutines.delay
 
 object f1_2 {
+    /** viewModel(modelClass, owner, factory = factory), as ViewModelProvider gets it */
+    @JvmStatic
+    fun s0(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, composer: Composer): ViewModel =
+        ViewModelProvider.create(owner.viewModelStore, factory,
+            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty).get(modelClass.kotlin)
+
     /** kotlinx.coroutines delay */
     @JvmStatic
     suspend fun B(timeMillis: Long) = delay(timeMillis)

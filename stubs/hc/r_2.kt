@@ -16,4 +16,8 @@ object r_2 {
     /** List.getOrNull(index) */
     @JvmStatic
     fun <T> J0(index: Int, items: List<T>): T? = items.getOrNull(index)
+
+    /** Iterable.contains(element) */
+    @JvmStatic
+    fun <T> D0(items: Iterable<T>, element: T): Boolean = items.contains(element)
 }

@@ -17,6 +17,11 @@ public final class a_2 {
         return k0.a_2.of(key, tracked, block);
     }
 
+    /** rememberNavController(navigators): the code's controller type, with the composable and dialog navigators */
+    public static u3.x_2 X(u3.d0_2[] navigators, Composer composer) {
+        return u3.NavControllers.remember(ComposerState.unwrap(composer), 0);
+    }
+
     /** Color(argb) */
     public static long f(long argb) {
         return ColorKt.Color(argb);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.navigation.NavBackStackEntry
 import recomposition.ComposerState
 
 object Arguments {
@@ -18,6 +19,7 @@ object Arguments {
         is AnimatedVisibilityScope -> o.d_2(value)
         is LazyItemScope -> u.f_2(value)
         is RowScope -> t.p1_2(value)
+        is NavBackStackEntry -> u3.g_2.of(value)
         else -> value
     }
 
@@ -30,6 +32,7 @@ object Arguments {
         is o.d_2 -> value.real
         is u.f_2 -> value.real
         is t.p1_2 -> value.real
+        is u3.g_2 -> value.real
         is c2.b_2 -> value.real
         is c2.j_2 -> value.real
         is androidx.compose.ui.platform.f2 -> value.real

@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import app.events.OnboardingEvents;
-import app.navigation.NavigationKt;
+import navigation.NavGraphBuildersKt;
 import app.navigation.ScreenRoute;
 import app.state.AgeGroupState;
 import app.quiz.ui.ClickableIconKt;
@@ -204,14 +204,14 @@ public final class ChooseAgeGroupScreenKt {
         restartGroup.f(-550968255);
         // The view model is scoped to the nearest store owner. The same instance survives
         // recomposition while that owner lives.
-        n0_2 storeOwner = s3.a_2.a(restartGroup);
+        ViewModelStoreOwner storeOwner = s3.a_2.a(restartGroup);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        b9.d_2 factory = a2.b_2.k(storeOwner, restartGroup);
+        viewmodel.DelegatingViewModelFactory factory = a2.b_2.k(storeOwner, restartGroup);
         restartGroup.f(564614654);
-        h0_2 viewModel = f1_2.s0(ChooseAgeGroupViewModel.class, storeOwner, factory, restartGroup);
+        ViewModel viewModel = f1_2.s0(ChooseAgeGroupViewModel.class, storeOwner, factory, restartGroup);
         // Closes the two groups opened for the view-model lookup, in reverse order.
         restartGroup.S(false);
         restartGroup.S(false);
@@ -222,7 +222,7 @@ public final class ChooseAgeGroupScreenKt {
                 // does not return to this screen.
                 ScreenRoute.NextStepRoute route = ScreenRoute.NextStepRoute.instance;
                 NavigateWithPopUp navOptions = NavigateWithPopUp.INSTANCE;
-                NavigationKt.navigateTo(navController, route, navOptions);
+                NavGraphBuildersKt.navigateWithOptions(navController, route, navOptions);
                 return k_2.a;
             }
 

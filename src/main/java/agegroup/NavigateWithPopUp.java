@@ -1,6 +1,6 @@
 package agegroup;
 
-import app.navigation.NavigationKt;
+import navigation.NavGraphBuildersKt;
 import app.navigation.ScreenRoute;
 
 import gc.k_2;
@@ -20,7 +20,7 @@ public final class NavigateWithPopUp extends i_2 implements l_2 {
         sc.h_2.e(builder, "$this$navigate");
         // Pops entries back to the profile-creation route while navigating, using PopUpToInclusive
         // for the pop options.
-        NavigationKt.popUpToRoute(builder, ScreenRoute.ProfileCreationRoute.instance, PopUpToInclusive.INSTANCE);
+        NavGraphBuildersKt.popUpToRoute(builder, ScreenRoute.ProfileCreationRoute.instance, PopUpToInclusive.INSTANCE);
         return k_2.a;
     }
 

@@ -10,7 +10,7 @@ import collections.EmptyList;
 
 import composables.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

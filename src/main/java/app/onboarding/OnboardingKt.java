@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import b0.f1_2;
@@ -258,16 +258,16 @@ public final class OnboardingKt {
         // The effect is keyed on navController, so a different controller means a new key.
         u0_2.d(navController, new LogOnboardingShown(null), ui);
         ui.f(-550968255);
-        n0_2 storeOwner = s3.a_2.a(ui);
+        ViewModelStoreOwner storeOwner = s3.a_2.a(ui);
         // Without a ViewModelStoreOwner there is no model, so the screen throws before anything is
         // drawn.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        b9.d_2 factory = a2.b_2.k(storeOwner, ui);
+        viewmodel.DelegatingViewModelFactory factory = a2.b_2.k(storeOwner, ui);
         ui.f(564614654);
-        h0_2 model = f1_2.s0(OnboardingViewModel.class, storeOwner, factory, ui);
+        ViewModel model = f1_2.s0(OnboardingViewModel.class, storeOwner, factory, ui);
         ui.S(false);
         ui.S(false);
         final class FinishOnboarding extends sc.i_2 implements rc.a_2 {

@@ -16,7 +16,7 @@ import app.theme.ColorPalette;
 
 import composition.LayoutContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BorderStroke;
 import foundation.ImageKt;

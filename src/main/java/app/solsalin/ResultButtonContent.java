@@ -4,7 +4,7 @@ import app.slots.Composer;
 
 import app.theme.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -25,7 +25,7 @@ import composition.LayoutContent;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import b0.e3_2;
@@ -322,16 +322,16 @@ public final class GameListScreenKt {
         }
         u0_2.d(navController, new TrackScreenEffect(null), composerImpl);
         composerImpl.f(-550968255);
-        n0_2 viewModelStoreOwner = s3.a_2.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = s3.a_2.a(composerImpl);
         // No store owner in the current context is treated as a setup error and thrown as
         // IllegalStateException.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        b9.d_2 factory = a2.b_2.k(viewModelStoreOwner, composerImpl);
+        viewmodel.DelegatingViewModelFactory factory = a2.b_2.k(viewModelStoreOwner, composerImpl);
         composerImpl.f(564614654);
-        h0_2 viewModel = f1_2.s0(GameListViewModel.class, viewModelStoreOwner, factory, composerImpl);
+        ViewModel viewModel = f1_2.s0(GameListViewModel.class, viewModelStoreOwner, factory, composerImpl);
         composerImpl.S(false);
         composerImpl.S(false);
         // Locked games lead to the subscription screen, the others open as a custom game.
@@ -343,7 +343,7 @@ public final class GameListScreenKt {
                 boolean locked = game.locked;
                 u3.j_2 controller = navController;
                 if (locked) {
-                    navigation.NavigationKt.navigate(controller, screens.Screen.Subscription.INSTANCE);
+                    navigation.NavGraphBuildersKt.navigateToRoute(controller, app.navigation.ScreenRoute.SubscriptionRoute.instance);
                 } else {
                     game.coordinator.GameType gameType = game.gameType;
                     sc.h_2.e(gameType, "gameType");

@@ -4,8 +4,8 @@ import androidx.appcompat.widget.i1_2;
 import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import b0.f1_2;
@@ -48,15 +48,15 @@ public final class ComplexityPickerKt {
         sc.h_2.e(navController, "navController");
         d0.i_2 restartComposer = composer.r(1698031069);
         restartComposer.f(-550968255);
-        n0_2 storeOwner = s3.a_2.a(restartComposer);
+        ViewModelStoreOwner storeOwner = s3.a_2.a(restartComposer);
         // A view model cannot be looked up without a store owner, so composing this screen outside
         // one fails immediately with this message.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        b9.d_2 factory = a2.b_2.k(storeOwner, restartComposer);
+        viewmodel.DelegatingViewModelFactory factory = a2.b_2.k(storeOwner, restartComposer);
         restartComposer.f(564614654);
-        h0_2 viewModel = f1_2.s0(CustomGameComplexityViewModel.class, storeOwner, factory, restartComposer);
+        ViewModel viewModel = f1_2.s0(CustomGameComplexityViewModel.class, storeOwner, factory, restartComposer);
         restartComposer.S(false);
         restartComposer.S(false);
         CustomGameComplexityViewModel customGameComplexityViewModel = (CustomGameComplexityViewModel) viewModel;

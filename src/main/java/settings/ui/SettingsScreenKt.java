@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.u_2;
 import androidx.datastore.preferences.protobuf.e_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import b0.f1_2;
@@ -148,7 +148,7 @@ public final class SettingsScreenKt {
             @Override
             public final Object z() {
                 w9.a_2.p_2 route = w9.a_2.p_2.b;
-                ga.b_2.d(navController, route);
+                navigation.NavGraphBuildersKt.navigateToRoute(navController, route);
                 return k_2.a;
             }
 
@@ -167,7 +167,7 @@ public final class SettingsScreenKt {
             @Override
             public final Object z() {
                 w9.a_2.o_2 route = w9.a_2.o_2.b;
-                ga.b_2.d(navController, route);
+                navigation.NavGraphBuildersKt.navigateToRoute(navController, route);
                 return k_2.a;
             }
 
@@ -316,17 +316,17 @@ public final class SettingsScreenKt {
         }
         u0_2.d(navController, new LogScreenOpened(null), composer);
         composer.f(-550968255);
-        n0_2 storeOwner = s3.a_2.a(composer);
+        ViewModelStoreOwner storeOwner = s3.a_2.a(composer);
         // Without a store owner there is nowhere to keep the view model, so composition fails at
         // once.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        b9.d_2 viewModelFactory = a2.b_2.k(storeOwner, composer);
+        viewmodel.DelegatingViewModelFactory viewModelFactory = a2.b_2.k(storeOwner, composer);
         composer.f(564614654);
         // The view model is scoped to the store owner, so recompositions get the same instance
         // instead of a new one.
-        h0_2 viewModel = f1_2.s0(SettingsViewModel.class, storeOwner, viewModelFactory, composer);
+        ViewModel viewModel = f1_2.s0(SettingsViewModel.class, storeOwner, viewModelFactory, composer);
         composer.S(false);
         composer.S(false);
         // The shift moves this function's modifier flags into SettingsContent's third slot: bits

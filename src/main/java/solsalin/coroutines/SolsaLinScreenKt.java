@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.u_2;
 import androidx.datastore.preferences.protobuf.e_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import app.navigation.ScreenRoute;
@@ -62,11 +62,11 @@ public final class SolsaLinScreenKt {
         composerImpl.f(-550968255);
         // A ViewModelStoreOwner is required. Without one, no view model is created and the
         // IllegalStateException at the end is thrown.
-        n0_2 storeOwner = s3.a_2.a(composerImpl);
+        ViewModelStoreOwner storeOwner = s3.a_2.a(composerImpl);
         if (storeOwner != null) {
-            b9.d_2 factory = a2.b_2.k(storeOwner, composerImpl);
+            viewmodel.DelegatingViewModelFactory factory = a2.b_2.k(storeOwner, composerImpl);
             composerImpl.f(564614654);
-            h0_2 viewModel = f1_2.s0(SolsaLinViewModel.class, storeOwner, factory, composerImpl);
+            ViewModel viewModel = f1_2.s0(SolsaLinViewModel.class, storeOwner, factory, composerImpl);
             composerImpl.S(false);
             composerImpl.S(false);
             final SolsaLinViewModel solsaLinViewModel = (SolsaLinViewModel) viewModel;
@@ -163,7 +163,7 @@ public final class SolsaLinScreenKt {
                         // Pregames that require a subscription open the subscription route instead
                         // of starting a game.
                         if (pregame.requiresSubscription) {
-                            ScreenRoute.SubscriptionRoute subscriptionRoute = ScreenRoute.SubscriptionRoute.INSTANCE;
+                            ScreenRoute.SubscriptionRoute subscriptionRoute = ScreenRoute.SubscriptionRoute.instance;
                             NavGraphBuildersKt.navigateToRoute(navController, subscriptionRoute);
                         } else {
                             SolsaLinViewModel model = solsaLinViewModel;
@@ -202,7 +202,7 @@ public final class SolsaLinScreenKt {
                         } else {
                             // Without showProgress, the controller navigates to the daily training
                             // route and pops up to "SolsaLin".
-                            NavGraphBuildersKt.navigate(controller, ScreenRoute.SolsaLinRoute.instance, NavigateToSolsaLin.INSTANCE);
+                            NavGraphBuildersKt.navigateWithOptions(controller, ScreenRoute.SolsaLinRoute.instance, NavigateToSolsaLin.INSTANCE);
                         }
                         return k_2.a;
                     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.o0_2;
 import b0.f1_2;
 import b0.v1_2;
 
-import viewmodel.d_2;
+import viewmodel.DelegatingViewModelFactory;
 
 import bd.c0_2;
 import bd.i1_2;
@@ -61,7 +61,7 @@ public final class CustomGameScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        d_2 factory = a2.b_2.k(owner, restartComposer);
+        DelegatingViewModelFactory factory = a2.b_2.k(owner, restartComposer);
         restartComposer.f(564614654);
         ViewModel viewModel2 = f1_2.s0(CustomGameViewModel.class, owner, factory, restartComposer);
         // These two calls close the groups opened with keys -550968255 and 564614654. Every open

@@ -2,8 +2,8 @@ package app.home.nav;
 
 import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import b0.f1_2;
@@ -21,7 +21,7 @@ import h1.a0_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import navigation.RouteNavigationKt;
+import navigation.NavGraphBuildersKt;
 
 import app.navigation.ScreenRoute;
 import app.navigation.ScreenRouteRegistry;
@@ -45,15 +45,15 @@ public final class HomeNavHostKt {
         } else {
             final x_2 navHostController = i7.a_2.X(new d0_2[0], composerImpl);
             composerImpl.f(-550968255);
-            n0_2 viewModelStoreOwner = s3.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = s3.a_2.a(composerImpl);
             // A ViewModelStoreOwner is required here; without one HomeNavHost fails at once
             // instead of drawing anything.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            b9.d_2 viewModelFactory = a2.b_2.k(viewModelStoreOwner, composerImpl);
+            viewmodel.DelegatingViewModelFactory viewModelFactory = a2.b_2.k(viewModelStoreOwner, composerImpl);
             composerImpl.f(564614654);
-            h0_2 viewModel = f1_2.s0(HomeViewModel.class, viewModelStoreOwner, viewModelFactory, composerImpl);
+            ViewModel viewModel = f1_2.s0(HomeViewModel.class, viewModelStoreOwner, viewModelFactory, composerImpl);
             composerImpl.S(false);
             composerImpl.S(false);
             // Nothing below is composed until the view model supplies a start route; while it is
@@ -122,26 +122,26 @@ public final class HomeNavHostKt {
                 composerImpl.f(-2137368960);
                 // Every route the app navigates to must be registered in this builder, including
                 // the dialogs and nested graphs below.
-                RouteNavigationKt.RouteNavHost(navHostController, screenRoute, null, null, new rc.l_2() {
+                NavGraphBuildersKt.navHost(navHostController, screenRoute, null, null, new rc.l_2() {
                     @Override
                     public final Object X(Object obj) {
                         u3.v_2 navGraphBuilder = (u3.v_2) obj;
-                        RouteNavigationKt.routeComposable(navGraphBuilder, ScreenRoute.Home.INSTANCE, null, i7.a_2.C(983530411, new PaddedScreenHost(navHostController), true), 6);
-                        RouteNavigationKt.routeComposable(navGraphBuilder, ScreenRoute.SimpleScreen.INSTANCE, null, i7.a_2.C(-1826169004, new SimpleScreenHost(navHostController), true), 6);
-                        RouteNavigationKt.routeComposable(navGraphBuilder, ScreenRoute.ImageScreen.INSTANCE, null, i7.a_2.C(-531750157, new ImageScreenHost(navHostController), true), 6);
-                        RouteNavigationKt.routeComposable(navGraphBuilder, ScreenRoute.PaddedDialog.INSTANCE, null, i7.a_2.C(762668690, new PaddedDialogHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.HomeRoute.instance, null, i7.a_2.C(983530411, new PaddedScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(-1826169004, new SimpleScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinRoute.instance, null, i7.a_2.C(-531750157, new ImageScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.GamesRoute.instance, null, i7.a_2.C(762668690, new PaddedDialogHost(navHostController), true), 6);
                         u3.b0_2.j argumentType = u3.b0_2.b;
                         u3.e_2 argument = new u3.e_2(argumentType);
                         // GameScreen is the only top-level destination declared with an argument,
                         // built from the argument type above.
-                        RouteNavigationKt.routeComposable(navGraphBuilder, ScreenRoute.GameScreen.INSTANCE, f1_2.Z(new u3.c_2(argument)), i7.a_2.C(2057087537, new GameScreenHost(navHostController), true), 4);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.CustomGameRoute.instance, f1_2.Z(new u3.c_2("gameId", argument)), i7.a_2.C(2057087537, new GameScreenHost(navHostController), true), 4);
 
                         // Settings graph: a start screen plus three dialogs
                         u3.f0_2 provider = navGraphBuilder.g;
                         // The first string matches the route of the first screen added to this
                         // graph; the second is the graph's own name.
                         u3.v_2 settingsGraph = new u3.v_2(provider, "SettingsGeneral", "Settings");
-                        RouteNavigationKt.routeComposable(settingsGraph, ScreenRoute.SettingsGeneral.INSTANCE, null, i7.a_2.C(1796703398, new PaddedStatsHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(settingsGraph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1796703398, new PaddedStatsHost(navHostController), true), 6);
                         // Each dialog gets its own properties instance and navigator lookup; the
                         // three blocks differ only in content and route.
                         e2.q_2 pickSkillProperties = new e2.q_2(23);
@@ -174,8 +174,8 @@ public final class HomeNavHostKt {
                         // Second nested graph, whose first screen route matches its first string;
                         // it is built and added after both its screens.
                         u3.v_2 subscriptionGraph = new u3.v_2(provider, "SubscriptionOffer", "Subscription");
-                        RouteNavigationKt.routeComposable(subscriptionGraph, ScreenRoute.SubscriptionOffer.INSTANCE, null, i7.a_2.C(-2050976369, new ZodiacHoroscopeScreenHost(navHostController), true), 6);
-                        RouteNavigationKt.routeComposable(subscriptionGraph, ScreenRoute.SubscriptionDetails.INSTANCE, null, i7.a_2.C(-437581960, new ReportScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOfferRoute.instance, null, i7.a_2.C(-2050976369, new ZodiacHoroscopeScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionDetails.INSTANCE, null, i7.a_2.C(-437581960, new ReportScreenHost(navHostController), true), 6);
                         destinations.add(subscriptionGraph.b());
                         return gc.k_2.a;
                     }
@@ -212,11 +212,11 @@ public final class HomeNavHostKt {
                                 }
                             }
                             if (current == null) {
-                                current = ScreenRoute.Home.INSTANCE;
+                                current = ScreenRoute.HomeRoute.instance;
                             }
                             // Settings sub-screens keep the Settings tab selected
-                            return ba.a_2.u0(new ScreenRoute[]{ScreenRoute.SettingsSubscreen.INSTANCE, ScreenRoute.SettingsDialog.INSTANCE, ScreenRoute.SettingsGeneral.INSTANCE}).contains(current)
-                                    ? ScreenRoute.Settings.INSTANCE : current;
+                            return ba.a_2.u0(new ScreenRoute[]{ScreenRoute.SettingsSubscreen.INSTANCE, ScreenRoute.SettingsDialog.INSTANCE, ScreenRoute.SettingsGeneralRoute.instance}).contains(current)
+                                    ? ScreenRoute.SettingsRoute.instance : current;
                         }
                     });
                     composerImpl.K0(selectedCached);
@@ -262,7 +262,7 @@ public final class HomeNavHostKt {
                         public final Object X(Object obj) {
                             ScreenRoute screenRoute2 = (ScreenRoute) obj;
                             // Tab taps always go through the single-top, pop-to-Home options.
-                            RouteNavigationKt.navigateTo(navHostController, screenRoute2, NavigateToStartDestination.INSTANCE);
+                            NavGraphBuildersKt.navigateWithOptions(navHostController, screenRoute2, NavigateToStartDestination.INSTANCE);
                             return gc.k_2.a;
                         }
                     };

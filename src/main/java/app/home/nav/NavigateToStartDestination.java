@@ -1,6 +1,6 @@
 package app.home.nav;
 
-import navigation.RouteNavigationKt;
+import navigation.NavGraphBuildersKt;
 
 import app.navigation.ScreenRoute;
 
@@ -21,7 +21,7 @@ public final class NavigateToStartDestination extends sc.i_2 implements rc.l_2 {
         // Reselecting the top destination reuses that entry; popping to Home keeps the back stack
         // shallow across tab switches.
         navOptionsBuilder.b = true;
-        RouteNavigationKt.popUpToRoute(navOptionsBuilder, ScreenRoute.Home.INSTANCE, PopUpToNonInclusive.INSTANCE);
+        NavGraphBuildersKt.popUpToRoute(navOptionsBuilder, ScreenRoute.HomeRoute.instance, PopUpToNonInclusive.INSTANCE);
         return gc.k_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class NavigationBarKt {
                     q5.a_2.f0(r, layoutDirection, j1.f_2.a_2.f);
                     n4.p_2.e(0, skippableUpdate, i1_2.e(r, viewConfiguration, j1.f_2.a_2.g, r), r, 2058660585, -678309503);
                     q1 rowScope = q1.a;
-                    ScreenRoute.SolsaLinLandingRoute trainingRoute = ScreenRoute.SolsaLinLandingRoute.INSTANCE;
+                    ScreenRoute.SolsaLinLandingRoute trainingRoute = ScreenRoute.SolsaLinLandingRoute.instance;
                     ScreenRoute current = selectedNavigation;
                     // Equality with the singleton decides selection, so at most one of the three
                     // flags can be true.
@@ -110,7 +110,7 @@ public final class NavigationBarKt {
                     r.B();
                     NavigationBarKt.NavigationItem(rowScope, de.dralelia.quickbrain2.R.drawable.ic_bottom_menu_today_training,
                             de.dralelia.quickbrain2.R.string.main_tabs_name_training, trainingSelected, (Function0) onTrainingClick, r, 6);
-                    boolean gamesSelected = Intrinsics.areEqual(current, ScreenRoute.GamesRoute.INSTANCE);
+                    boolean gamesSelected = Intrinsics.areEqual(current, ScreenRoute.GamesRoute.instance);
                     r.f(1157296644);
                     boolean gamesChanged = r.F(onSelect);
                     Object onGamesClick = r.g();
@@ -121,7 +121,7 @@ public final class NavigationBarKt {
                     r.B();
                     NavigationBarKt.NavigationItem(rowScope, de.dralelia.quickbrain2.R.drawable.ic_bottom_menu_games,
                             de.dralelia.quickbrain2.R.string.main_tabs_name_games, gamesSelected, (Function0) onGamesClick, r, 6);
-                    boolean settingsSelected = Intrinsics.areEqual(current, ScreenRoute.SettingsRoute.INSTANCE);
+                    boolean settingsSelected = Intrinsics.areEqual(current, ScreenRoute.SettingsRoute.instance);
                     r.f(1157296644);
                     boolean settingsChanged = r.F(onSelect);
                     Object onSettingsClick = r.g();

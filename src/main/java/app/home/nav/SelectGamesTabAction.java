@@ -21,7 +21,7 @@ public final class SelectGamesTabAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onSelect.invoke(ScreenRoute.GamesRoute.INSTANCE);
+        this.$onSelect.invoke(ScreenRoute.GamesRoute.instance);
         return Unit.INSTANCE;
     }
 }

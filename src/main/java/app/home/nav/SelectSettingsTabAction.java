@@ -21,7 +21,7 @@ public final class SelectSettingsTabAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onSelect.invoke(ScreenRoute.SettingsRoute.INSTANCE);
+        this.$onSelect.invoke(ScreenRoute.SettingsRoute.instance);
         return Unit.INSTANCE;
     }
 }

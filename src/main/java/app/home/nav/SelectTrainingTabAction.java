@@ -21,7 +21,7 @@ public final class SelectTrainingTabAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onSelect.invoke(ScreenRoute.SolsaLinLandingRoute.INSTANCE);
+        this.$onSelect.invoke(ScreenRoute.SolsaLinLandingRoute.instance);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import analytics.AnalyticsEvent;
@@ -154,7 +154,7 @@ public final class ChooseSkillsScreenKt {
 
         @Override // functions.Function0
         public final Object invoke() {
-            NavGraphBuildersKt.navigateToRoute(this.$navController, ScreenRoute.ChooseAgeGroupRoute.INSTANCE);
+            NavGraphBuildersKt.navigateToRoute(this.$navController, ScreenRoute.ChooseAgeGroupRoute.instance);
             return k_2.a;
         }
     }
@@ -269,15 +269,15 @@ public final class ChooseSkillsScreenKt {
         i_2 startRestartGroup = composer.r(1882042169);
         u0_2.d(k_2.a, new LoadSkillsEffect(null), startRestartGroup);
         startRestartGroup.f(-550968255);
-        n0_2 owner = s3.a_2.a(startRestartGroup);
+        ViewModelStoreOwner owner = s3.a_2.a(startRestartGroup);
         // No owner means no view model can be created, so the screen fails here rather than
         // rendering.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        b9.d_2 viewModelFactory = a2.b_2.k(owner, startRestartGroup);
+        viewmodel.DelegatingViewModelFactory viewModelFactory = a2.b_2.k(owner, startRestartGroup);
         startRestartGroup.f(564614654);
-        h0_2 viewModel = f1_2.s0(ChooseSkillsViewModel.class, owner, viewModelFactory, startRestartGroup);
+        ViewModel viewModel = f1_2.s0(ChooseSkillsViewModel.class, owner, viewModelFactory, startRestartGroup);
         // Two closings for the two openings around view model creation (f(-550968255) and
         // f(564614654)); keep them paired.
         startRestartGroup.S(false);

@@ -3,6 +3,7 @@ package k0
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -20,6 +21,7 @@ object Arguments {
         is LazyItemScope -> u.f_2(value)
         is RowScope -> t.p1_2(value)
         is NavBackStackEntry -> u3.g_2.of(value)
+        is ColumnScope -> t.t_2(value)
         else -> value
     }
 
@@ -33,6 +35,7 @@ object Arguments {
         is u.f_2 -> value.real
         is t.p1_2 -> value.real
         is u3.g_2 -> value.real
+        is t.t_2 -> value.real
         is c2.b_2 -> value.real
         is c2.j_2 -> value.real
         is androidx.compose.ui.platform.f2 -> value.real

@@ -11,5 +11,11 @@ interface a_2 {
         @JvmField val h = b_2.b_3(Alignment.CenterVertically)
         @JvmField val i = b_2.a_2(Alignment.Start)
         @JvmField val j = b_2.a_2(Alignment.CenterHorizontally)
+
+        /** CenterStart */
+        @JvmField val c = b_2(Alignment.CenterStart)
+
+        /** BottomCenter */
+        @JvmField val e = b_2(Alignment.BottomCenter)
     }
 }

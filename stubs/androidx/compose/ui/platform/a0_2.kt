@@ -4,4 +4,8 @@ package androidx.compose.ui.platform
 object a0_2 {
     @JvmField
     val a_5 = app.slots.z2_2(LocalConfiguration)
+
+    /** LocalContext */
+    @JvmField
+    val b_4 = app.slots.z2_2(LocalContext)
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 object u_2 {
     /** LongRange.random(random) */
@@ -76,4 +77,12 @@ object u_2 {
     /** Flow.distinctUntilChanged */
     @JvmStatic
     fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** CoroutineScope.launch(context, start, block), with defaults (mask bit 1 context, bit 2 start, an enum's ordinal + 1) */
+    @JvmStatic
+    fun U(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int) = scope.launch(
+        if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+        if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else kotlinx.coroutines.CoroutineStart.entries[start - 1],
+        block,
+    )
 }

@@ -228,7 +228,7 @@ public final class ConfirmDialog {
                         q5.a_2.f0(bodyComposer, outerBoxLayoutDirection, setLayoutDirection);
                         q5.a_2.f0(bodyComposer, outerBoxViewConfiguration, setViewConfiguration);
                         bodyComposer.i();
-                        n4.p_2.e(0, outerBoxContent, new m2<>(bodyComposer), bodyComposer, 2058660585, -2137368960);
+                        n4.p_2.e(0, outerBoxContent, new m2(bodyComposer), bodyComposer, 2058660585, -2137368960);
 
                         // Inner box with the caller's content, leaving room for the button below.
                         float contentPadding = 16;
@@ -258,7 +258,7 @@ public final class ConfirmDialog {
                         q5.a_2.f0(bodyComposer, contentLayoutDirection, setLayoutDirection);
                         q5.a_2.f0(bodyComposer, contentViewConfiguration, setViewConfiguration);
                         bodyComposer.i();
-                        n4.p_2.e(0, contentBox, new m2<>(bodyComposer), bodyComposer, 2058660585, -2137368960);
+                        n4.p_2.e(0, contentBox, new m2(bodyComposer), bodyComposer, 2058660585, -2137368960);
                         Integer contentFlags = flags >> 9 & 0xe;
                         // content receives only its own slot, moved to bits 1–3, as its change
                         // flags.
@@ -274,7 +274,7 @@ public final class ConfirmDialog {
                         sc.h_2.e(buttonModifier, "<this>");
                         // flags >> 6 & 0xe puts onConfirm's verdict in the slot of the button's
                         // first argument; 0x36000000 adds fixed bits for the other arguments.
-                        l_2.a(confirm, buttonModifier.e0(new t.i_2(buttonAlignment)), false, null, null, y.f_2.b(8), null, null, ba.a_2.e(32, 2),
+                        l_2.a((kotlin.jvm.functions.Function0) confirm, buttonModifier.e0(new t.i_2(buttonAlignment)), false, null, null, y.f_2.b(8), null, null, ba.a_2.e(32, 2),
                                 ButtonContentHolder.okButtonContent, bodyComposer, flags >> 6 & 0xe | 0x36000000, 220);
                         bodyComposer.B();
                         bodyComposer.B();

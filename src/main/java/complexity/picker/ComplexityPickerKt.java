@@ -13,7 +13,6 @@ import b0.q3_2;
 import b0.u3_2;
 import b0.v3_2;
 
-import d0.h_2$a_2$a;
 import app.slots.k1;
 import app.slots.m2;
 import app.slots.y2_2;
@@ -164,7 +163,7 @@ public final class ComplexityPickerKt {
                     // The game menu's expanded flag is created once, starting false, when the slot
                     // is still empty. Later passes reuse the same state object.
                     Object gameMenuState = contentComposer.g();
-                    h_2$a_2$a empty = d0.h_2.a_2.a;
+                    Object empty = d0.h_2.a_2.a;
                     if (gameMenuState == empty) {
                         gameMenuState = o0_2.G(Boolean.FALSE);
                         contentComposer.u(gameMenuState);
@@ -235,7 +234,7 @@ public final class ComplexityPickerKt {
                     // Unlike the first box, the view configuration is applied directly and the
                     // materializer is wrapped in m2 after contentComposer.i().
                     contentComposer.i();
-                    n4.p_2.e(0, complexityMaterializer, new m2<>(contentComposer), contentComposer, 2058660585, -2137368960);
+                    n4.p_2.e(0, complexityMaterializer, new m2(contentComposer), contentComposer, 2058660585, -2137368960);
                     contentComposer.f(-492369756);
                     Object complexityMenuState = contentComposer.g();
                     // The complexity menu has its own expanded flag, so opening one dropdown never
@@ -255,9 +254,9 @@ public final class ComplexityPickerKt {
                     }
                     contentComposer.B();
                     o0.h_2 complexityLabelModifier = q.r_2.d(companion, false, (rc.a_2) openComplexityMenu, 7);
-                    // complexityName is shown as stored, without the i7.a_2.f0 step used for
+                    // complexityLabel is shown as stored, without the i7.a_2.f0 step used for
                     // gameName.
-                    ComplexityPickerKt.ComplexityLabel(selectedGame.complexityName, complexityLabelModifier, contentComposer, 0, 0);
+                    ComplexityPickerKt.ComplexityLabel(selectedGame.complexityLabel, complexityLabelModifier, contentComposer, 0, 0);
                     boolean complexityMenuShown = (Boolean) complexityMenuExpanded.getValue();
                     contentComposer.f(1157296644);
                     boolean complexityMenuDismissChanged = contentComposer.F(complexityMenuExpanded);

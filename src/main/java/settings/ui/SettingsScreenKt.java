@@ -13,6 +13,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
+import app.analytics.events.ScreenEvent;
+import app.navigation.ScreenRoute;
+
 import b0.f1_2;
 import b0.m_2;
 import b0.n_2;
@@ -37,6 +40,8 @@ import j1.f_2;
 import j1.v_2$a;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
 
 import ui.modifier.h_2;
 
@@ -68,7 +73,7 @@ public final class SettingsScreenKt {
         i_2 composer = outerComposer.r(2026656115);
         // The collected state is read on every pass, so a new SettingsState value redraws this
         // content.
-        SettingsState settingsState = (SettingsState) o0_2.u(settingsViewModel.f, null, null, composer, 2).getValue();
+        SettingsState settingsState = (SettingsState) o0_2.u(settingsViewModel.getSettingsState(), null, null, composer, 2).getValue();
         if (settingsState == null) {
             // No state yet: only register the restart block and draw nothing
             z1_2 scope = composer.V();
@@ -147,7 +152,7 @@ public final class SettingsScreenKt {
         final class OpenSkillsToImprove extends sc.i_2 implements rc.a_2 {
             @Override
             public final Object z() {
-                w9.a_2.p_2 route = w9.a_2.p_2.b;
+                ScreenRoute.SettingsPickSkillRoute route = ScreenRoute.SettingsPickSkillRoute.instance;
                 navigation.NavGraphBuildersKt.navigateToRoute(navController, route);
                 return k_2.a;
             }
@@ -166,7 +171,7 @@ public final class SettingsScreenKt {
         final class OpenAgeGroup extends sc.i_2 implements rc.a_2 {
             @Override
             public final Object z() {
-                w9.a_2.o_2 route = w9.a_2.o_2.b;
+                ScreenRoute.SettingsPickAgeGroupRoute route = ScreenRoute.SettingsPickAgeGroupRoute.instance;
                 navigation.NavGraphBuildersKt.navigateToRoute(navController, route);
                 return k_2.a;
             }
@@ -284,34 +289,34 @@ public final class SettingsScreenKt {
         i_2 composer = outerComposer.r(-1439418157);
         // Logs the screen event once per navController
         @lc.e_2(c = "de.dralelia.settingsui.SettingsScreenKt$SettingsScreen$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
-        final class LogScreenOpened extends lc.i_2 implements p_2 {
+        final class LogScreenOpened extends lc.i_2 implements p_2<Object, Object, Object> {
             @Override
             public final Object T(Object first, Object second) {
-                jc.d_2 continuation = (jc.d_2) second;
+                Continuation continuation = (Continuation) second;
                 return new LogScreenOpened(continuation).j(k_2.a);
             }
 
             @Override
             public final Object j(Object result) {
                 f1_2.p0(result);
-                m4.e_2 screenEvent = k9.c_2.i_2.b;
-                m4.a_2 analyticsManager = f0_2.M;
+                tracking.Trackable screenEvent = ScreenEvent.SettingsScreenEvent.INSTANCE;
+                tracking.AnalyticsManager analyticsManager = f0_2.M;
                 // Logging before the analytics manager is set fails this effect with an exception
                 // instead of dropping the event.
                 if (analyticsManager == null) {
                     throw new IllegalStateException("Analytics Manager isn't initialized");
                 }
-                analyticsManager.a(screenEvent.a());
+                analyticsManager.track(screenEvent.toTrackedEvent());
                 return k_2.a;
             }
 
-            public LogScreenOpened(jc.d_2<? super LogScreenOpened> continuation) {
-                super(2, (jc.d_2) continuation);
+            public LogScreenOpened(Continuation<? super LogScreenOpened> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final jc.d_2<k_2> d(Object value, jc.d_2<?> completion) {
-                return (jc.d_2<k_2>) (jc.d_2) new LogScreenOpened((jc.d_2) completion);
+            public final Continuation<k_2> d(Object value, Continuation completion) {
+                return (Continuation<k_2>) (Continuation) new LogScreenOpened((Continuation) completion);
             }
         }
         u0_2.d(navController, new LogScreenOpened(null), composer);

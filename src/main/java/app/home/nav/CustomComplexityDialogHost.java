@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import u3.x_2;
 
 /**
- * Destination content for ComplexityPickerScreen. The entry is used only for the null check, which
- * throws on null. It forwards the controller with flag 8.
+ * Destination content of the "SettingsCustomComplexity" dialog: ComplexityPickerScreen. The entry
+ * is used only for the null check, which throws on null. It forwards the controller with flag 8.
  */
-public final class HistoryScreenHost extends Lambda implements Function3 {
+public final class CustomComplexityDialogHost extends Lambda implements Function3 {
     public final x_2 $navController;
 
-    public HistoryScreenHost(x_2 navController) {
+    public CustomComplexityDialogHost(x_2 navController) {
         super(3);
         this.$navController = navController;
     }

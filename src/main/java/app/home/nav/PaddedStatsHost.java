@@ -27,7 +27,7 @@ public final class PaddedStatsHost extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object obj, Object i) {
         int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
-        o0.h_2 it = ba.a_2.f0(o0.h_2.a_2.s, 0.0f, 0.0f, 0.0f, SizeConstants.DEFAULT_SIZE, 7);
+        ui.modifier.h_2 it = ba.a_2.f0(o0.h_2.a_2.s, 0.0f, 0.0f, 0.0f, SizeConstants.DEFAULT_SIZE, 7);
         SettingsScreenKt.SettingsScreen(this.$navController, it, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }

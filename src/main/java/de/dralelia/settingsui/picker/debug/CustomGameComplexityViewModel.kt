@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CustomGameComplexityViewModel(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val gameComplexityMapper: GameComplexityMapper,
 ) : androidx.lifecycle.ViewModel() {
     /**
@@ -28,6 +28,7 @@ class CustomGameComplexityViewModel(
      * Placeholder state: every game shows complexity 0 until the init coroutine loads stored
      * values. Complexity options run 0..20, giving 21 entries.
      */
+    @JvmField
     val state = MutableStateFlow(
         CustomGameComplexityDialogState(
             games = games.map {
@@ -64,27 +65,29 @@ class CustomGameComplexityViewModel(
     }
 
     data class CustomGameComplexityDialogState(
-        val games: List<CustomGameState>,
-        val complexities: List<ComplexityState>,
-        val selectedGameType: GameType
+        @JvmField val games: List<CustomGameState>,
+        @JvmField val complexities: List<ComplexityState>,
+        @JvmField val selectedGameType: GameType
     )
 
     data class CustomGameState(
-        val game: GameType,
-        val complexity: Int,
-        val gameName: Int,
-        val isSelected: Boolean,
+        @JvmField val game: GameType,
+        @JvmField val complexity: Int,
+        @JvmField val gameName: Int,
+        @JvmField val isSelected: Boolean,
     ) {
         /**
          * Fixed at construction; copy() builds a new instance, so the label follows a changed
          * complexity.
          */
+        @JvmField
         val complexityLabel: String = complexity.toString()
     }
 
     data class ComplexityState(
-        val complexity: Int,
+        @JvmField val complexity: Int,
     ) {
+        @JvmField
         val complexityLabel: String = complexity.toString()
     }
 }

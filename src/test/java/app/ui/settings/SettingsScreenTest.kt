@@ -1,0 +1,111 @@
+package app.ui.settings
+
+import android.content.Intent
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.home.nav.CustomComplexityDialogHost
+import app.home.nav.PaddedStatsHost
+import app.model.span.Category
+import app.model.span.Span
+import app.navigation.ScreenRoute
+import app.ui.AppScreenRule
+import com.google.firebase.analytics.FirebaseAnalytics
+import game.coordinator.GameType
+import kotlinx.coroutines.runBlocking
+import navigation.NavGraphBuildersKt
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The settings tab (route SettingsGeneral) and the difficulty dialog (route SettingsCustomComplexity), in a graph built as the app's. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class SettingsScreenTest {
+    @get:Rule
+    val screen = AppScreenRule()
+    private val composeRule get() = screen.compose
+
+    /** The settings screen, the two dialogs its rows open (plain destinations here) and the difficulty dialog as the app registers it. */
+    private fun showSettings() = screen.show(ScreenRoute.SettingsGeneralRoute.instance) { graph, controller ->
+        NavGraphBuildersKt.addComposable(graph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1796703398, PaddedStatsHost(controller), true), 6)
+        for (route in listOf(ScreenRoute.SettingsPickSkillRoute.instance, ScreenRoute.SettingsPickAgeGroupRoute.instance)) {
+            NavGraphBuildersKt.addComposable(graph, route, null, i7.a_2.C(route.route.hashCode(), { _: Any?, _: Any?, _: Any? -> }, true), 6)
+        }
+        val navigator = graph.g.b(u3.f0_2.a_2.a(v3.k_2::class.java)) as v3.k_2
+        val dialog = v3.k_2.a_2(navigator, e2.q_2(23), i7.a_2.C(405251890, CustomComplexityDialogHost(controller), true))
+        dialog.k("SettingsCustomComplexity")
+        graph.i.add(dialog)
+    }
+
+    private fun back() = composeRule.runOnUiThread { screen.navController.popBackStack() }
+
+    @Test
+    fun showsTheStoredSkillsAndAgeGroupAndOpensTheirDialogsByTheirRows() {
+        val settings = screen.component.preferencesProvider.get()
+        runBlocking {
+            settings.toggleUserSkillImprove(Category.MEMORY)
+            settings.setUserAgeGroup(Span(25, 34))
+        }
+        showSettings()
+
+        val texts = screen.texts()
+        assertEquals(
+            listOf("Settings", "Skills to improve", "Memory", "Age group", "25-34", "Invite a friend", "Rate the app", "Privacy policy"),
+            texts,
+        )
+        val events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events.map { it.first }
+        assertTrue("scr_settings" in events)
+
+        composeRule.onNodeWithText("Skills to improve").performClick()
+        composeRule.waitForIdle()
+        assertEquals("SettingsPickSkill", screen.route)
+        back()
+        composeRule.onNodeWithText("Age group").performClick()
+        composeRule.waitForIdle()
+        assertEquals("SettingsPickAgeGroup", screen.route)
+    }
+
+    @Test
+    fun invitingAFriendSharesTheStoreLink() {
+        showSettings()
+        composeRule.onNodeWithText("Invite a friend").performClick()
+
+        val intent = shadowOf(composeRule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        assertEquals("text/plain", intent.type)
+        assertEquals("https://play.google.com/store/apps/details?id=de.dralelia.quickbrain2", intent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun storesTheLevelPickedForAGameInTheDifficultyDialog() {
+        showSettings()
+        composeRule.runOnUiThread { screen.navController.navigate("SettingsCustomComplexity") }
+        composeRule.waitForIdle()
+        composeRule.onAllNodesWithText("Change Game Complexity").assertCountEquals(2) // title and description
+
+        // The last game is selected first; pick Planes, then level 7 for it.
+        composeRule.onNodeWithText("Magic Numbers").performClick()
+        composeRule.onNodeWithText("Planes").performClick()
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("Planes").assertExists()
+        composeRule.onNodeWithText("0").performClick()
+        composeRule.onNodeWithText("7").performClick()
+        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("7").fetchSemanticsNodes().size == 1 }
+
+        val users = screen.component.repositoryProvider.get()
+        assertEquals(7, runBlocking { users.getRoundStatus(GameType.Planes).complexity })
+        assertEquals(0, runBlocking { users.getRoundStatus(GameType.MagicNumbers).complexity })
+
+        composeRule.onNodeWithText("OK").performClick()
+        composeRule.waitForIdle()
+        assertEquals("SettingsGeneral", screen.route)
+    }
+}

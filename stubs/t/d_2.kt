@@ -18,4 +18,11 @@ object d_2 {
     interface j : Arrangement.Vertical
 
     interface f : i, j, Arrangement.HorizontalOrVertical
+
+    /** Arrangement.End */
+    @JvmField
+    val b: d_3 = object : d_3, Arrangement.Horizontal by Arrangement.End {}
+
+    /** Arrangement.Horizontal (the type of b) */
+    interface d_3 : Arrangement.Horizontal
 }

@@ -24,9 +24,9 @@ import gc.k_2;
 import h1.a0_2;
 
 import j1.f_2;
-import j1.v_2;
+import j1.v_2$a;
 
-import ui.modifier.b_2;
+import o0.b_2;
 import ui.modifier.h_2;
 
 import functions.p_2;
@@ -35,7 +35,7 @@ import t.d_2;
 import t.n1_2;
 import t.t1_2;
 
-import app.theme.ColorPalette;
+import app.welvanix.SubscriptionHintScreen;
 
 public final class TitleKt {
     /**
@@ -66,7 +66,7 @@ public final class TitleKt {
             j_2 layoutDirection = (j_2) restartComposer.G(t0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.G(t0_2.o_3);
             f_2.m.getClass();
-            v_2.a nodeFactory = f_2.a_2.b_4;
+            v_2$a nodeFactory = f_2.a_2.b_4;
             k0.a_2 materializer = u_2.V(modifier);
             // For any rowDirty, the shifted term lands outside mask 7168, so layoutDirty is always
             // 6.
@@ -102,21 +102,8 @@ public final class TitleKt {
                 q3_2.c(appName, null, ((m_2) restartComposer.G(colorsLocal)).c(), 0L, null,null, null, 0L,
                         null, null, 0L, 0,false,
                         0, null, titleStyle, restartComposer, 0, 0, 32762);
-                h_2.a_2 companion = h_2.a_2.s;
-                // This keeps a fixed gap of 8 between the name and the hint.
-                o0_2.j(t1_2.i(8), restartComposer, 6);
-                String hint = i7.a_2.f0(de.dralelia.quickbrain2.R.string.subscription_hint_premium, restartComposer);
-                h_2 roundedModifier = q5.a_2.v(companion, y.f_2.b(4));
-                h_2 hintModifier = ba.a_2.c0(o0_2.n(roundedModifier, ColorPalette.surface), 5, 6);
-                u3_2 typography = (u3_2) restartComposer.G(typographyLocal);
-                o1.u_2 baseStyle = typography.i;
-                // The hint reuses the title style from the same typography and overrides only the
-                // size argument 12.
-                o1.u_2 hintStyle = o1.u_2.a(baseStyle, f1_2.Q(12), null, null, 262141);
-
-                q3_2.c(hint, hintModifier, ((m_2) restartComposer.G(colorsLocal)).c(), 0L, null,null, null, 0L,
-                        null, null, 0L, 0,false,
-                        0, null, hintStyle, restartComposer, 0, 0, 32760);
+                // The premium hint is SubscriptionHintScreen's: a gap, then the hint.
+                SubscriptionHintScreen.subscriptionHint(h_2.a_2.s, restartComposer, 6);
             }
             e_2.c(restartComposer, false, false, true, false);
             restartComposer.S(false);

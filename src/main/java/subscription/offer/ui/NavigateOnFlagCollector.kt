@@ -1,8 +1,8 @@
 package subscription.offer.ui
 
-import app.navigation.SubscriptionOnboardingRoute
+import app.navigation.ScreenRoute.SubscriptionOnboardingRoute
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.navigateToRoute
+import navigation.NavGraphBuildersKt.navigateToRoute
 import androidx.navigation.NavController
 
 internal class NavigateOnFlagCollector(private val navController: NavController) :
@@ -10,7 +10,7 @@ internal class NavigateOnFlagCollector(private val navController: NavController)
     override suspend fun emit(value: Boolean) {
         // Only a true value navigates. False emissions are ignored, so the screen stays.
         if (value) {
-            navigateToRoute(navController, SubscriptionOnboardingRoute.route)
+            navigateToRoute(navController as nav.Controller, SubscriptionOnboardingRoute.instance)
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionOfferKt")
+
 package subscription.offer.ui
 
 import androidx.compose.animation.core.animateDp
@@ -23,6 +25,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,6 +34,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -45,20 +49,22 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import de.dralelia.quickbrain2.R
 import de.dralelia.subscription_onboarding.offer.SubscriptionOfferViewModel
-import app.analytics.analyticsManager
 import app.analytics.events.ButtonEvent
 import app.analytics.events.ScreenEvent
 import app.state.UiResult
 import app.ui.offer.OfferButton
 import app.ui.offer.OfferDefaults
-import app.ui.title.AppTitle
+import app.ui.title.TitleKt
 import app.util.findActivity
 import subscription.SubscriptionPlan
+import offers.OfferScreenState
+import offers.OfferUi
+import recomposition.ComposerState
 import kotlinx.coroutines.launch
 
 @Composable
 fun OfferDetails(
-    offer: OfferState,
+    offer: OfferScreenState,
     onPlanSelected: (SubscriptionPlan) -> Unit,
     onPurchase: () -> Unit,
     onSkip: () -> Unit
@@ -70,7 +76,7 @@ fun OfferDetails(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Trial days of the currently selected plan, if it offers a trial
-        val trialDays = listOf(offer.monthly, offer.yearly, offer.lifetime)
+        val trialDays = listOf(offer.oneMonth, offer.year, offer.sixMonths)
             .firstOrNull { it.isSelected }
             ?.trialDays
 
@@ -80,7 +86,7 @@ fun OfferDetails(
             modifier = Modifier.padding(top = 8.dp)
         )
 
-        AppTitle(modifier = Modifier.padding(top = 12.dp))
+        TitleKt.AppTitle(o0.h_2.wrap(Modifier.padding(top = 12.dp)), ComposerState.of(currentComposer), 0)
 
         val title = if (trialDays != null) {
             stringResource(R.string.subscription_plan_choose_plan_title, trialDays)
@@ -105,13 +111,13 @@ fun OfferDetails(
                 .height(175.dp),
             horizontalArrangement = Arrangement.SpaceEvenly
         ) {
-            // The display order (monthly, lifetime, yearly) puts lifetime in the middle and does
-            // not follow the order used for the trialDays lookup.
-            PlanOptions(plan = offer.monthly, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
+            // The display order (one month, six months, a year) does not follow the order used for
+            // the trialDays lookup.
+            PlanOptions(plan = offer.oneMonth, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
 
-            PlanOptions(plan = offer.lifetime, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
+            PlanOptions(plan = offer.sixMonths, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
 
-            PlanOptions(plan = offer.yearly, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
+            PlanOptions(plan = offer.year, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
         }
 
         // Takes all leftover height, pushing the purchase and skip buttons to the bottom of the
@@ -152,7 +158,7 @@ fun OfferDetails(
 
 @Composable
 fun PlanOptions(
-    plan: OfferPlan,
+    plan: OfferUi,
     modifier: Modifier = Modifier,
     onPlanSelected: (SubscriptionPlan) -> Unit
 ) {
@@ -165,12 +171,12 @@ fun PlanOptions(
             .size(width = 93.dp, height = state.offset.value + 155.dp)
             .clip(RoundedCornerShape(8.dp))
             .background(Color.White)
-            .clickable { onPlanSelected(plan.plan) }
+            .clickable { onPlanSelected(plan.period) }
     ) {
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
-            if (plan.badge != null) {
+            if (plan.discountLabel != null) {
                 // The badge strip's height is the transition offset, so it is 0dp and invisible
                 // while unselected and grows to 20dp on selection. Cards without a badge keep that
                 // space empty.
@@ -181,7 +187,7 @@ fun PlanOptions(
                         .background(MaterialTheme.colors.surface)
                 ) {
                     Text(
-                        text = plan.badge,
+                        text = plan.discountLabel,
                         modifier = Modifier.align(Alignment.Center),
                         color = MaterialTheme.colors.secondary,
                         style = MaterialTheme.typography.body2.copy(fontSize = 12.sp)
@@ -197,21 +203,21 @@ fun PlanOptions(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = plan.months.toString(),
+                    text = plan.monthsFactor.toString(),
                     color = MaterialTheme.colors.onPrimary,
                     style = MaterialTheme.typography.h2
                 )
 
                 Text(
                     text = LocalContext.current.resources
-                        .getQuantityString(R.plurals.subscription_onboarding_months, plan.months),
+                        .getQuantityString(R.plurals.subscription_onboarding_months, plan.monthsFactor),
                     modifier = Modifier.padding(bottom = 8.dp),
                     color = MaterialTheme.colors.onPrimary,
                     style = MaterialTheme.typography.body2.copy(fontSize = 14.sp)
                 )
 
-                val price = plan.price
-                val originalPrice = plan.originalPrice
+                val price = plan.fullPriceText
+                val originalPrice = plan.regularPriceText
                 // Current price followed by the crossed-out original price
                 val priceText = remember(price, originalPrice) {
                     buildAnnotatedString {
@@ -243,14 +249,14 @@ fun PlanOptions(
 
             Column(
                 modifier = Modifier
-                    .background(plan.color, RectangleShape)
+                    .background(MaterialTheme.colors.primary, RectangleShape)
                     .fillMaxWidth()
                     .height(55.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = plan.pricePerMonth,
+                    text = plan.priceText.orEmpty(),
                     color = MaterialTheme.colors.onPrimary,
                     style = MaterialTheme.typography.body2.copy(fontSize = 14.sp)
                 )
@@ -279,10 +285,10 @@ fun SubscriptionOfferScreen(navController: NavController) {
     val state by viewModel.screenState.collectAsState()
 
     // Keyed on navController, so the event is logged once per controller rather than on every
-    // recomposition. It throws if analyticsManager has not been set.
+    // recomposition. It throws if the analytics manager (f0_2.M) has not been set.
     LaunchedEffect(navController) {
-        val manager = analyticsManager ?: throw IllegalStateException("Analytics Manager isn't initialized")
-        manager.log(ScreenEvent.SettingsScreenEvent.build())
+        val manager = f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized")
+        manager.track(ScreenEvent.SettingsScreenEvent.INSTANCE.toTrackedEvent())
     }
 
     // Each flow is collected in its own effect. Collecting both in one coroutine would start the
@@ -318,7 +324,7 @@ fun SubscriptionOfferScreen(navController: NavController) {
                 val activity = LocalContext.current.findActivity()
 
                 OfferDetails(
-                    offer = value.value,
+                    offer = value.value as OfferScreenState,
                     onPlanSelected = { plan ->
                         if (viewModel.selectedPeriod != plan) {
                             viewModel.selectedPeriod = plan
@@ -328,15 +334,15 @@ fun SubscriptionOfferScreen(navController: NavController) {
                         }
                     },
                     onPurchase = {
-                        val manager = analyticsManager
+                        val manager = f0_2.M
                             ?: throw IllegalStateException("Analytics Manager isn't initialized")
-                        manager.log(ButtonEvent.ButtonRetryEvent().build())
-                        activity?.let { viewModel.repository.purchase(it, viewModel.selectedPeriod) }
+                        manager.track(ButtonEvent.ButtonRetryEvent().toTrackedEvent())
+                        activity?.let { viewModel.inAppPurchasesRepository.launch(it, viewModel.selectedPeriod) }
                     },
                     onSkip = {
-                        val manager = analyticsManager
+                        val manager = f0_2.M
                             ?: throw IllegalStateException("Analytics Manager isn't initialized")
-                        manager.log(ButtonEvent.ButtonSkipEvent().build())
+                        manager.track(ButtonEvent.ButtonSkipEvent().toTrackedEvent())
                         navController.popBackStack()
                     }
                 )

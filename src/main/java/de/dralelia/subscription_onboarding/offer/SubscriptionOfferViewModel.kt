@@ -36,7 +36,7 @@ class SubscriptionOfferViewModel(
         .map { true }
     var selectedPeriod = SubscriptionPlan.YEAR
     /**
-     * The isSelected flags are computed once, from selectedPeriod at construction.
+     * The isSelected flags start from selectedPeriod and follow the plan chosen (monthlyPrice).
      */
     val offers = MutableStateFlow(
         OfferScreenState(
@@ -124,6 +124,18 @@ class SubscriptionOfferViewModel(
                 analyticsManager.track(event.toTrackedEvent())
             }
         }
+    }
+
+    /**
+     * Marks the chosen plan's card as the selected one (the screen calls it when a card is tapped,
+     * after setting selectedPeriod).
+     */
+    fun monthlyPrice(plan: SubscriptionPlan) = offers.update {
+        it.copy(
+            oneMonth = it.oneMonth.copy(isSelected = plan == SubscriptionPlan.ONE_MONTH),
+            sixMonths = it.sixMonths.copy(isSelected = plan == SubscriptionPlan.SIX_MONTHS),
+            year = it.year.copy(isSelected = plan == SubscriptionPlan.YEAR)
+        )
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements FunctionBase, Function2, Function3, Function4, functions.q_2, functions.Function2, functions.Function3, lambda.ComposableLambda, lambdas.ComposableLambda,
-        lambdas.ComposableContent, composables.ComposableBlock {
+        lambdas.ComposableContent, composables.ComposableBlock, functions.p_2 {
     private final Object real;
     private final int arity;
 
@@ -91,5 +91,11 @@ public final class a_2 implements FunctionBase, Function2, Function3, Function4,
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             return ((Function4) block).invoke(Arguments.wrap(p1), Arguments.wrap(p2), Arguments.wrap(p3), p4);
         }
+    }
+
+    /** invoke(p1, p2) */
+    @Override
+    public Object T(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -2,7 +2,7 @@ package subscription.onboarding;
 
 import gc.k_2;
 
-import ui.modifier.h_2;
+import o0.h_2;
 
 import functions.p_2;
 

@@ -33,7 +33,8 @@ import functions.p_2;
 
 import sc.i_2;
 
-import t.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
+
 import t.n1_2;
 import t.r_2;
 import t.t1_2;
@@ -119,7 +120,7 @@ public final class PageThreeContent extends i_2 implements p_2 {
             q5.a_2.f0(composer, layoutDirection2, setLayoutDirection);
             q5.a_2.f0(composer, viewConfiguration2, setViewConfiguration);
             composer.i();
-            n4.p_2.e(0, materialized2, new m2<>(composer), composer, 2058660585, -678309503);
+            n4.p_2.e(0, materialized2, new m2(composer), composer, 2058660585, -678309503);
             String brainAgeText = i7.a_2.f0(de.dralelia.quickbrain2.R.string.subscription_message_page_3_brain_age, composer);
             o1.u_2 brainAgeStyle = ((u3_2) composer.G(v3_2.a_5)).j;
             // This uses alpha 0.8 of s_2.c. The week labels use 0.5, so they stay fainter than
@@ -145,7 +146,8 @@ public final class PageThreeContent extends i_2 implements p_2 {
             // 24 is passed as both the first and the third f0 value of the week row.
             float horizontalPadding = 24;
             o0.h_2 weeksModifier = ba.a_2.f0(fillWidth, horizontalPadding, smallPadding, horizontalPadding, 0.0f, 8);
-            d_2$f arrangement = t.d_2.f;
+            // SpaceEvenly, read from the real Arrangement: the adapter t.d_2 cannot hold a field f beside its type f
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
             composer.f(693286680);
             a0_2 weeksPolicy = n1_2.a(arrangement, o0.a_2.a_3.g, composer);
             composer.f(-1323940314);
@@ -169,7 +171,7 @@ public final class PageThreeContent extends i_2 implements p_2 {
             q5.a_2.f0(composer, layoutDirection3, setLayoutDirection);
             q5.a_2.f0(composer, viewConfiguration3, setViewConfiguration);
             composer.i();
-            n4.p_2.e(0, materialized3, new m2<>(composer), composer, 2058660585, -678309503);
+            n4.p_2.e(0, materialized3, new m2(composer), composer, 2058660585, -678309503);
             // One label per week, numbered 1 to 4
             for (int week = 1; week < 5; week++) {
                 // The week number is turned into a String before it is handed to the string

@@ -2,7 +2,7 @@ package subscription.onboarding;
 
 import gc.k_2;
 
-import o4.h_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import functions.r_2;
 
@@ -17,7 +17,7 @@ public final class PagerPageContent extends i_2 implements r_2 {
 
     @Override
     public final Object s0(Object obj, Object obj2, Object obj3, Object obj4) {
-        h_2 pagerScope = (h_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         d0.h_2 composer = (d0.h_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -174,8 +174,8 @@ public final class HomeNavHostKt {
                         // Second nested graph, whose first screen route matches its first string;
                         // it is built and added after both its screens.
                         u3.v_2 subscriptionGraph = new u3.v_2(provider, "SubscriptionOffer", "Subscription");
-                        NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOfferRoute.instance, null, i7.a_2.C(-2050976369, new ZodiacHoroscopeScreenHost(navHostController), true), 6);
-                        NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionDetails.INSTANCE, null, i7.a_2.C(-437581960, new ReportScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOfferRoute.instance, null, i7.a_2.C(-2050976369, new ReportScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOnboardingRoute.instance, null, i7.a_2.C(-437581960, new SubscriptionOnboardingScreenHost(navHostController), true), 6);
                         destinations.add(subscriptionGraph.b());
                         return gc.k_2.a;
                     }

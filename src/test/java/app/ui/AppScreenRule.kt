@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import app.di.AppComponent
@@ -14,6 +15,8 @@ import app.navigation.ScreenRoute
 import app.theme.AppTheme
 import de.dralelia.quickbrain2.QuickBrainApplication
 import java.time.Duration
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import navigation.NavGraphBuildersKt
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -27,9 +30,13 @@ import recomposition.ComposerState
 /** An activity of the app's kind: its view models come from the app's factory. */
 class ScreenTestActivity : InjectedActivity()
 
-/** The app's screens on an activity that gets the app's view models, in the app's own navigation host. */
-class AppScreenRule : TestRule {
-    val compose = createAndroidComposeRule<ScreenTestActivity>()
+/**
+ * The app's screens on an activity that gets the app's view models, in the app's own navigation host. The screens'
+ * effects run on the test's [effectContext] (by default one that resumes them on the thread that resumes them).
+ */
+class AppScreenRule(effectContext: CoroutineContext = EmptyCoroutineContext) : TestRule {
+    @OptIn(ExperimentalTestApi::class)
+    val compose = createAndroidComposeRule<ScreenTestActivity>(effectContext)
 
     private val chain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {

@@ -34,7 +34,11 @@ class SettingsScreenTest {
     private val composeRule get() = screen.compose
 
     /** The settings screen, the two dialogs its rows open (plain destinations here) and the difficulty dialog as the app registers it. */
-    private fun showSettings() = screen.show(ScreenRoute.SettingsGeneralRoute.instance) { graph, controller ->
+    private fun showSettings() = showGraph().also {
+        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("Invite a friend").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun showGraph() = screen.show(ScreenRoute.SettingsGeneralRoute.instance) { graph, controller ->
         NavGraphBuildersKt.addComposable(graph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1796703398, PaddedStatsHost(controller), true), 6)
         for (route in listOf(ScreenRoute.SettingsPickSkillRoute.instance, ScreenRoute.SettingsPickAgeGroupRoute.instance)) {
             NavGraphBuildersKt.addComposable(graph, route, null, i7.a_2.C(route.route.hashCode(), { _: Any?, _: Any?, _: Any? -> }, true), 6)
@@ -55,6 +59,7 @@ class SettingsScreenTest {
             settings.setUserAgeGroup(Span(25, 34))
         }
         showSettings()
+        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("25-34").fetchSemanticsNodes().isNotEmpty() }
 
         val texts = screen.texts()
         assertEquals(
@@ -86,12 +91,15 @@ class SettingsScreenTest {
 
     @Test
     fun storesTheLevelPickedForAGameInTheDifficultyDialog() {
+        val users = screen.component.repositoryProvider.get()
+        runBlocking { users.recordRoundProgress(GameType.MagicNumbers, 3) }
         showSettings()
         composeRule.runOnUiThread { screen.navController.navigate("SettingsCustomComplexity") }
         composeRule.waitForIdle()
         composeRule.onAllNodesWithText("Change Game Complexity").assertCountEquals(2) // title and description
 
-        // The last game is selected first; pick Planes, then level 7 for it.
+        // The last game is selected first, with its stored level once the dialog has loaded; pick Planes, then level 7 for it.
+        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("3").fetchSemanticsNodes().size == 1 }
         composeRule.onNodeWithText("Magic Numbers").performClick()
         composeRule.onNodeWithText("Planes").performClick()
         composeRule.waitForIdle()
@@ -100,9 +108,8 @@ class SettingsScreenTest {
         composeRule.onNodeWithText("7").performClick()
         composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("7").fetchSemanticsNodes().size == 1 }
 
-        val users = screen.component.repositoryProvider.get()
         assertEquals(7, runBlocking { users.getRoundStatus(GameType.Planes).complexity })
-        assertEquals(0, runBlocking { users.getRoundStatus(GameType.MagicNumbers).complexity })
+        assertEquals(3, runBlocking { users.getRoundStatus(GameType.MagicNumbers).complexity })
 
         composeRule.onNodeWithText("OK").performClick()
         composeRule.waitForIdle()

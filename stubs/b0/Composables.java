@@ -22,4 +22,9 @@ public final class Composables {
         ImageKt.Image(((w0.b_2) painter).real, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 ComposerState.unwrap(composer), changed, defaults);
     }
+
+    /** StateFlow.collectAsState() */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, ComposerState.unwrap(composer), 0, 1);
+    }
 }

@@ -4,7 +4,7 @@ package b0
 import androidx.compose.material.Colors
 import androidx.compose.ui.graphics.Color
 
-class m_2(private val real: Colors) : material.ColorPalette {
+class m_2(private val real: Colors) : material.ColorPalette, material.Colors {
     /** background */
     fun a(): Long = real.background.packed()
 
@@ -38,4 +38,16 @@ class m_2(private val real: Colors) : material.ColorPalette {
     override fun buttonBackground() = a()
 
     private fun Color.packed() = value.toLong()
+
+    /** secondary */
+    fun accent(): Long = real.secondary.packed()
+
+    /** onBackground */
+    override fun textPrimary(): Long = b()
+
+    /** onBackground */
+    fun onBackground(): Long = b()
+
+    /** background */
+    fun background(): Long = a()
 }

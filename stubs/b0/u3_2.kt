@@ -18,4 +18,16 @@ open class u3_2(real: Typography) {
     @JvmField val k = u_2(real.button)
     @JvmField val l = u_2(real.caption)
     @JvmField val m = u_2(real.overline)
+
+    /** h3 */
+    @JvmField val headline = c
+
+    /** subtitle1 */
+    @JvmField val subtitle = g
+
+    /** caption */
+    @JvmField val caption = l
+
+    /** button */
+    @JvmField val button = k
 }

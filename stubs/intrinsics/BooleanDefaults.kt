@@ -7,4 +7,8 @@ object BooleanDefaults {
     /** checkNotNullParameter */
     @JvmStatic
     fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+    /** checkNotNullExpressionValue */
+    @JvmStatic
+    fun checkNotNullExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
 }

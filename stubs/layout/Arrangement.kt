@@ -7,4 +7,7 @@ object Arrangement {
 
     @JvmField
     val start = t.d_2.a
+
+    /** Arrangement.Vertical */
+    interface Vertical : androidx.compose.foundation.layout.Arrangement.Vertical
 }

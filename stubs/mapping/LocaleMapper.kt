@@ -13,4 +13,8 @@ object LocaleMapper {
         GameType.ColorMatch -> 22
         GameType.Planes -> 23
     }
+
+    /** Updater.set(value, block) (see q5.a_2) */
+    @JvmStatic
+    fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<Any, Any?, Unit>) = q5.a_2.f0(composer, value, block)
 }

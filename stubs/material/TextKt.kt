@@ -23,4 +23,18 @@ object TextKt {
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
         softWrap, maxLines, onTextLayout, style as o1.u_2?,
     )
+
+    /** Text (colour and text units packed in longs, overflow as its int) */
+    @Composable
+    @JvmStatic
+    @JvmName("Text")
+    fun Text(
+        text: String, modifier: Modifier? = null, color: Long = b0.q3_2.UNSPECIFIED_COLOR, fontSize: Long = b0.q3_2.UNSPECIFIED,
+        fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = b0.q3_2.UNSPECIFIED,
+        textDecoration: TextDecoration? = null, textAlign: z1.f_2? = null, lineHeight: Long = b0.q3_2.UNSPECIFIED, overflow: Int = 1,
+        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: text.TextStyle? = null,
+    ) = b0.q3_2.c(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, onTextLayout, style as o1.u_2?,
+    )
 }

@@ -15,7 +15,7 @@ object d_2 {
 
     interface i : Arrangement.Horizontal
 
-    interface j : Arrangement.Vertical
+    interface j : Arrangement.Vertical, layout.Arrangement.Vertical
 
     interface f : i, j, Arrangement.HorizontalOrVertical
 }

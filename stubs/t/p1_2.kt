@@ -3,4 +3,4 @@ package t
 
 import androidx.compose.foundation.layout.RowScope
 
-class p1_2(@JvmField val real: RowScope) : foundation.RowContext
+class p1_2(@JvmField val real: RowScope) : foundation.RowContext, layout.RowScope

@@ -3,6 +3,6 @@ package z1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class f_2(value: Int) {
+open class f_2(value: Int) {
     val real: TextAlign = TextAlign.values()[value - 1]
 }

@@ -11,4 +11,9 @@ object SharedOutlines {
 
     @JvmStatic
     fun enumName(value: Int): String = names[value - 1]
+
+    /** Updater.set(viewConfiguration, SetViewConfiguration), then SkippableUpdater(composer) (see h_2) */
+    @JvmStatic
+    fun setViewConfiguration(composer: androidx.compose.runtime.Composer, viewConfiguration: Any?, block: Function2<Any, Any?, Unit>,
+        updater: androidx.compose.runtime.Composer): app.slots.m2 = h_2.e(composer, viewConfiguration, block, updater)
 }

@@ -90,4 +90,8 @@ object o0_2 {
     )
 
     private class State<T>(real: MutableState<T>) : app.slots.k1<T>, MutableState<T> by real
+
+    /** StateFlow.collectAsState() */
+    @JvmStatic
+    fun <T> v(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer) = b0.Composables.collectAsState(flow, composer)
 }

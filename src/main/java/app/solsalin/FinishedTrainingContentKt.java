@@ -38,7 +38,7 @@ import lambdas.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
 
 import material.ButtonDefaults;
@@ -53,14 +53,14 @@ import node.LayoutNode;
 
 import padding.PaddingKt;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 
 import style.TextAlign;
 
 import text.TextStyle;
 
-import ui.Alignment;
+import ui.modifier.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 

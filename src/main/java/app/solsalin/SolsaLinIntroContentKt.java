@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.u_2;
 import androidx.datastore.preferences.protobuf.e_2;
 import androidx.lifecycle.o0_2;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsManager;
+import tracking.AnalyticsManager;
+import tracking.Trackable;
 
 import app.analytics.events.ScreenEvent;
 
-import app.quiz.ui.ActionButton;
+import app.quiz.ui.ActionButtonKt;
 
 import app.slots.Applier;
 import app.slots.Composer;
@@ -22,12 +22,12 @@ import app.slots.RecomposeScope;
 
 import composition.LayoutContent;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import foundation.ImageKt;
 
@@ -59,7 +59,7 @@ import node.LayoutNode;
 
 import padding.PaddingKt;
 
-import ui.Alignment;
+import ui.modifier.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
@@ -97,7 +97,7 @@ public final class SolsaLinIntroContentKt {
         }
         else {
             @DebugMetadata(c = "com.example.dailytrainingui.landing.SolsaLinIntroContentKt$SolsaLinIntroContent$1", f = "SolsaLinIntroContent.kt", l = {}, m = "invokeSuspend")
-            final class TrackIntroViewed extends SuspendLambda implements Function2 {
+            final class TrackIntroViewed extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     Continuation completion = (Continuation) continuation;
@@ -107,12 +107,12 @@ public final class SolsaLinIntroContentKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ComposeUtils.throwOnFailure(result);
-                    AnalyticsEvent screenEvent = ScreenEvent.ResultScreenEvent.INSTANCE;
+                    Trackable screenEvent = ScreenEvent.ResultScreenEvent.INSTANCE;
                     // The analytics manager must be set up before this screen appears. Otherwise
                     // the effect throws instead of dropping the event.
                     AnalyticsManager analyticsManager = f0_2.M;
                     if(analyticsManager != null) {
-                        analyticsManager.trackScreen(screenEvent.getData());
+                        analyticsManager.track(screenEvent.toTrackedEvent());
                         return Unit.INSTANCE;
                     }
                     throw new IllegalStateException("Analytics Manager isn\'t initialized");
@@ -173,7 +173,7 @@ public final class SolsaLinIntroContentKt {
             TextKt.Text(title, titleModifier, ((Colors)composerImpl.consume(ColorsKt.LocalColors)).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(TypographyKt.LocalTypography)).subtitle, composerImpl, 0x30, 0, 0x7FF8);
             // The click callback's change bits are passed through, so the button can skip when the
             // callback is the same instance.
-            ActionButton.render(data.startButtonLabel, PaddingKt.padding(companion, 0.0f, 26, 0.0f, 0.0f, 13), onStartClick, 0.0f, false, composerImpl, dirty & 0x380 | 0x30, 24);
+            ActionButtonKt.ActionButton(data.startButtonLabel, PaddingKt.padding(companion, 0.0f, 26, 0.0f, 0.0f, 13), onStartClick, 0.0f, false, composerImpl, dirty & 0x380 | 0x30, 24);
             // Closes the groups and node opened for the column. Each must match a start call
             // above, or the composition's group structure breaks.
             e_2.c(composerImpl, false, false, true, false);

@@ -18,8 +18,6 @@ import app.ui.game.GameScreenKt;
 import b0.f1_2;
 import b0.v1_2;
 
-import bd.i1_2;
-
 import app.slots.h_2;
 import app.slots.i_2;
 import app.slots.z1_2;
@@ -33,6 +31,8 @@ import game.coordinator.GameInput;
 import gc.k_2;
 
 import h1.a0_2;
+
+import kotlinx.coroutines.channels.ChannelsKt;
 
 import j1.v_2$a;
 
@@ -79,25 +79,25 @@ public final class SolsaLinScreenKt {
             if (modelChanged || callbacks == h_2.a_2.a) {
                 callbacks = new PauseCallbacks() {
                     @Override
-                    public void onHelpVisibilityChanged(boolean visible) {
+                    public void setHelpVisible(boolean visible) {
                         // When activeJob is null, the help visibility change is dropped.
                         GameCoordinator gameCoordinator = solsaLinViewModel.activeJob;
                         if (gameCoordinator != null) {
-                            gameCoordinator.inputQueue.s(new GameAction.SetHelpVisible(visible));
+                            ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), new GameAction.SetHelpVisible(visible));
                         }
                     }
 
                     @Override
-                    public void onNewGame() {
+                    public void restart() {
                         GameCoordinator gameCoordinator = solsaLinViewModel.activeJob;
                         // When activeJob is null, the restart request is dropped.
                         if (gameCoordinator != null) {
-                            gameCoordinator.inputQueue.s(GameAction.Restart.INSTANCE);
+                            ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), GameAction.Restart.INSTANCE);
                         }
                     }
 
                     @Override
-                    public void onQuit() {
+                    public void quit() {
                         navController.j();
                     }
                 };
@@ -166,14 +166,7 @@ public final class SolsaLinScreenKt {
                             ScreenRoute.SubscriptionRoute subscriptionRoute = ScreenRoute.SubscriptionRoute.instance;
                             NavGraphBuildersKt.navigateToRoute(navController, subscriptionRoute);
                         } else {
-                            SolsaLinViewModel model = solsaLinViewModel;
-                            i1_2 scheduledJob = model.scheduledJob;
-                            // Any earlier scheduledJob gets d(null) before the field is replaced,
-                            // so the field always holds the latest launched start.
-                            if (scheduledJob != null) {
-                                scheduledJob.d(null);
-                            }
-                            model.scheduledJob = u_2.U(q5.a_2.K(model), null, 0, new SolsaLinViewModel$startDailyGame$1(model, null), 3);
+                            solsaLinViewModel.startDailyGame();
                         }
                         return k_2.a;
                     }
@@ -224,8 +217,8 @@ public final class SolsaLinScreenKt {
                         GameCoordinator gameCoordinator = receiver.activeJob;
                         // Input is forwarded only while the coordinator is in the GAMEPLAY phase.
                         // In any other phase, or with no activeJob, it is dropped.
-                        if (gameCoordinator != null && gameCoordinator.getState().getPhase() == GameCoordinator.Phase.GAMEPLAY) {
-                            gameCoordinator.inputQueue.s(input);
+                        if (gameCoordinator != null && gameCoordinator.getCurrentState().getPhase() == GameCoordinator.GameCoordinatorPhase.GAMEPLAY) {
+                            ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), input);
                         }
                         return k_2.a;
                     }
@@ -242,7 +235,7 @@ public final class SolsaLinScreenKt {
                         GameCoordinator gameCoordinator = ((SolsaLinViewModel) this.t).activeJob;
                         if (gameCoordinator != null) {
                             GameAction.Pause pause = GameAction.Pause.INSTANCE;
-                            gameCoordinator.inputQueue.s(pause);
+                            ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), pause);
                         }
                         return k_2.a;
                     }

@@ -5,38 +5,40 @@ import app.analytics.events.AnalyticsEvent
 import app.pregame.state.PregameState
 import de.dralelia.dailytrainingui.SolsaLinViewModel
 import game.coordinator.GameCoordinator
+import game.coordinator.GameplayCoordinator
+import resolver.buildPostgame
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SolsaLinViewModel.startGameCoroutine() {
-    val job = userRepository.createCoordinator()
+    val job = userRepository.getSolsaLinGameCoordinator()
     activeJob = job
 
     val startEvent = AnalyticsEvent.GameStartEvent(job.state.value.game)
     // This throws before job.start(), so a missing analytics manager keeps the game from starting.
     val startManager = f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized")
-    startManager.logEvent(startEvent.build())
+    startManager.track(startEvent.toTrackedEvent())
 
     job.start()
 
     val collector = object : FlowCollector<GameCoordinator.CoordinatorState<*, *, *, *>> {
         override suspend fun emit(value: GameCoordinator.CoordinatorState<*, *, *, *>) {
             // Every emission is published, and only a FINISHED state goes on to save the result.
-            mutableState.value = PregameState.Coordinated(value)
+            _uiState.value = PregameState.Coordinated(value)
             if (value.phase != GameCoordinator.GameCoordinatorPhase.FINISHED) {
                 return
             }
-            // Missing progress saves 0 points and no badge.
-            val points = value.progress?.points() ?: 0L
-            val isBadge = value.progress?.isBadge() ?: false
-            val rating = userRepository.saveResult(points, isBadge)
+            // A progress without rounds saves 0 points.
+            val points = (value.progress as? GameplayCoordinator.GameplayRound)?.getScore() ?: 0L
+            val isBadge = value.progress.isSuccess
+            val rating = userRepository.completeSolsaLinRound(points, isBadge)
 
             // A null rating counts as no challenge.
-            val isChallenge = rating != null && rating.current == rating.total
+            val isChallenge = rating != null && rating.completedRounds == rating.totalRounds
 
-            mutableState.value = PregameState.Stateful(settingsRepository.buildPostgame(value), isChallenge)
+            _uiState.value = PregameState.Stateful(settingsRepository.buildPostgame(value), isChallenge)
             val finishEvent = AnalyticsEvent.GameFinishEvent(value.game)
             val finishManager = f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized")
-            finishManager.logEvent(finishEvent.build())
+            finishManager.track(finishEvent.toTrackedEvent())
         }
     }
 

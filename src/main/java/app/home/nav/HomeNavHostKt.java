@@ -129,6 +129,7 @@ public final class HomeNavHostKt {
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.HomeRoute.instance, null, i7.a_2.C(983530411, new PaddedScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(-1826169004, new SimpleScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinRoute.instance, null, i7.a_2.C(-531750157, new ImageScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.FirstTrainingRoute.instance, null, i7.a_2.C(-1196348734, new FirstTrainingScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.GamesRoute.instance, null, i7.a_2.C(762668690, new PaddedDialogHost(navHostController), true), 6);
                         u3.b0_2.j argumentType = u3.b0_2.b;
                         u3.e_2 argument = new u3.e_2(argumentType);

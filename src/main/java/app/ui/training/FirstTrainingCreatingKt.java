@@ -1,7 +1,7 @@
 package app.ui.training;
 
 import androidx.activity.SharedOutlines;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.NodeMaterializer;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.datastore.preferences.protobuf.LayoutOutlines;
@@ -24,7 +24,7 @@ import jvm.LambdaBase;
 
 import lambdas.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

@@ -19,18 +19,21 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import solsalin.coroutines.startGameCoroutine
 
 class SolsaLinViewModel(
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val trainingFormatter: TrainingFormatter,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     private val inAppPurchasesRepository: TrainingSessionHost,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<PregameState>(PregameState.Idle.INSTANCE)
+    internal val _uiState = MutableStateFlow<PregameState>(PregameState.Idle.INSTANCE)
+    @JvmField
     val uiState: StateFlow<PregameState> = _uiState.asStateFlow()
 
-    private var activeJob: GameCoordinator<*, *, *, *>? = null
+    @JvmField
+    var activeJob: GameCoordinator<*, *, *, *>? = null
     private var scheduledJob: Job? = null
 
     init {
@@ -77,5 +80,11 @@ class SolsaLinViewModel(
                 }
             }
         }
+    }
+
+    /** Starts today's current game, in place of a start still under way. */
+    fun startDailyGame() {
+        scheduledJob?.cancel()
+        scheduledJob = viewModelScope.launch { startGameCoroutine() }
     }
 }

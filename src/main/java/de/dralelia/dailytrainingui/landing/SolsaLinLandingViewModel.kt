@@ -22,7 +22,7 @@ class SolsaLinLandingViewModel(
      * The flag is read once at construction, so the choice of gating flow stays fixed for this
      * ViewModel.
      */
-    private val enabledState: Flow<ScreenRoute?> = if (remoteConfigRepository.isOnboardingFirstGameplaySessionEnabled()) {
+    val enabledState: Flow<ScreenRoute?> = if (remoteConfigRepository.isOnboardingFirstGameplaySessionEnabled()) {
         appDataStorage.getFirstEvriVan()
             .map { isFirstTrainingShown ->
                 if (!isFirstTrainingShown) {

@@ -36,4 +36,8 @@ object a_2 {
     fun n0(modifier: Modifier, degrees: Float) = wrap(modifier.rotate(degrees))
 
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0f else value
+
+    /** setOf(elements) */
+    @JvmStatic
+    fun <T> u0(vararg elements: T): Set<T> = setOf(*elements)
 }

@@ -25,4 +25,8 @@ object d_2 {
 
     /** Arrangement.Horizontal (the type of b) */
     interface d_3 : Arrangement.Horizontal
+
+    /** Arrangement.SpaceEvenly (the code reads it as f, a name Kotlin gives the type f alone) */
+    @JvmField
+    val spaceEvenly: f = object : f, Arrangement.HorizontalOrVertical by Arrangement.SpaceEvenly {}
 }

@@ -113,4 +113,8 @@ object o0_2 {
 
         override fun component2(): (T) -> Unit = { value = it }
     }
+
+    /** derivedStateOf(calculation) */
+    @JvmStatic
+    fun <T> w(calculation: () -> T): app.slots.y2_2<T> = Collected(androidx.compose.runtime.derivedStateOf(calculation))
 }

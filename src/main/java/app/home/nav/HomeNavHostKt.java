@@ -72,7 +72,7 @@ public final class HomeNavHostKt {
                 c2.j_2 outerLayoutDirection = (c2.j_2) composerImpl.G(localLayoutDirection);
                 z2_2 localViewConfiguration = t0_2.o_3;
                 f2 outerViewConfiguration = (f2) composerImpl.G(localViewConfiguration);
-                j1.v_2.a nodeConstructor = j1.f_2.a_2.b_4;
+                j1.v_2$a nodeConstructor = j1.f_2.a_2.b_4;
                 k0.a_2 outerContent = androidx.compose.ui.platform.u_2.V(modifier);
                 d0.d_2 applier = composerImpl.a_5;
                 if (!(applier instanceof d0.d_2)) {
@@ -88,13 +88,13 @@ public final class HomeNavHostKt {
                     composerImpl.o();
                 }
                 composerImpl.x = false;
-                j1.f_2.a_2.c setMeasurePolicy = j1.f_2.a_2.e_4;
+                j1.f_2$a_2$c setMeasurePolicy = j1.f_2.a_2.e_4;
                 q5.a_2.f0(composerImpl, outerMeasurePolicy, setMeasurePolicy);
-                j1.f_2.a_2.a setDensity = j1.f_2.a_2.d_4;
+                j1.f_2$a_2$a setDensity = j1.f_2.a_2.d_4;
                 q5.a_2.f0(composerImpl, outerDensity, setDensity);
-                j1.f_2.a_2.b setLayoutDirection = j1.f_2.a_2.f;
+                j1.f_2$a_2$b setLayoutDirection = j1.f_2.a_2.f;
                 q5.a_2.f0(composerImpl, outerLayoutDirection, setLayoutDirection);
-                j1.f_2.a_2.e setViewConfiguration = j1.f_2.a_2.g;
+                j1.f_2$a_2$e setViewConfiguration = j1.f_2.a_2.g;
                 e1.c_2.g(0, outerContent, androidx.activity.h_2.e(composerImpl, outerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
 
                 // Inner container holding the nav host
@@ -191,7 +191,7 @@ public final class HomeNavHostKt {
                 // Created once on the first pass, when the slot holds the empty marker, and reused
                 // on later recompositions.
                 Object selectedCached = composerImpl.c0();
-                d0.h_2.a_2.a empty = d0.h_2.a_2.a;
+                Object empty = d0.h_2.a_2.a;
                 if (selectedCached == empty) {
                     selectedCached = o0_2.w(new rc.a_2() {
                         @Override
@@ -215,8 +215,9 @@ public final class HomeNavHostKt {
                             if (current == null) {
                                 current = ScreenRoute.HomeRoute.instance;
                             }
-                            // Settings sub-screens keep the Settings tab selected
-                            return ba.a_2.u0(new ScreenRoute[]{ScreenRoute.SettingsSubscreen.INSTANCE, ScreenRoute.SettingsDialog.INSTANCE, ScreenRoute.SettingsGeneralRoute.instance}).contains(current)
+                            // Settings sub-screens (the skills and age-group dialogs the settings screen opens) keep the
+                            // Settings tab selected
+                            return ba.a_2.u0(new ScreenRoute[]{ScreenRoute.SettingsPickSkillRoute.instance, ScreenRoute.SettingsPickAgeGroupRoute.instance, ScreenRoute.SettingsGeneralRoute.instance}).contains(current)
                                     ? ScreenRoute.SettingsRoute.instance : current;
                         }
                     });

@@ -9,7 +9,6 @@ import app.navigation.ScreenRoute;
 
 import b0.e3_2;
 
-import d0.h_2$a_2$a;
 import app.slots.z1_2;
 
 import h1.a0_2;
@@ -25,7 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.SizeConstants;
 
-import t.d_2$f;
 import t.f2;
 import t.n1_2;
 import t.p1_2;
@@ -62,7 +60,7 @@ public final class NavigationBarKt {
                     r.e();
                 } else {
                     o0.h_2 rowModifier = t1_2.e(t1_2.d(o0.g_2.a(o0.h_2.a_2.s, f1_2$a.t, new f2())), SizeConstants.DEFAULT_SIZE);
-                    d_2$f arrangement = ((t.d_2) null).f;
+                    t.d_2.f arrangement = t.d_2.spaceEvenly;
                     r.f(693286680);
                     a0_2 measurePolicy = n1_2.a(arrangement, o0.a_2.a_3.g, r);
                     r.f(-1323940314);
@@ -99,7 +97,7 @@ public final class NavigationBarKt {
                     // its own remembered handler.
                     boolean trainingChanged = r.F(onSelect);
                     Object onTrainingClick = r.g();
-                    h_2$a_2$a empty = d0.h_2.a_2.a;
+                    Object empty = d0.h_2.a_2.a;
                     // Click handlers are remembered and only rebuilt when the callback changes
                     if (trainingChanged || onTrainingClick == empty) {
                         onTrainingClick = new SelectTrainingTabAction(onSelect);

@@ -11,7 +11,11 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.theme.AppTheme
+import androidx.compose.runtime.currentComposer
+import recomposition.ComposerHandle
+import recomposition.ComposerState
 
+@Suppress("UNCHECKED_CAST")
 @AndroidEntryPoint
 class MainActivity : InjectedActivity() {
 
@@ -20,9 +24,7 @@ class MainActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AppTheme {
-                MainActivityContent(this)
-            }
+            AppTheme.AppTheme(false, MainActivityContent(this) as Function2<ComposerHandle, Int, Unit>, ComposerState.of(currentComposer), 0, 1)
         }
 
         // Registered in onCreate because result launchers must be registered before the activity

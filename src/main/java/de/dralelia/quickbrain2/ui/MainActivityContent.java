@@ -29,7 +29,7 @@ public final class MainActivityContent extends i_2 implements p_2 {
         if ((((Number) changed).intValue() & 11) != 2 || !composerHolder.w()) {
             // The view model is read from the activity on each pass that draws rather than cached
             // here.
-            MainViewModel mainViewModel = (MainViewModel) activity.mainViewModel.getValue();
+            MainViewModel mainViewModel = activity.getMainViewModel();
             MainScreenKt.MainScreen(mainViewModel, composerHolder, 8);
         } else {
             composerHolder.e();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class MainViewModel(
     private val application: Application,
-    private val appSettings: AppDataStorage,
+    val appSettings: AppDataStorage,
     private val inAppPurchasesRepository: TrainingSessionHost
 ) : ViewModel() {
 

@@ -22,4 +22,21 @@ public final class Composables {
         ImageKt.Image(((w0.b_2) painter).real, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 ComposerState.unwrap(composer), changed, defaults);
     }
+
+    /** collectAsState(flow, initial, context), with defaults (the real function's mask) */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.Flow<T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, ComposerState.unwrap(composer), 0, defaults);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, ComposerState.unwrap(composer), 0, 1);
+    }
+
+    /** Accompanist's rememberPagerState() */
+    @SuppressWarnings("deprecation")
+    public static o4.j_2 rememberPagerState(Composer composer) {
+        return new o4.j_2(com.google.accompanist.pager.PagerStateKt.rememberPagerState(0, ComposerState.unwrap(composer), 0, 1));
+    }
 }

@@ -36,4 +36,8 @@ object a_2 {
     fun n0(modifier: Modifier, degrees: Float) = wrap(modifier.rotate(degrees))
 
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0f else value
+
+    /** rememberPagerState() */
+    @JvmStatic
+    fun j0(composer: androidx.compose.runtime.Composer): o4.j_2 = b0.Composables.rememberPagerState(composer)
 }

@@ -11,5 +11,6 @@ interface a_2 {
         @JvmField val h = b_2.b_3(Alignment.CenterVertically)
         @JvmField val i = b_2.a_2(Alignment.Start)
         @JvmField val j = b_2.a_2(Alignment.CenterHorizontally)
+        @JvmField val e = b_2(Alignment.BottomCenter)
     }
 }

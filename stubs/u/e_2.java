@@ -23,4 +23,16 @@ public final class e_2 {
                     return kotlin.Unit.INSTANCE;
                 }, recomposition.ComposerState.unwrap(composer), changed, defaults);
     }
+
+    /** LazyColumn */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, scope -> {
+                    content.invoke(new i0_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, recomposition.ComposerState.unwrap(composer), changed, defaults);
+    }
 }

@@ -90,4 +90,25 @@ object o0_2 {
     )
 
     private class State<T>(real: MutableState<T>) : app.slots.k1<T>, MutableState<T> by real
+
+    /** StateFlow.collectAsState() */
+    @JvmStatic
+    fun <T> v(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer): app.slots.k1<T> =
+        Collected(b0.Composables.collectAsState(flow, composer))
+
+    /** Flow.collectAsState(initial, context), with defaults (the real function's mask) */
+    @JvmStatic
+    fun <T> u(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: kotlin.coroutines.CoroutineContext?, composer: androidx.compose.runtime.Composer, mask: Int): app.slots.k1<T> =
+        Collected(b0.Composables.collectAsState(flow, initial, context, composer, mask))
+
+    /** A collected state, read-only, as the code's state types. */
+    private class Collected<T>(private val real: androidx.compose.runtime.State<T>) : app.slots.k1<T>, app.slots.y2_2<T> {
+        override var value: T
+            get() = real.value
+            set(_) = throw UnsupportedOperationException("A collected state is read-only")
+
+        override fun component1(): T = value
+
+        override fun component2(): (T) -> Unit = { value = it }
+    }
 }

@@ -17,4 +17,9 @@ public class u0_2 {
     public static void a(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, ComposerState.unwrap(composer), 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope remembers */
+    public static kotlinx.coroutines.CoroutineScope f(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerState.unwrap(composer));
+    }
 }

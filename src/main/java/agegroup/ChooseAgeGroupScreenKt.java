@@ -1,7 +1,7 @@
 package agegroup;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsManager;
+import tracking.AnalyticsManager;
+import tracking.Trackable;
 
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.f2;
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
-import app.events.OnboardingEvents;
+import app.analytics.events.ScreenEvent;
 import navigation.NavGraphBuildersKt;
 import app.navigation.ScreenRoute;
 import app.state.AgeGroupState;
@@ -24,7 +24,9 @@ import b0.q3_2;
 import b0.u3_2;
 import b0.v3_2;
 
-import bd.c0_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import c2.j_2;
 
@@ -167,35 +169,35 @@ public final class ChooseAgeGroupScreenKt {
         i_2 restartGroup = composer.r(-1281076851);
         // Reports the screen to analytics
         @lc.e_2(c = "de.dralelia.profilesetup.agegroup.ChooseAgeGroupScreenKt$ChooseAgeGroupScreen$1", f = "ChooseAgeGroupScreen.kt", l = {}, m = "invokeSuspend")
-        final class ScreenShownEffect extends lc.i_2 implements p_2 {
+        final class ScreenShownEffect extends lc.i_2 implements p_2<Object, Object, Object> {
             @Override
             public final Object T(Object first, Object second) {
-                c0_2 scope = (c0_2) first;
-                jc.d_2 continuation = (jc.d_2) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                Continuation continuation = (Continuation) second;
                 return new ScreenShownEffect(continuation).j(k_2.a);
             }
 
             @Override
             public final Object j(Object result) {
                 f1_2.p0(result);
-                AnalyticsEvent event = OnboardingEvents.AgeGroupScreenShown.instance;
+                Trackable event = ScreenEvent.ProfileScreenEvent.INSTANCE;
                 // The analytics manager must be set up before this screen is shown. Otherwise the
                 // effect throws instead of dropping the event.
                 AnalyticsManager manager = f0_2.M;
                 if (manager == null) {
                     throw new IllegalStateException("Analytics Manager isn't initialized");
                 }
-                manager.logEvent(event.build());
+                manager.track(event.toTrackedEvent());
                 return k_2.a;
             }
 
-            public ScreenShownEffect(jc.d_2<? super ScreenShownEffect> completion) {
-                super(2, (jc.d_2) completion);
+            public ScreenShownEffect(Continuation<? super ScreenShownEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final jc.d_2<k_2> d(Object value, jc.d_2<?> completion) {
-                return (jc.d_2<k_2>) (jc.d_2) new ScreenShownEffect((jc.d_2) completion);
+            public final Continuation d(Object value, Continuation completion) {
+                return (Continuation<k_2>) (Continuation) new ScreenShownEffect((Continuation) completion);
             }
         }
         // The key is a constant, so the event is logged when the screen enters composition, not on
@@ -220,7 +222,7 @@ public final class ChooseAgeGroupScreenKt {
             public final Object z() {
                 // Moving on also pops the back stack up to the profile-creation route, so Back
                 // does not return to this screen.
-                ScreenRoute.NextStepRoute route = ScreenRoute.NextStepRoute.instance;
+                ScreenRoute.FirstTrainingRoute route = ScreenRoute.FirstTrainingRoute.instance;
                 NavigateWithPopUp navOptions = NavigateWithPopUp.INSTANCE;
                 NavGraphBuildersKt.navigateWithOptions(navController, route, navOptions);
                 return k_2.a;

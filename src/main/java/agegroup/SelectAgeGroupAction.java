@@ -39,6 +39,6 @@ public final class SelectAgeGroupAction extends i_2 implements rc.a_2 {
         sc.h_2.e(span, "ageGroup");
         // The click returns at once. The selection finishes later, and its result reaches the
         // screen through the view model's state.
-        u_2.U(q5.a_2.K(chooseAgeGroupViewModel), null, 0, new SelectAgeGroupCoroutine(chooseAgeGroupViewModel, span, null), 3);
+        u_2.U(q5.a_2.K(chooseAgeGroupViewModel), null, 0, new SelectAgeGroupCoroutine(chooseAgeGroupViewModel, span), 3);
     }
 }

@@ -12,13 +12,13 @@ class GameComplexityMapper {
     fun nameResId(gameType: GameType): Int = gameType.nameRes
 
     /**
-     * A skill as its card shows it: index is its name, count what it trains.
+     * A skill as its card shows it: index is its name, count its icon.
      */
     fun toComplexity(category: Category): ItemRef = when (category) {
-        Category.MEMORY -> ItemRef(category, R.string.skill_memory, R.string.skill_memory_description)
-        Category.ATTENTIVENESS -> ItemRef(category, R.string.skill_attentiveness, R.string.skill_attentiveness_description)
-        Category.LOGIC -> ItemRef(category, R.string.skill_logic, R.string.skill_logic_description)
-        Category.MATH -> ItemRef(category, R.string.skill_math, R.string.skill_math_description)
+        Category.MEMORY -> ItemRef(category, R.string.skill_memory, R.drawable.skill_ic_memory)
+        Category.ATTENTIVENESS -> ItemRef(category, R.string.skill_attentiveness, R.drawable.skill_ic_attentiveness)
+        Category.LOGIC -> ItemRef(category, R.string.skill_logic, R.drawable.skill_ic_logic)
+        Category.MATH -> ItemRef(category, R.string.skill_math, R.drawable.skill_ic_math)
     }
 }
 

@@ -1,6 +1,7 @@
 package app.onboarding;
 
-import analytics.AnalyticsManager;
+import tracking.AnalyticsManager;
+import tracking.Trackable;
 
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.f2;
@@ -14,7 +15,9 @@ import b0.f1_2;
 import b0.m_2;
 import b0.n_2;
 
-import bd.c0_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import c2.j_2;
 
@@ -27,6 +30,7 @@ import app.slots.z2_2;
 import de.dralelia.onboarding.OnboardingViewModel;
 
 import app.analytics.events.AnalyticsEvent;
+import app.analytics.events.ScreenEvent;
 
 import gc.k_2;
 
@@ -52,10 +56,10 @@ public final class OnboardingKt {
             d0.h_2 composer, int changed) {
         i_2 ui = composer.r(-1632398955);
         @lc.e_2(c = "de.dralelia.onboarding.OnboardingKt$OnboardingContent$1", f = "Onboarding.kt", l = {}, m = "invokeSuspend")
-        final class StartOnboarding extends lc.i_2 implements p_2 {
+        final class StartOnboarding extends lc.i_2 implements p_2<Object, Object, Object> {
             @Override
             public final Object T(Object scope, Object completion) {
-                return ((StartOnboarding) (Object) d((c0_2) scope, (jc.d_2) completion)).j(k_2.a);
+                return ((StartOnboarding) (Object) d((CoroutineScope) scope, (Continuation) completion)).j(k_2.a);
             }
 
             @Override
@@ -65,17 +69,17 @@ public final class OnboardingKt {
                 model.getClass();
                 // The start task runs on a scope taken from the model rather than from this
                 // composable.
-                u_2.U(q5.a_2.K(model), null, 0, new OnboardingStartTask(model, null), 3);
+                u_2.U(q5.a_2.K(model), null, 0, new OnboardingStartTask(model), 3);
                 return k_2.a;
             }
 
-            public StartOnboarding(jc.d_2<? super StartOnboarding> completion) {
-                super(2, (jc.d_2) completion);
+            public StartOnboarding(Continuation<? super StartOnboarding> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final jc.d_2<k_2> d(Object value, jc.d_2<?> completion) {
-                return (jc.d_2<k_2>) (jc.d_2) new StartOnboarding((jc.d_2) completion);
+            public final Continuation d(Object value, Continuation completion) {
+                return (Continuation<k_2>) (Continuation) new StartOnboarding((Continuation) completion);
             }
         }
         // The effect is keyed on the constant k_2.a, not on viewModel.
@@ -164,13 +168,13 @@ public final class OnboardingKt {
         // A new l0_2 scope holder is built and passed to K0 only when ui.c0() returns the
         // d0.h_2.a_2.a sentinel.
         if (remembered == d0.h_2.a_2.a) {
-            kotlinx.coroutines.internal.d_2 scope = u0_2.f(ui);
+            CoroutineScope scope = u0_2.f(ui);
             l0_2 scopeHolder = new l0_2(scope);
             ui.K0(scopeHolder);
             remembered = scopeHolder;
         }
         ui.S(false);
-        c0_2 coroutineScope = ((l0_2) remembered).s;
+        CoroutineScope coroutineScope = ((l0_2) remembered).s;
         ui.S(false);
         // Scrolls to the next page, or finishes on the last one.
         final class NextClick extends sc.i_2 implements rc.a_2 {
@@ -180,7 +184,7 @@ public final class OnboardingKt {
                 // The page is read when the button is clicked, not when the screen is composed.
                 // With f() = 3, pages 0 and 1 scroll forward and page 2 calls onFinished.
                 if (state.g() < state.f() - 1) {
-                    ScrollToNextPageTask task = new ScrollToNextPageTask(state, null);
+                    ScrollToNextPageTask task = new ScrollToNextPageTask(state);
                     // The scroll is launched on the scope from the remembered holder.
                     u_2.U(coroutineScope, null, 0, task, 3);
                 } else {
@@ -224,35 +228,35 @@ public final class OnboardingKt {
         sc.h_2.e(navController, "navController");
         i_2 ui = composer.r(812861926);
         @lc.e_2(c = "de.dralelia.onboarding.OnboardingKt$OnboardingScreen$1", f = "Onboarding.kt", l = {}, m = "invokeSuspend")
-        final class LogOnboardingShown extends lc.i_2 implements p_2 {
+        final class LogOnboardingShown extends lc.i_2 implements p_2<Object, Object, Object> {
             @Override
             public final Object T(Object scope, Object completion) {
-                c0_2 coroutineScope = (c0_2) scope;
-                jc.d_2 continuation = (jc.d_2) completion;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation continuation = (Continuation) completion;
                 return new LogOnboardingShown(continuation).j(k_2.a);
             }
 
             @Override
             public final Object j(Object result) {
                 f1_2.p0(result);
-                AnalyticsEvent event = new AnalyticsEvent.OnboardingShown();
+                Trackable event = ScreenEvent.OnboardingScreenEvent.INSTANCE;
                 AnalyticsManager manager = f0_2.M;
                 // The analytics manager must be set before this screen is shown, otherwise this
                 // effect throws.
                 if (manager == null) {
                     throw new IllegalStateException("Analytics Manager isn't initialized");
                 }
-                manager.logEvent(event.toEvent());
+                manager.track(event.toTrackedEvent());
                 return k_2.a;
             }
 
-            public LogOnboardingShown(jc.d_2<? super LogOnboardingShown> completion) {
-                super(2, (jc.d_2) completion);
+            public LogOnboardingShown(Continuation<? super LogOnboardingShown> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final jc.d_2<k_2> d(Object value, jc.d_2<?> completion) {
-                return (jc.d_2<k_2>) (jc.d_2) new LogOnboardingShown((jc.d_2) completion);
+            public final Continuation d(Object value, Continuation completion) {
+                return (Continuation<k_2>) (Continuation) new LogOnboardingShown((Continuation) completion);
             }
         }
         // The effect is keyed on navController, so a different controller means a new key.
@@ -273,14 +277,14 @@ public final class OnboardingKt {
         final class FinishOnboarding extends sc.i_2 implements rc.a_2 {
             @Override
             public final Object z() {
-                AnalyticsEvent event = new AnalyticsEvent.OnboardingFinished();
+                Trackable event = AnalyticsEvent.OnboardingEvent.INSTANCE;
                 AnalyticsManager manager = f0_2.M;
                 // The check comes before navigate, so a missing manager stops the move to
                 // "ProfileCreation".
                 if (manager == null) {
                     throw new IllegalStateException("Analytics Manager isn't initialized");
                 }
-                manager.logEvent(event.toEvent());
+                manager.track(event.toTrackedEvent());
                 NavigateToOnboarding navOptions = NavigateToOnboarding.INSTANCE;
                 u3.j_2 controller = navController;
                 controller.getClass();

@@ -99,7 +99,7 @@ class AppComponentTest {
         // The first game of the day marks the training started, once.
         users.getSolsaLinGameCoordinator()
         users.getSolsaLinGameCoordinator()
-        assertEquals(listOf("action_complete_onboarding"), events() - before.toSet())
+        assertEquals(listOf("action_complete_onboarding"), events().drop(before.size))
 
         repeat(3) { users.completeSolsaLinRound(100L, true) }
         assertTrue("action_complete_training" in events())

@@ -79,4 +79,16 @@ class AppScreenRule : TestRule {
         walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         return out
     }
+
+    /** What [read] gives once it is [expected], or at the latest after [timeoutMillis] of real time, the main looper running meanwhile (the app stores its settings in the background). */
+    fun <T> await(expected: T, timeoutMillis: Long = 5_000, read: () -> T): T {
+        val end = System.currentTimeMillis() + timeoutMillis
+        var value = read()
+        while (value != expected && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            compose.waitForIdle()
+            value = read()
+        }
+        return value
+    }
 }

@@ -135,6 +135,7 @@ public final class HomeNavHostKt {
                         // GameScreen is the only top-level destination declared with an argument,
                         // built from the argument type above.
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.CustomGameRoute.instance, f1_2.Z(new u3.c_2("gameId", argument)), i7.a_2.C(2057087537, new GameScreenHost(navHostController), true), 4);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.OnboardingRoute.instance, null, i7.a_2.C(1187461032, new OnboardingScreenHost(navHostController), true), 6);
 
                         // Settings graph: a start screen plus three dialogs
                         u3.f0_2 provider = navGraphBuilder.g;
@@ -170,6 +171,13 @@ public final class HomeNavHostKt {
                         // The settings graph is built and added to the parent only after all four
                         // of its destinations are registered.
                         destinations.add(settingsGraph.b());
+
+                        // Profile creation graph, where onboarding leads: choose skills, then choose
+                        // age group.
+                        u3.v_2 profileGraph = new u3.v_2(provider, "ChooseSkills", "ProfileCreation");
+                        NavGraphBuildersKt.addComposable(profileGraph, ScreenRoute.ChooseSkillsRoute.instance, null, i7.a_2.C(-1469284417, new ChooseSkillsScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(profileGraph, ScreenRoute.ChooseAgeGroupRoute.instance, null, i7.a_2.C(-287011550, new ChooseAgeGroupScreenHost(navHostController), true), 6);
+                        destinations.add(profileGraph.b());
 
                         // Second nested graph, whose first screen route matches its first string;
                         // it is built and added after both its screens.

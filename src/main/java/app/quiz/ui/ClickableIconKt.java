@@ -12,7 +12,7 @@ import functions.p_2;
 import t.t1_2;
 
 public final class ClickableIconKt {
-   public static final void ClickableIcon(final int icon, final rc.a_2<k_2> onClick, h_2 modifier, boolean enabled, d0.h_2 composer, final int changed, final int defaultFlags) {
+   public static final void ClickableIcon(final int icon, final kotlin.jvm.functions.Function0 onClick, h_2 modifier, boolean enabled, d0.h_2 composer, final int changed, final int defaultFlags) {
       int dirty = changed;
       sc.h_2.e(onClick, "onClick");
       i_2 composerImpl = composer.r(1222325975);
@@ -80,7 +80,7 @@ public final class ClickableIconKt {
          // 3072 fills the fourth slot for the literal 8. The modifier's shifted field is masked
          // out because paddedModifier is passed instead.
          int shiftedDirty = dirty << 3;
-         ClickableIcon.IconButton(icon, paddedModifier, onClick, 8, enabled, composerImpl, dirty & 14 | 3072 | shiftedDirty & 896 | shiftedDirty & 57344, 0);
+         ActionButtonKt.ActionButton(icon, paddedModifier, onClick, 8, enabled, composerImpl, dirty & 14 | 3072 | shiftedDirty & 896 | shiftedDirty & 57344, 0);
       }
 
       z1_2 scope = composerImpl.V();

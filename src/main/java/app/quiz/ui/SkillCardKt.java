@@ -47,7 +47,7 @@ public final class SkillCardKt {
     * Draws one skill row inside a clickable card. onClick goes to the card, and the check mark
     * shows only while skillInfo.selected is true.
     */
-   public static final void SkillCard(final SelectionState skillInfo, final rc.a_2<k_2> onClick, h_2 composer, final int changed) {
+   public static final void SkillCard(final SelectionState skillInfo, final kotlin.jvm.functions.Function0 onClick, h_2 composer, final int changed) {
       sc.h_2.e(skillInfo, "skillInfo");
       sc.h_2.e(onClick, "onClick");
       i_2 composerImpl = composer.r(-1754006435);
@@ -154,9 +154,9 @@ public final class SkillCardKt {
                   q5.a_2.f0(content, iconBoxLayoutDirection, setLayoutDirection);
                   q5.a_2.f0(content, iconBoxViewConfiguration, setViewConfiguration);
                   content.i();
-                  n4.p_2.e(0, iconBoxContent, new m2<>(content), content, 2058660585, -2137368960);
+                  n4.p_2.e(0, iconBoxContent, new m2(content), content, 2058660585, -2137368960);
                   SelectionState info = skillInfo;
-                  l1_2.a(f1_2.h0(info.skill.iconRes, content), null, t1_2.b(modifier), null, null, 0.0F, null, content, 440, 120);
+                  l1_2.a(f1_2.h0(info.state.count, content), null, t1_2.b(modifier), null, null, 0.0F, null, content, 440, 120);
                   // Each box ends with the same B, B, C, B, B run, and the row gets its own run
                   // after the check box. Keep these runs paired with the openings above when
                   // adding or removing a child.
@@ -165,7 +165,7 @@ public final class SkillCardKt {
                   content.C();
                   content.B();
                   content.B();
-                  String title = i7.a_2.f0(info.skill.titleRes, content);
+                  String title = i7.a_2.f0(info.state.index, content);
                   o1.u_2 titleStyle = ((u3_2) content.G(v3_2.a_5)).j;
                   // A weight of zero or less throws. With the constant 1.0 this check always
                   // passes.
@@ -206,7 +206,7 @@ public final class SkillCardKt {
                   q5.a_2.f0(content, checkBoxLayoutDirection, setLayoutDirection);
                   q5.a_2.f0(content, checkBoxViewConfiguration, setViewConfiguration);
                   content.i();
-                  n4.p_2.e(0, checkBoxContent, new m2<>(content), content, 2058660585, -2137368960);
+                  n4.p_2.e(0, checkBoxContent, new m2(content), content, 2058660585, -2137368960);
                   if (info.selected) {
                      l1_2.a(f1_2.h0(de.dralelia.quickbrain2.R.drawable.ic_check, content), null, null, null, null, 0.0F, null, content, 56, 124);
                   }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import app.storage.AppDataStorage as AppSettings
 
 internal class OnboardingViewModel(
-    private val appSettings: AppSettings,
+    val appSettings: AppSettings,
 ) : ViewModel() {
 
     val pages: List<AnalyticsEvent> = listOf(

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsManager;
+import tracking.AnalyticsManager;
+import tracking.Trackable;
 
 import app.analytics.events.ScreenEvent;
 
@@ -24,7 +24,9 @@ import b0.q3_2;
 import b0.u3_2;
 import b0.v3_2;
 
-import bd.c0_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import c2.j_2;
 
@@ -160,34 +162,34 @@ public final class ChooseSkillsScreenKt {
     }
 
     // Reports the screen view once when the screen enters composition.
-    public static final class LoadSkillsEffect extends lc.i_2 implements Function2 {
-        public LoadSkillsEffect(jc.d_2<? super LoadSkillsEffect> continuation) {
-            super(2, (jc.d_2) continuation);
+    public static final class LoadSkillsEffect extends lc.i_2 implements Function2<Object, Object, Object> {
+        public LoadSkillsEffect(Continuation<? super LoadSkillsEffect> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override // functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            c0_2 scope = (c0_2) obj;
-            jc.d_2 continuation = (jc.d_2) obj2;
+            CoroutineScope scope = (CoroutineScope) obj;
+            Continuation continuation = (Continuation) obj2;
             // Each call builds a fresh instance and runs its body directly with k_2.a.
             return new LoadSkillsEffect(continuation).j(k_2.a);
         }
 
         @Override
-        public final jc.d_2<k_2> d(Object obj, jc.d_2<?> continuation) {
-            return (jc.d_2<k_2>) (jc.d_2) new LoadSkillsEffect((jc.d_2) continuation);
+        public final Continuation d(Object obj, Continuation continuation) {
+            return (Continuation<k_2>) (Continuation) new LoadSkillsEffect((Continuation) continuation);
         }
 
         @Override
         public final Object j(Object result) {
             f1_2.p0(result);
-            AnalyticsEvent event = ScreenEvent.HelpScreenEvent.INSTANCE;
+            Trackable event = ScreenEvent.HelpScreenEvent.INSTANCE;
             AnalyticsManager manager = f0_2.M;
             // Throws if f0_2.M was never set, so nothing is logged and the effect fails.
             if (manager == null) {
                 throw new IllegalStateException("Analytics Manager isn't initialized");
             }
-            manager.logEvent(event.build());
+            manager.track(event.toTrackedEvent());
             return k_2.a;
         }
     }

@@ -28,11 +28,11 @@ public final class SkillSelectAction extends sc.i_2 implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // The category is read when the card is clicked, not when this action is built.
-        Category category = this.skill.item.category;
+        Category category = this.skill.state.source;
         ChooseSkillsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         sc.h_2.e(category, "skill");
-        u_2.U(q5.a_2.K(viewModel), null, 0, new SkillSelectCoroutine(viewModel, category, null), 3);
+        u_2.U(q5.a_2.K(viewModel), null, 0, new SkillSelectCoroutine(viewModel, category), 3);
         return k_2.a;
     }
 }

@@ -13,11 +13,12 @@ import agegroup.AgeGroupScreenState
 
 @HiltViewModel
 internal class ChooseAgeGroupViewModel @Inject constructor(
-    private val appSettings: AppSettings,
+    val appSettings: AppSettings,
     val defaultsRepository: DefaultsRepository,
     private val savedState: SavedStateHandle
 ) : ViewModel() {
 
+    @JvmField
     val uiState = AgeGroupFlow(appSettings.getAgeGroupFlow(), this).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(2000),

@@ -1,10 +1,11 @@
 package app.settings.agegroup
 
-import app.settings.AgeGroup
+import app.model.span.Span as AgeGroup
+import de.dralelia.settingsui.picker.agegroup.ChangeAgeGroupViewModel
 
 /**
  * Only stores the choice through appSettings; must run inside a coroutine.
  */
 suspend fun ChangeAgeGroupViewModel.selectAgeGroup(ageGroup: AgeGroup) {
-    appSettings.setAgeGroup(ageGroup)
+    appSettings.setUserAgeGroup(ageGroup)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class ChangeAgeGroupViewModel(
-    private val appSettings: AppDataStorage,
+    val appSettings: AppDataStorage,
     private val appDefaultsRepository: AppDefaultsRepository,
     private val savedState: SavedStateHandle,
 ) : ViewModel() {

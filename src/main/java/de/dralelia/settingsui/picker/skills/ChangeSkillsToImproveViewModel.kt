@@ -13,7 +13,7 @@ import skillsstate.SkillsStateFlow
  * The settings dialog's skills: one card per skill option, selected when stored.
  */
 class ChangeSkillsToImproveViewModel(
-    private val appSettings: AppDataStorage,
+    val appSettings: AppDataStorage,
     private val appDefaultsRepository: AppDefaultsRepository,
     private val skillsRepository: Wrapper,
 ) : ViewModel() {

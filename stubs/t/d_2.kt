@@ -2,6 +2,7 @@
 package t
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmField
@@ -25,4 +26,10 @@ object d_2 {
 
     /** Arrangement.Horizontal (the type of b) */
     interface d_3 : Arrangement.Horizontal
+
+    /** spacedBy(space.dp) */
+    @JvmStatic
+    fun g(space: Float): h_2 = object : h_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}
+
+    interface h_2 : f
 }

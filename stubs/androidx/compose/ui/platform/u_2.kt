@@ -14,6 +14,8 @@ import kotlin.random.Random
 import kotlin.ranges.random
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

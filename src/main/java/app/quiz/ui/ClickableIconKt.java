@@ -12,7 +12,7 @@ import functions.p_2;
 import t.t1_2;
 
 public final class ClickableIconKt {
-   public static final void ClickableIcon(final int icon, final functions.Function0 onClick, h_2 modifier, boolean enabled, d0.h_2 composer, final int changed, final int defaultFlags) {
+   public static final void ClickableIcon(final int icon, final kotlin.jvm.functions.Function0 onClick, h_2 modifier, boolean enabled, d0.h_2 composer, final int changed, final int defaultFlags) {
       int dirty = changed;
       sc.h_2.e(onClick, "onClick");
       i_2 composerImpl = composer.r(1222325975);

@@ -38,4 +38,10 @@ public final class Composables {
             kotlin.coroutines.CoroutineContext context, Composer composer, int mask) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, ComposerState.unwrap(composer), 0, mask);
     }
+
+    /** Accompanist's rememberPagerState() */
+    @SuppressWarnings("deprecation")
+    public static o4.j_2 rememberPagerState(Composer composer) {
+        return new o4.j_2(com.google.accompanist.pager.PagerStateKt.rememberPagerState(0, ComposerState.unwrap(composer), 0, 1));
+    }
 }

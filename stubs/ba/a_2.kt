@@ -40,4 +40,8 @@ object a_2 {
     /** setOf(elements) */
     @JvmStatic
     fun <T> u0(vararg elements: T): Set<T> = setOf(*elements)
+
+    /** rememberPagerState() */
+    @JvmStatic
+    fun j0(composer: androidx.compose.runtime.Composer): o4.j_2 = b0.Composables.rememberPagerState(composer)
 }

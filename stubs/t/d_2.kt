@@ -2,6 +2,7 @@
 package t
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmField
@@ -29,4 +30,10 @@ object d_2 {
     /** Arrangement.SpaceEvenly (the code reads it as f, a name Kotlin gives the type f alone) */
     @JvmField
     val spaceEvenly: f = object : f, Arrangement.HorizontalOrVertical by Arrangement.SpaceEvenly {}
+
+    /** spacedBy(space.dp) */
+    @JvmStatic
+    fun g(space: Float): h_2 = object : h_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}
+
+    interface h_2 : f
 }

@@ -22,4 +22,14 @@ public final class Composables {
         ImageKt.Image(((w0.b_2) painter).real, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 ComposerState.unwrap(composer), changed, defaults);
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, ComposerState.unwrap(composer), 0, 1);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, ComposerState.unwrap(composer), 0, 1);
+    }
 }

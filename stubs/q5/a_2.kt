@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import o0.h_2.Companion.wrap
 import recomposition.ComposerState
+import androidx.compose.foundation.verticalScroll
 
 object a_2 {
     /** ViewModel.viewModelScope */
@@ -25,4 +26,12 @@ object a_2 {
     /** Modifier.clip */
     @JvmStatic
     fun v(modifier: Modifier, shape: Shape) = wrap(modifier.clip(shape))
+
+    /** rememberScrollState() */
+    @JvmStatic
+    fun Z(composer: Composer): q.h2_2 = q.h2_2(b0.Composables.rememberScrollState(composer))
+
+    /** Modifier.verticalScroll(state) */
+    @JvmStatic
+    fun m0(modifier: Modifier, state: q.h2_2) = wrap(modifier.verticalScroll(state.real))
 }

@@ -2,6 +2,7 @@
 package t
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmField
@@ -18,4 +19,16 @@ object d_2 {
     interface j : Arrangement.Vertical
 
     interface f : i, j, Arrangement.HorizontalOrVertical
+
+    /** spacedBy(space.dp) */
+    @JvmStatic
+    fun g(space: Float): h_2 = object : h_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}
+
+    interface h_2 : f
+
+    /** End */
+    @JvmField
+    val b: d_3 = object : d_3, Arrangement.Horizontal by Arrangement.End {}
+
+    interface d_3 : Arrangement.Horizontal
 }

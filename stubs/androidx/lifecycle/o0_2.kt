@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import java.time.LocalDate
 import o0.h_2.Companion.wrap
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.flow.StateFlow
 
 object o0_2 {
     /** Today, as days since 1970-01-01. */
@@ -90,4 +92,8 @@ object o0_2 {
     )
 
     private class State<T>(real: MutableState<T>) : app.slots.k1<T>, MutableState<T> by real
+
+    /** StateFlow.collectAsState() */
+    @JvmStatic
+    fun <T> v(flow: StateFlow<T>, composer: Composer): androidx.compose.runtime.State<T> = b0.Composables.collectAsState(flow, composer)
 }

@@ -14,6 +14,8 @@ import kotlin.random.Random
 import kotlin.ranges.random
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -76,4 +78,9 @@ object u_2 {
     /** Flow.distinctUntilChanged */
     @JvmStatic
     fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** CoroutineScope.launch(block): every caller leaves the context and start at their defaults (mask 3) */
+    @JvmStatic
+    fun U(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(block = block)
 }

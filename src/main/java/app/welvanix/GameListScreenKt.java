@@ -16,7 +16,9 @@ import b0.q3_2;
 import b0.u3_2;
 import b0.v3_2;
 
-import bd.c0_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.slots.u0_2;
 import app.slots.z1_2;
@@ -149,7 +151,7 @@ public final class GameListScreenKt {
         if ((dirtyFlags & 0x2db) == 146 && composerImpl.w()) {
             composerImpl.e();
         } else {
-            String title = i7.a_2.f0(group.titleRes, composerImpl);
+            String title = i7.a_2.f0(group.name, composerImpl);
             o0.h_2.a_2 companion = o0.h_2.a_2.s;
             q3_2.c(title, ba.a_2.d0(ba.a_2.f0(companion, 0.0F, 30, 0.0F, 0.0F, 13), contentPadding, 0.0F, 2), ((m_2) composerImpl.G(n_2.a_5)).h(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((u3_2) composerImpl.G(v3_2.a_5)).h, composerImpl, 0, 0, 32760);
@@ -244,12 +246,12 @@ public final class GameListScreenKt {
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((u3_2) composerImpl.G(v3_2.a_5)).c, composerImpl, 48, 0,
                 32760);
         composerImpl.f(-989915178);
-        // The free-today row appears only when showFreeToday is true. freeTodayGames is not looked
+        // The free-today row appears only when hasFreeGamesSection is true. freeGames is not looked
         // at otherwise.
-        if (welvaNixState.showFreeToday) {
+        if (welvaNixState.hasFreeGamesSection) {
             // 896 (0x380) keeps the caller's bits for onClick, the third parameter in both
             // functions. The remaining bits are a fixed 56.
-            GameListScreenKt.FreeTodaySection(welvaNixState.freeTodayGames, contentPadding, onClick, composerImpl, ($changed & 896) | 56);
+            GameListScreenKt.FreeTodaySection(welvaNixState.freeGames, contentPadding, onClick, composerImpl, ($changed & 896) | 56);
         }
         composerImpl.S(false);
         for (GameGroupUiState gameGroupUiState : welvaNixState.groups) {
@@ -288,11 +290,11 @@ public final class GameListScreenKt {
         d0.i_2 composerImpl = composer.r(1670472550);
         // Reports the screen to analytics once per navigation controller.
         @lc.e_2(c = "de.dralelia.welvanix.GameListScreenKt$GameListScreen$1", f = "GameListScreen.kt", l = {}, m = "invokeSuspend")
-        final class TrackScreenEffect extends lc.i_2 implements rc.p_2 {
+        final class TrackScreenEffect extends lc.i_2 implements rc.p_2<Object, Object, Object> {
             @Override
             public final Object T(Object o, Object o2) {
-                c0_2 coroutineScope = (c0_2) o;
-                jc.d_2 continuation = (jc.d_2) o2;
+                CoroutineScope coroutineScope = (CoroutineScope) o;
+                Continuation continuation = (Continuation) o2;
                 return new TrackScreenEffect(continuation).j(gc.k_2.a);
             }
 
@@ -302,22 +304,22 @@ public final class GameListScreenKt {
                 // IllegalStateException is thrown when the effect runs, not while the screen is
                 // built.
                 f1_2.p0(o);
-                analytics.AnalyticsEvent event = events.GameListEvents.Opened.event;
-                analytics.AnalyticsManager manager = f0_2.M;
+                tracking.Trackable event = events.GameListEvents.Opened.event;
+                tracking.AnalyticsManager manager = f0_2.M;
                 if (manager == null) {
                     throw new IllegalStateException("Analytics Manager isn't initialized");
                 }
-                manager.log(event.build());
+                manager.track(event.toTrackedEvent());
                 return gc.k_2.a;
             }
 
-            public TrackScreenEffect(jc.d_2<? super TrackScreenEffect> continuation) {
-                super(2, (jc.d_2) continuation);
+            public TrackScreenEffect(Continuation<? super TrackScreenEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final jc.d_2<gc.k_2> d(Object o, jc.d_2<?> continuation) {
-                return (jc.d_2<gc.k_2>) (jc.d_2) new TrackScreenEffect((jc.d_2) continuation);
+            public final Continuation d(Object o, Continuation continuation) {
+                return new TrackScreenEffect((Continuation) continuation);
             }
         }
         u0_2.d(navController, new TrackScreenEffect(null), composerImpl);
@@ -340,7 +342,7 @@ public final class GameListScreenKt {
             public final Object X(Object o) {
                 GameInfoUiState game = (GameInfoUiState) o;
                 sc.h_2.e(game, "game");
-                boolean locked = game.locked;
+                boolean locked = game.isLocked;
                 u3.j_2 controller = navController;
                 if (locked) {
                     navigation.NavGraphBuildersKt.navigateToRoute(controller, app.navigation.ScreenRoute.SubscriptionRoute.instance);
@@ -510,7 +512,7 @@ public final class GameListScreenKt {
             o0.h_2 fillSize = t1_2.b(companion);
             imageModifier.s = fillSize;
             // Locked games are shown blurred.
-            if (game.locked) {
+            if (game.isLocked) {
                 float blurRadius = 4;
                 t0.n0_2 blurShape = e0_2.a;
                 sc.h_2.e(fillSize, "$this$blur");
@@ -531,7 +533,7 @@ public final class GameListScreenKt {
                         innerComposer.e();
                     } else {
                         GameInfoUiState gameInfoUiState = game;
-                        l1_2.a(f1_2.h0(gameInfoUiState.imageRes, innerComposer), i7.a_2.f0(gameInfoUiState.titleRes, innerComposer), imageModifier.s, null, null, 0.0F, null, innerComposer, 8, 120);
+                        l1_2.a(f1_2.h0(gameInfoUiState.icon, innerComposer), i7.a_2.f0(gameInfoUiState.name, innerComposer), imageModifier.s, null, null, 0.0F, null, innerComposer, 8, 120);
                     }
                     return gc.k_2.a;
                 }
@@ -545,13 +547,13 @@ public final class GameListScreenKt {
             e3_2.a(null, y.f_2.b(smallSpacing), 0L, 0L, null, 0.0F, i7.a_2.B(composerImpl, 490411245, new ImageContent()), composerImpl, 1572864, 61);
             composerImpl.f(-1364196359);
             // The badge is drawn after the image, inside the same box, and only for locked games.
-            if (game.locked) {
-                LockedBadgeKt.LockedBadge(ba.a_2.f0(companion, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl, 6);
+            if (game.isLocked) {
+                SubscriptionHintScreen.subscriptionHint(ba.a_2.f0(companion, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl, 6);
             }
             androidx.datastore.preferences.protobuf.e_2.c(composerImpl, false, false, false, true);
             composerImpl.S(false);
             composerImpl.S(false);
-            q3_2.c(i7.a_2.f0(game.titleRes, composerImpl), t1_2.d(ba.a_2.f0(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13)),
+            q3_2.c(i7.a_2.f0(game.name, composerImpl), t1_2.d(ba.a_2.f0(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13)),
                     s_2.b(((m_2) composerImpl.G(n_2.a_5)).b(), 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     o1.u_2.a(((u3_2) composerImpl.G(v3_2.a_5)).j, f1_2.Q(14), null, null, 262141), composerImpl, 48, 0, 32760);
             androidx.datastore.preferences.protobuf.e_2.c(composerImpl, false, false, true, false);
@@ -668,7 +670,7 @@ public final class GameListScreenKt {
                 composerImpl.S(false);
                 e3_2.b((rc.a_2) onCardClick, cardModifier, false, cardShape, 0L, 0L, null, 0.0F, null, i7.a_2.B(composerImpl, -1097138821, new GameInfoContent(info)),
                         composerImpl, 805306416, 500);
-                String title = i7.a_2.f0(info.titleRes, composerImpl);
+                String title = i7.a_2.f0(info.name, composerImpl);
                 o0.h_2 titleModifier = t1_2.d(ba.a_2.f0(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13));
                 long textColor = s_2.b(((m_2) composerImpl.G(n_2.a_5)).b(), 0.8F);
                 o1.u_2 textStyle = o1.u_2.a(((u3_2) composerImpl.G(v3_2.a_5)).j, f1_2.Q(14), null, null, 262141);

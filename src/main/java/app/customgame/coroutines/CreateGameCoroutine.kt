@@ -1,32 +1,30 @@
 package app.customgame.coroutines
 
 import app.pregame.ui.Pregame
-import category.toUiModel
-import complexity.toComplexityResId
+import complexity.categories
+import complexity.complexityRes
+import complexity.nameRes
 import de.dralelia.gamecustomgame.CustomGameViewModel
 import de.dralelia.quickbrain2.R
 import game.coordinator.GameType
-import gametitle.toTitleResId
-import uistate.UiState
+import state.CustomGameUiState
 
 suspend fun CustomGameViewModel.createGameCoroutine(
     gameType: GameType
 ) {
-    val item = userRepository.loadGameWithComplexity(gameType)
-    // Accuracy reads "correct/total", so 7 correct of 10 shows "7/10"; difficulty is the points
-    // value as plain text.
+    val item = userRepository.getRoundStatus(gameType)
+    // Accuracy reads "correct/total", so 7 correct of 10 shows "7/10"; the best result is the
+    // points value as plain text.
     val pregame = Pregame(
-        gameType = item.gameType,
-        categories = item.gameType.categories.map { it.toUiModel() },
-        gameTitleId = item.gameType.toTitleResId(),
-        gameDescriptionId = item.gameType.toComplexityResId(),
-        buttonTitleId = R.string.training_start_button_start,
-        difficulty = item.points.toString(),
-        difficultyAccuracy = "${item.correct}/${item.total}",
-        time = item.time,
-        isLoading = false
+        title = item.gameType.nameRes,
+        complexity = item.gameType.complexityRes,
+        screenModel = item.gameType,
+        score = item.bestScore.toString(),
+        status = "${item.successfulTries}/${item.totalTries}",
+        categories = item.gameType.categories,
+        startButton = R.string.training_start_button_start,
+        isBlocked = false
     )
-    // Loading is false because the repository load has already returned before this state is
-    // published.
-    uiState.value = UiState.PregameState(pregame)
+    // The repository load has already returned before this state is published.
+    uiState.value = CustomGameUiState.Pregame(pregame)
 }

@@ -11,8 +11,11 @@ import b0.v1_2;
 
 import viewmodel.DelegatingViewModelFactory;
 
-import bd.c0_2;
-import bd.i1_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 import app.slots.h_2;
 import app.slots.i_2;
@@ -32,7 +35,7 @@ import t.t1_2;
 
 import u3.j_2;
 
-import analytics.AnalyticsManager;
+import tracking.AnalyticsManager;
 import app.analytics.events.AnalyticsEvent;
 import app.ui.game.GameScreenKt;
 import game.coordinator.GameAction;
@@ -71,16 +74,16 @@ public final class CustomGameScreenKt {
         final CustomGameViewModel viewModel = (CustomGameViewModel) viewModel2;
         // Loads the game whenever the view model changes
         @e_2(c = "de.dralelia.gamecustomgame.CustomGameScreenKt$CustomGameScreen$1", f = "CustomGameScreen.kt", l = {}, m = "invokeSuspend")
-        final class LaunchedEffectBlock extends lc.i_2 implements p_2 {
+        final class LaunchedEffectBlock extends lc.i_2 implements p_2<Object, Object, Object> {
             // The constructor arguments are ignored. d() builds each fresh instance from the
             // enclosing viewModel and gameType.
-            public LaunchedEffectBlock(CustomGameViewModel model, GameType game, jc.d_2<? super LaunchedEffectBlock> continuation) {
-                super(2, (jc.d_2) continuation);
+            public LaunchedEffectBlock(CustomGameViewModel model, GameType game, Continuation<? super LaunchedEffectBlock> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
             public final Object T(Object scope, Object completion) {
-                return ((LaunchedEffectBlock) (Object) d((c0_2) scope, (jc.d_2) completion)).j(gc.k_2.a);
+                return ((LaunchedEffectBlock) (Object) d((CoroutineScope) scope, (Continuation) completion)).j(gc.k_2.a);
             }
 
             @Override
@@ -91,13 +94,13 @@ public final class CustomGameScreenKt {
                 GameType game = gameType;
                 sc.h_2.e(game, "game");
                 // This job is not stored in model.job, so a later start does not cancel it.
-                u_2.U(q5.a_2.K(model), null, 0, new CreateGameCoroutine(model, game, null), 3);
+                u_2.U(q5.a_2.K(model), null, 0, (scope, continuation) -> CreateGameCoroutineKt.createGameCoroutine(model, game, continuation), 3);
                 return gc.k_2.a;
             }
 
             @Override
-            public final jc.d_2<gc.k_2> d(Object value, jc.d_2<?> continuation) {
-                return (jc.d_2<gc.k_2>) (jc.d_2) new LaunchedEffectBlock(viewModel, gameType, (jc.d_2) continuation);
+            public final Continuation d(Object value, Continuation continuation) {
+                return new LaunchedEffectBlock(viewModel, gameType, (Continuation) continuation);
             }
         }
         u0_2.d(viewModel, new LaunchedEffectBlock(null, null, null), restartComposer);
@@ -113,7 +116,7 @@ public final class CustomGameScreenKt {
                     GameCoordinator coordinator = viewModel.game;
                     // Before a coordinator exists, help toggles and restarts are dropped silently.
                     if (coordinator != null) {
-                        coordinator.inputQueue.send(new GameAction.SetHelpVisible(visible));
+                        ChannelsKt.trySendBlocking(coordinator.getInputQueue(), new GameAction.SetHelpVisible(visible));
                     }
                 }
 
@@ -121,7 +124,7 @@ public final class CustomGameScreenKt {
                 public final void restart() {
                     GameCoordinator coordinator = viewModel.game;
                     if (coordinator != null) {
-                        coordinator.inputQueue.send(GameAction.Restart.INSTANCE);
+                        ChannelsKt.trySendBlocking(coordinator.getInputQueue(), GameAction.Restart.INSTANCE);
                     }
                 }
 
@@ -172,14 +175,14 @@ public final class CustomGameScreenKt {
                     if (manager == null) {
                         throw new IllegalStateException("Analytics Manager isn't initialized");
                     }
-                    manager.logEvent(event.toParams());
+                    manager.track(event.toTrackedEvent());
                     // Any earlier start job is cancelled before the next launch. This keeps at
                     // most one start coroutine per model from this path.
-                    i1_2 job = model.job;
+                    Job job = model.job;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
-                    model.job = u_2.U(q5.a_2.K(model), null, 0, new StartGameCoroutine(model, game, null), 3);
+                    model.job = u_2.U(q5.a_2.K(model), null, 0, (scope, continuation) -> StartGameCoroutineKt.startGameCoroutine(model, game, continuation), 3);
                     return gc.k_2.a;
                 }
 
@@ -216,8 +219,8 @@ public final class CustomGameScreenKt {
                     model.getClass();
                     GameCoordinator coordinator = model.game;
                     // Input is only forwarded while the game is being played
-                    if (coordinator != null && coordinator.getCurrentState().phase() == GameCoordinator.Phase.GAMEPLAY) {
-                        coordinator.inputQueue.send(input);
+                    if (coordinator != null && ((GameCoordinator.CoordinatorState) coordinator.getCurrentState()).getPhase() == GameCoordinator.GameCoordinatorPhase.GAMEPLAY) {
+                        ChannelsKt.trySendBlocking(coordinator.getInputQueue(), input);
                     }
                     return gc.k_2.a;
                 }
@@ -233,7 +236,7 @@ public final class CustomGameScreenKt {
                     GameCoordinator coordinator = ((CustomGameViewModel) t).game;
                     if (coordinator != null) {
                         // Pause requests are dropped while there is no coordinator.
-                        coordinator.inputQueue.send(GameAction.Pause.INSTANCE);
+                        ChannelsKt.trySendBlocking(coordinator.getInputQueue(), GameAction.Pause.INSTANCE);
                     }
                     return gc.k_2.a;
                 }

@@ -22,13 +22,7 @@ class Pregame(
     isBlocked: Boolean,
 ) {
     @JvmField
-    val iconRes: Int = when (screenModel) {
-        GameType.MagicNumbers -> R.drawable.magic_numbers_bkg
-        GameType.TorveTo -> R.drawable.power_memo_bkg
-        GameType.MathBalance -> R.drawable.math_balance_bkg
-        GameType.ColorMatch -> R.drawable.color_match_bkg
-        GameType.Planes -> R.drawable.planes_bkg
-    }
+    val iconRes: Int = screenModel.iconRes
 
     @JvmField
     val titleRes: Int = title
@@ -51,3 +45,13 @@ class Pregame(
     @JvmField
     val requiresSubscription: Boolean = isBlocked
 }
+
+/** The game's picture. */
+val GameType.iconRes: Int
+    get() = when (this) {
+        GameType.MagicNumbers -> R.drawable.magic_numbers_bkg
+        GameType.TorveTo -> R.drawable.power_memo_bkg
+        GameType.MathBalance -> R.drawable.math_balance_bkg
+        GameType.ColorMatch -> R.drawable.color_match_bkg
+        GameType.Planes -> R.drawable.planes_bkg
+    }

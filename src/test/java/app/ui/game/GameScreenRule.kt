@@ -96,3 +96,13 @@ class GameScreenRule : TestRule {
         return colors
     }
 }
+
+/** The text of the button that answers Math Balance's [round] right. */
+fun rightAnswer(round: game.balance.MathBalanceGameState): String {
+    val (a, b) = round.questionA to round.questionB
+    return when {
+        a.value == b.value -> "Equal"
+        (a.value > b.value) == (round.questionType == game.balance.MathBalanceGameState.QuestionType.GREATER) -> a.question
+        else -> b.question
+    }
+}

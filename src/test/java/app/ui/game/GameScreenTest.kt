@@ -16,7 +16,6 @@ import app.model.span.Category
 import app.pregame.ui.PregameScreenKt
 import de.dralelia.quickbrain2.R
 import game.balance.MathBalanceGame
-import game.balance.MathBalanceGameState.QuestionType
 import game.coordinator.GameAction
 import game.coordinator.GameCoordinator.GameCoordinatorPhase
 import game.coordinator.GameInput
@@ -65,14 +64,7 @@ class GameScreenTest {
     private fun untilPhase(phase: GameCoordinatorPhase) = screen.untilPhase(game, phase, 800) // the buttons' entry animations
 
     private fun pressRightAnswer() {
-        val round = snapshot.gameState
-        val (a, b) = round.questionA to round.questionB
-        val text = when {
-            a.value == b.value -> "Equal"
-            (a.value > b.value) == (round.questionType == QuestionType.GREATER) -> a.question
-            else -> b.question
-        }
-        composeRule.onAllNodesWithText(text)[0].performClick()
+        composeRule.onAllNodesWithText(rightAnswer(snapshot.gameState))[0].performClick()
     }
 
     @Test

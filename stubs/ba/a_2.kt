@@ -37,6 +37,10 @@ object a_2 {
 
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0f else value
 
+    /** setOf(elements) */
+    @JvmStatic
+    fun <T> u0(vararg elements: T): Set<T> = setOf(*elements)
+
     /** rememberPagerState() */
     @JvmStatic
     fun j0(composer: androidx.compose.runtime.Composer): o4.j_2 = b0.Composables.rememberPagerState(composer)

@@ -73,7 +73,8 @@ class MainActivityTest {
     @Test
     fun aLaterRunOpensHomeWhereTheBarsTabsOpenTheirScreens() {
         runBlocking { settings.setOnboardingShown() }
-        start()
+        lateinit var activity: MainActivity
+        start().onActivity { activity = it }
         tab("Training").assertExists()
         compose.onNodeWithText("Your daily training is ready").assertExists()
 
@@ -94,6 +95,14 @@ class MainActivityTest {
         advance(1500)
         compose.onNodeWithText("Your first training").assertExists()
         compose.onNodeWithText("Games").assertDoesNotExist()
+
+        // Back leads to the landing, then to Home, below the tabs, which leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        advance(1000)
+        tab("Training").assertExists()
+        activity.onBackPressedDispatcher.onBackPressed()
+        advance(1000)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

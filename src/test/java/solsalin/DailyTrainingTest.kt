@@ -145,6 +145,7 @@ class DailyTrainingTest {
         }
         todayWith(4)
         show(ScreenRoute.SolsaLinLandingRoute.instance)
+        assertShown("Continue")
         click("Continue")
         assertShown("5/5", "Continue")
         click("Continue")

@@ -7,12 +7,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.home.nav.CustomComplexityDialogHost
 import app.home.nav.PaddedStatsHost
+import app.home.nav.PickAgeGroupDialogHost
+import app.home.nav.SettingsScreenHost
 import app.model.span.Category
 import app.model.span.Span
 import app.navigation.ScreenRoute
 import app.ui.AppScreenRule
 import com.google.firebase.analytics.FirebaseAnalytics
 import game.coordinator.GameType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.NavGraphBuildersKt
 import org.junit.Assert.assertEquals
@@ -33,26 +36,24 @@ class SettingsScreenTest {
     val screen = AppScreenRule()
     private val composeRule get() = screen.compose
 
-    /** The settings screen, the two dialogs its rows open (plain destinations here) and the difficulty dialog as the app registers it. */
+    /** The settings screen and its three dialogs as the app registers them. */
     private fun showSettings() = showGraph().also {
         composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("Invite a friend").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun showGraph() = screen.show(ScreenRoute.SettingsGeneralRoute.instance) { graph, controller ->
         NavGraphBuildersKt.addComposable(graph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1796703398, PaddedStatsHost(controller), true), 6)
-        for (route in listOf(ScreenRoute.SettingsPickSkillRoute.instance, ScreenRoute.SettingsPickAgeGroupRoute.instance)) {
-            NavGraphBuildersKt.addComposable(graph, route, null, i7.a_2.C(route.route.hashCode(), { _: Any?, _: Any?, _: Any? -> }, true), 6)
-        }
         val navigator = graph.g.b(u3.f0_2.a_2.a(v3.k_2::class.java)) as v3.k_2
-        val dialog = v3.k_2.a_2(navigator, e2.q_2(23), i7.a_2.C(405251890, CustomComplexityDialogHost(controller), true))
-        dialog.k("SettingsCustomComplexity")
-        graph.i.add(dialog)
+        for ((route, host) in listOf("SettingsPickSkill" to SettingsScreenHost(controller), "SettingsPickAgeGroup" to PickAgeGroupDialogHost(controller),
+                "SettingsCustomComplexity" to CustomComplexityDialogHost(controller))) {
+            graph.i.add(v3.k_2.a_2(navigator, e2.q_2(23), i7.a_2.C(route.hashCode(), host, true)).apply { k(route) })
+        }
     }
 
     private fun back() = composeRule.runOnUiThread { screen.navController.popBackStack() }
 
     @Test
-    fun showsTheStoredSkillsAndAgeGroupAndOpensTheirDialogsByTheirRows() {
+    fun showsTheStoredSkillsAndAgeGroupAndChangesThemInTheDialogsItsRowsOpen() {
         val settings = screen.component.preferencesProvider.get()
         runBlocking {
             settings.toggleUserSkillImprove(Category.MEMORY)
@@ -72,10 +73,18 @@ class SettingsScreenTest {
         composeRule.onNodeWithText("Skills to improve").performClick()
         composeRule.waitForIdle()
         assertEquals("SettingsPickSkill", screen.route)
+        composeRule.onNodeWithText("Logic").performClick()
         back()
+        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("Memory, Logic").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(setOf(Category.MEMORY, Category.LOGIC), runBlocking { settings.getUserSettingsFlow().first() })
+
         composeRule.onNodeWithText("Age group").performClick()
         composeRule.waitForIdle()
         assertEquals("SettingsPickAgeGroup", screen.route)
+        composeRule.onNodeWithText("35-44").performClick()
+        back()
+        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("35-44").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(Span(35, 44), runBlocking { settings.getAgeGroupFlow().first() })
     }
 
     @Test

@@ -7,7 +7,6 @@ import app.home.nav.ImageScreenHost
 import app.home.nav.SimpleScreenHost
 import app.navigation.ScreenRoute
 import app.ui.AppScreenRule
-import com.aldatra.billing.BillingDataSource
 import com.android.billingclient.api.Catalogue
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.first
@@ -32,15 +31,6 @@ class DailyTrainingTest {
     private val compose get() = screen.compose
     private val users get() = screen.component.repositoryProvider.get()
     private val settings get() = screen.component.preferencesProvider.get()
-
-    @Before
-    fun freshBillingSource() {
-        // The data source is a process-wide single instance; each test's application gets its own.
-        BillingDataSource.instance = null
-    }
-
-    @After
-    fun forgetPurchases() = Catalogue.purchases.clear()
 
     /** The landing, the game session, the first training, and plain destinations for the subscription offer and the games tab. */
     private fun show(start: ScreenRoute) {

@@ -10,7 +10,6 @@ import app.home.nav.ReportScreenHost
 import app.home.nav.SubscriptionOnboardingScreenHost
 import app.navigation.ScreenRoute
 import app.ui.AppScreenRule
-import com.aldatra.billing.BillingDataSource
 import com.android.billingclient.api.Catalogue
 import com.android.billingclient.api.Purchase
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -41,14 +40,6 @@ class SubscriptionScreensTest {
     val screen = AppScreenRule(StandardTestDispatcher())
     private val composeRule get() = screen.compose
     private val settings get() = screen.component.preferencesProvider.get()
-
-    @Before
-    fun freshBillingSource() {
-        BillingDataSource.instance = null
-    }
-
-    @After
-    fun forgetPurchases() = Catalogue.purchases.clear()
 
     /** A blank home, with the Subscription graph as HomeNavHost builds it; the offer opened from home as the app opens it. */
     private fun openOffer() {

@@ -13,6 +13,8 @@ import app.di.AppComponent
 import app.di.InjectedActivity
 import app.navigation.ScreenRoute
 import app.theme.AppTheme
+import com.aldatra.billing.BillingDataSource
+import com.android.billingclient.api.Catalogue
 import de.dralelia.quickbrain2.QuickBrainApplication
 import java.time.Duration
 import kotlin.coroutines.CoroutineContext
@@ -42,7 +44,12 @@ class AppScreenRule(effectContext: CoroutineContext = EmptyCoroutineContext) : T
         override fun before() {
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ScreenTestActivity::class.java))
+            // The billing data source is a process-wide single instance; each test's application gets its own.
+            BillingDataSource.instance = null
         }
+
+        /** Purchases only a test records; none outlives it. */
+        override fun after() = Catalogue.purchases.clear()
     }).around(compose)
 
     override fun apply(base: Statement, description: Description): Statement = chain.apply(base, description)

@@ -45,9 +45,6 @@ class GameListScreenTest {
 
     private val games = listOf("Magic Numbers", "Power Memo", "Math Balance", "Color Match", "Planes")
 
-    @After
-    fun forgetPurchases() = Catalogue.purchases.clear()
-
     private fun events() = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events.map { it.first }
 
     /** The games tab as the app's graph hosts it, the game route, and a plain destination under the subscription route. */

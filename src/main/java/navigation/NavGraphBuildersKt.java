@@ -87,8 +87,8 @@ public final class NavGraphBuildersKt {
         if ((defaults & 2) != 0) {
             list = (List) emptyList;
         }
-        // Only the default (empty) deep link list is supported here.
-        Iterable deepLinks = (defaults & 4) == 0 ? null : emptyList;
+        // Only the default (empty) deep link list is supported here, whatever the defaults.
+        Iterable deepLinks = emptyList;
         BooleanDefaults.checkParameter(graphBuilder, "<this>");
         BooleanDefaults.checkParameter(list, "arguments");
         BooleanDefaults.checkParameter(deepLinks, "deepLinks");

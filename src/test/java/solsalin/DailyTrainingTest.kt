@@ -5,10 +5,12 @@ import androidx.compose.ui.test.performClick
 import app.home.nav.FirstTrainingScreenHost
 import app.home.nav.ImageScreenHost
 import app.home.nav.SimpleScreenHost
+import app.analytics.events.ScreenEvent
 import app.navigation.ScreenRoute
 import app.ui.AppScreenRule
 import com.android.billingclient.api.Catalogue
 import com.android.billingclient.api.Purchase
+import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.NavGraphBuildersKt
@@ -20,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The daily training from its landing, on the app's graph of it: first training, five games in turn, the premium gate, the end. */
@@ -85,6 +88,8 @@ class DailyTrainingTest {
         show(ScreenRoute.SolsaLinLandingRoute.instance)
         // The remote default puts the first training before the daily one.
         assertShown("Your daily training is ready", "Start")
+        val events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events.map { it.first }
+        assertTrue(ScreenEvent.TrainingScreenEvent.INSTANCE.toTrackedEvent().name in events)
         click("Start")
         assertEquals("FirstTraining", screen.route)
         assertShown("Your first training")

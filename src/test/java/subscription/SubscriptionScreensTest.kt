@@ -88,7 +88,7 @@ class SubscriptionScreensTest {
 
         press("No thanks")
         until("Home")
-        assertTrue(ScreenEvent.SettingsScreenEvent.INSTANCE.toTrackedEvent().name in events())
+        assertTrue(ScreenEvent.ShopScreenEvent.INSTANCE.toTrackedEvent().name in events())
         assertTrue(ButtonEvent.ButtonRetryEvent().toTrackedEvent().name in events())
         assertTrue(ButtonEvent.ButtonSkipEvent().toTrackedEvent().name in events())
     }

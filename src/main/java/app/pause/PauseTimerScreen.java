@@ -140,8 +140,9 @@ public final class PauseTimerScreen {
       $composer.reusing = false;
       ContentHelper.invokeContent(0, rowContent, androidx.activity.h_2.f($composer, rowPolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowDirection, setLayoutDirection, $composer, rowConfiguration, setViewConfiguration, $composer), $composer, 2058660585,
             -678309503);
-      // The caller's modifier is sized to 40 and made clickable; a click runs onPause.
-      PauseButton.showPauseButton(ClickableKt.clickable(SizeKt.size(currentModifier, 40), false, onPause, 7), $composer, 0);
+      // The button is sized to 40 and made clickable; a click runs onPause. The caller's modifier
+      // stays on the bar.
+      PauseButton.showPauseButton(ClickableKt.clickable(SizeKt.size(emptyModifier, 40), false, onPause, 7), $composer, 0);
       // Captured so the restart call passes the same modifier that was resolved here.
       Modifier restartModifier = currentModifier;
       // Whole seconds left, truncated toward zero: (30000 - 12500) / 1000 = 17. If time passes

@@ -53,6 +53,7 @@ public final class RemoteConfigSource implements FeatureFlags {
         l_2.c(firebaseConfig.b, new u8.a_2(firebaseConfig, remoteConfigSettings));
         Context context = firebaseConfig.a;
         Map<String, String> hashMap = new HashMap<>();
+        XmlResourceParser xmlResourceParser = null;
 
         try {
             Resources resources = context.getResources();
@@ -61,7 +62,7 @@ public final class RemoteConfigSource implements FeatureFlags {
             } else {
                 // Expected layout: entry elements, each holding one key and one value child; text
                 // is taken from whichever of those tags is open.
-                XmlResourceParser xmlResourceParser = resources.getXml(R.xml.remote_config_defaults);
+                xmlResourceParser = resources.getXml(R.xml.remote_config_defaults);
                 int eventType = xmlResourceParser.getEventType();
                 String curTag = null;
                 String curKey = null;
@@ -109,6 +110,10 @@ public final class RemoteConfigSource implements FeatureFlags {
             // On a parse error, entries read before it are kept and construction continues with
             // them.
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+        } finally {
+            if (xmlResourceParser != null) {
+                xmlResourceParser.close();
+            }
         }
 
         v8.d_2 defaults;

@@ -13,7 +13,6 @@ import app.model.span.Category
 import app.storage.AppDataStorage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class AppDataStorageImpl(private val context: Context): AppDataStorage {
@@ -104,16 +103,17 @@ class AppDataStorageImpl(private val context: Context): AppDataStorage {
 
     override suspend fun toggleUserSkillImprove(category: Category) {
         // This reads the current set and then rewrites the whole set, so a category that is
-        // present is removed and one that is absent is added.
-        val skills = getUserSettingsFlow().first().toMutableSet()
-        if (category !in skills) {
-            skills.add(category)
-        } else {
-            skills.remove(category)
+        // present is removed and one that is absent is added. Both happen in one edit, so
+        // toggles that run at once each keep the other's change.
+        context.settingsStore.edit { preferences ->
+            val skills = preferences[USER_SKILLS_KEY].orEmpty().toMutableSet()
+            if (category.toString() !in skills) {
+                skills.add(category.toString())
+            } else {
+                skills.remove(category.toString())
+            }
+            preferences[USER_SKILLS_KEY] = skills
         }
-        context
-            .settingsStore
-            .edit { preferences -> preferences[USER_SKILLS_KEY] = skills.map { it.toString() }.toSet() }
     }
 
     override fun getUserSettingsFlow(): Flow<Set<Category>>  {

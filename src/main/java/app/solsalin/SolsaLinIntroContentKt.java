@@ -107,7 +107,7 @@ public final class SolsaLinIntroContentKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ComposeUtils.throwOnFailure(result);
-                    Trackable screenEvent = ScreenEvent.ResultScreenEvent.INSTANCE;
+                    Trackable screenEvent = ScreenEvent.TrainingScreenEvent.INSTANCE;
                     // The analytics manager must be set up before this screen appears. Otherwise
                     // the effect throws instead of dropping the event.
                     AnalyticsManager analyticsManager = f0_2.M;

@@ -219,9 +219,12 @@ public final class GameListScreenKt {
         // The state is read again each time this function runs, so each new value shows up on the
         // next call.
         WelvaNixState welvaNixState = (WelvaNixState) o0_2.v(gameListViewModel.uiState, composerImpl).getValue();
-        // Until uiState holds a value, nothing after the column setup is emitted. The re-run
-        // callback is still stored so the function can be called again.
+        // Until uiState holds a value, nothing after the column setup is emitted; the column's
+        // groups are closed. The re-run callback is still stored so the function can be called
+        // again.
         if (welvaNixState == null) {
+            androidx.datastore.preferences.protobuf.e_2.c(composerImpl, false, false, true, false);
+            composerImpl.S(false);
             z1_2 restartScope = composerImpl.V();
             if (restartScope != null) {
                 final class RestartEmpty extends sc.i_2 implements rc.p_2 {

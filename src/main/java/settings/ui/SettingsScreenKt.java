@@ -218,7 +218,7 @@ public final class SettingsScreenKt {
                 // This scheme only resolves when a store app is installed; otherwise the exception
                 // below is ignored.
                 Intent intent = new Intent("android.intent.action.VIEW",
-                        Uri.parse("market://launch?id=" + rateContext.getPackageName()));
+                        Uri.parse("market://details?id=" + rateContext.getPackageName()));
                 try {
                     rateContext.startActivity(intent);
                 } catch (Exception ignored) {

@@ -108,8 +108,8 @@ class ApplyScheduler(val owner: ApplyOwner) {
                                 }
                             }
                         }
-                        // This walk follows parent links upward from node.
-                        branch = branch.parent
+                        // This walk follows child links downward from node.
+                        branch = branch.child
                     }
                 }
                 // This line is reached only when no delegate on the parent chain observes target.

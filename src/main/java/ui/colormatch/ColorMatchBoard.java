@@ -124,12 +124,12 @@ public final class ColorMatchBoard {
                     int rowCount = state.rowCount;
                     Integer rowCountBox = rowCount;
                     contentComposer.f(511388516);
-                    boolean changedSize = contentComposer.F(columnCountBox) | contentComposer.F(rowCountBox);
+                    boolean changedSize = contentComposer.F(columnCountBox) | contentComposer.F(rowCountBox) | contentComposer.F(scope.a()) | contentComposer.F(scope.d());
                     Object cellSize = contentComposer.g();
                     Object emptyCell = d0.h_2.a_2.a;
                     int columnCount = state.columnCount;
-                    // Recomputed only when the row or column count changes, not when the available
-                    // width or height changes.
+                    // Recomputed when the row or column count or the available width or height
+                    // changes.
                     if (changedSize || cellSize == emptyCell) {
                         // Cell size: the smaller per-cell share of width and height, minus spacing, at most 60
                         float widthPerCell = scope.a() / columnCount;

@@ -19,6 +19,7 @@ import com.android.billingclient.api.Catalogue
 import com.android.billingclient.api.Purchase
 import com.google.firebase.analytics.FirebaseAnalytics
 import de.dralelia.gamecustomgame.CustomGameViewModel
+import de.dralelia.welvanix.GameListViewModel
 import game.balance.MathBalanceGame
 import game.coordinator.GameCoordinator.GameCoordinatorPhase
 import game.coordinator.GameType
@@ -53,7 +54,8 @@ class GameListScreenTest {
         screen.show(ScreenRoute.GamesRoute.instance) { graph, controller ->
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.GamesRoute.instance, null, i7.a_2.C(1, PaddedDialogHost(controller), true), 6)
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.CustomGameRoute.instance, null, i7.a_2.C(2, GameScreenHost(controller), true), 6)
-            NavGraphBuildersKt.addComposable(graph, ScreenRoute.SubscriptionRoute.instance, null, i7.a_2.C(3, { _: Any?, _: Any?, _: Any? -> }, true), 6)
+            // Its own (empty) argument list and no defaults.
+            NavGraphBuildersKt.addComposable(graph, ScreenRoute.SubscriptionRoute.instance, emptyList<Any>(), i7.a_2.C(3, { _: Any?, _: Any?, _: Any? -> }, true), 0)
         }
         screen.advance(200)
     }
@@ -123,6 +125,13 @@ class GameListScreenTest {
             check(++steps < 1000) { "not finished, phase ${game.snapshot.status}" }
         }
         awaitText("Excellent!")
+        // Back on the screen after it left the composition, the result is still shown.
+        composeRule.runOnUiThread { screen.navController.navigate(ScreenRoute.SubscriptionRoute.instance.route) }
+        screen.advance(1000)
+        composeRule.runOnUiThread { screen.navController.popBackStack() }
+        repeat(20) { screen.advance(50); Thread.sleep(10) }
+        assertTrue("Start" !in screen.texts())
+        awaitText("Excellent!")
 
         val score = game.score
         assertTrue(score > 0)
@@ -164,6 +173,22 @@ class GameListScreenTest {
         pause("Quit")
         screen.advance(1000)
         assertEquals("Games", screen.route)
+    }
+
+    @Test
+    fun showsTheListOnceItsStateArrives() {
+        composeRule.mainClock.autoAdvance = false
+        val model = ViewModelProvider(composeRule.activity)[GameListViewModel::class.java]
+        await("list") { model.uiState.value != null }
+        val state = model.uiState.value
+        model.uiState.value = null
+        @Suppress("UNCHECKED_CAST")
+        val onClick = object : rc.l_2<GameInfoUiState, Unit> { override fun X(p1: GameInfoUiState) {} } as rc.l_2<GameInfoUiState, gc.k_2>
+        screen.setContent { GameListScreenKt.GameListContent(model, o0.h_2.a_2.s, onClick, it, 0) }
+        screen.advance(100)
+        assertFalse("Games" in screen.texts())
+        model.uiState.value = state
+        awaitText("Free today")
     }
 
     @Test

@@ -93,7 +93,11 @@ public final class CustomGameScreenKt {
                 model.getClass();
                 GameType game = gameType;
                 sc.h_2.e(game, "game");
-                // This job is not stored in model.job, so a later start does not cancel it.
+                // The pregame is loaded only while nothing is shown yet, so re-entering the
+                // composition keeps the running game or its result.
+                if (!(model.uiState.getValue() instanceof CustomGameUiState.Initial)) {
+                    return gc.k_2.a;
+                }
                 u_2.U(q5.a_2.K(model), null, 0, (scope, continuation) -> CreateGameCoroutineKt.createGameCoroutine(model, game, continuation), 3);
                 return gc.k_2.a;
             }

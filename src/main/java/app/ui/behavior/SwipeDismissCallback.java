@@ -35,6 +35,9 @@ public final class SwipeDismissCallback implements ViewCommand {
             }
             ViewSupport.offsetLeftAndRight(view, targetX);
             view.setAlpha(0.0f);
+            if (behavior.listener != null) {
+                behavior.listener.onDismiss(view);
+            }
             return true;
         }
         return false;

@@ -288,7 +288,7 @@ fun SubscriptionOfferScreen(navController: NavController) {
     // recomposition. It throws if the analytics manager (f0_2.M) has not been set.
     LaunchedEffect(navController) {
         val manager = f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized")
-        manager.track(ScreenEvent.SettingsScreenEvent.INSTANCE.toTrackedEvent())
+        manager.track(ScreenEvent.ShopScreenEvent.INSTANCE.toTrackedEvent())
     }
 
     // Each flow is collected in its own effect. Collecting both in one coroutine would start the

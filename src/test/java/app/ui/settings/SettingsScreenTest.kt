@@ -88,7 +88,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun invitingAFriendSharesTheStoreLink() {
+    fun invitingAFriendSharesTheStoreLinkAndRatingOpensTheStoreListing() {
         showSettings()
         composeRule.onNodeWithText("Invite a friend").performClick()
 
@@ -96,6 +96,11 @@ class SettingsScreenTest {
         assertEquals(Intent.ACTION_SEND, intent.action)
         assertEquals("text/plain", intent.type)
         assertEquals("https://play.google.com/store/apps/details?id=de.dralelia.quickbrain2", intent.getStringExtra(Intent.EXTRA_TEXT))
+
+        composeRule.onNodeWithText("Rate the app").performClick()
+        val rate = shadowOf(composeRule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, rate.action)
+        assertEquals("market://details?id=de.dralelia.quickbrain2", rate.dataString)
     }
 
     @Test

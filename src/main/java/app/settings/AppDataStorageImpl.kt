@@ -107,10 +107,11 @@ class AppDataStorageImpl(private val context: Context): AppDataStorage {
         // toggles that run at once each keep the other's change.
         context.settingsStore.edit { preferences ->
             val skills = preferences[USER_SKILLS_KEY].orEmpty().toMutableSet()
-            if (category.toString() !in skills) {
-                skills.add(category.toString())
+            val name = category.toString()
+            if (name !in skills) {
+                skills.add(name)
             } else {
-                skills.remove(category.toString())
+                skills.remove(name)
             }
             preferences[USER_SKILLS_KEY] = skills
         }

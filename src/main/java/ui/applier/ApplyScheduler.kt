@@ -112,7 +112,7 @@ class ApplyScheduler(val owner: ApplyOwner) {
                         branch = branch.child
                     }
                 }
-                // This line is reached only when no delegate on the parent chain observes target.
+                // This line is reached only when no delegate on the chain below node observes target.
                 Sentinel.pushChildren(stack, node)
             }
         }

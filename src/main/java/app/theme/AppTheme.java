@@ -22,8 +22,8 @@ import themekit.ThemeColors;
 import themekit.ThemeProvider;
 
 public final class AppTheme {
-   public static final ThemeColors lightColors;
    public static final ThemeColors darkColors;
+   public static final ThemeColors lightColors;
 
    /**
     * $default bit 1 means darkTheme was omitted and bit 2 means content was omitted. $changed
@@ -94,7 +94,7 @@ public final class AppTheme {
          composer.endDefaults();
          // Shifting by 6 moves content's bits from mask 112 to 7168. The constant 432 supplies the
          // change bits for the typography and shapes arguments.
-         ThemeProvider.provide(darkTheme ? lightColors : darkColors, AppTypography.typography, SpacingDefaults.defaultSpacing, content, composer, (dirty << 6 & 7168) | 432, 0);
+         ThemeProvider.provide(darkTheme ? darkColors : lightColors, AppTypography.typography, AppShapes.shapes, content, composer, (dirty << 6 & 7168) | 432, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -123,9 +123,9 @@ public final class AppTheme {
       long error = ArgbColors.fromArgb(4291782265L);
       long black = BasicColors.BLACK;
       long white = BasicColors.WHITE;
-      // The light set uses explicit background, surface and error colors, with black and white for
+      // The dark set uses explicit background, surface and error colors, with black and white for
       // the remaining slots.
-      lightColors = new ThemeColors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, black, black, white, white, black, false);
-      darkColors = ThemeColorDefaults.createColors(primary, primaryVariant, secondary, secondaryVariant, ArgbColors.fromArgb(4294375423L), 4064);
+      darkColors = new ThemeColors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, black, black, white, white, black, false);
+      lightColors = ThemeColorDefaults.createColors(primary, primaryVariant, secondary, secondaryVariant, ArgbColors.fromArgb(4294375423L), 4064);
    }
 }

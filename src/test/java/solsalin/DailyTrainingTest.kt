@@ -32,7 +32,7 @@ class DailyTrainingTest {
     @get:Rule
     val screen = AppScreenRule()
     private val compose get() = screen.compose
-    private val users get() = screen.component.repositoryProvider.get()
+    private val users get() = screen.component.userRepositoryProvider.get()
     private val settings get() = screen.component.preferencesProvider.get()
 
     /** The landing, the game session, the first training, and plain destinations for the subscription offer and the games tab. */
@@ -136,7 +136,7 @@ class DailyTrainingTest {
             settings.setFirstTrainingDone()
             Catalogue.purchases.add(Purchase(listOf("premium_big_two"), 1))
             screen.component.billingSourceProvider.get().queryPurchases()
-            screen.component.billingHelperProvider.get().fetchStatus()
+            screen.component.inAppPurchasesRepositoryProvider.get().fetchStatus()
         }
         todayWith(4)
         show(ScreenRoute.SolsaLinLandingRoute.instance)

@@ -62,7 +62,7 @@ class SubscriptionScreensTest {
 
     private fun events() = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events.map { it.first }
 
-    private fun premium() = runBlocking { screen.component.billingHelperProvider.get().getUpdates().first() }
+    private fun premium() = runBlocking { screen.component.inAppPurchasesRepositoryProvider.get().getUpdates().first() }
 
     @Test
     fun offersThreePlansBuysTheSelectedOneUnpaidAndSkips() {

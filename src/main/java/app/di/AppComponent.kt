@@ -44,26 +44,26 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
      * matters only if a get() runs while this constructor is still assigning fields.
      */
     @JvmField
-    var statsHelperProvider: InstanceProvider<RemoteConfigSource> = ProviderCache.provide(SwitchingProvider<RemoteConfigSource>(this, 0))
+    var remoteConfigProvider: InstanceProvider<RemoteConfigSource> = ProviderCache.provide(SwitchingProvider<RemoteConfigSource>(this, 0))
     @JvmField
     var preferencesProvider: InstanceProvider<AppDataStorageImpl> = ProviderCache.provide(SwitchingProvider<AppDataStorageImpl>(this, 1))
     @JvmField
-    var wordsProvider: InstanceProvider<OptionsProvider> = ProviderCache.provide(SwitchingProvider<OptionsProvider>(this, 2))
+    var optionsProvider: InstanceProvider<OptionsProvider> = ProviderCache.provide(SwitchingProvider<OptionsProvider>(this, 2))
     @JvmField
-    var repositoryProvider: InstanceProvider<UserRepositoryImpl> = ProviderCache.provide(SwitchingProvider<UserRepositoryImpl>(this, 3))
+    var userRepositoryProvider: InstanceProvider<UserRepositoryImpl> = ProviderCache.provide(SwitchingProvider<UserRepositoryImpl>(this, 3))
     @JvmField
-    var logicProvider: InstanceProvider<RoundStore> = ProviderCache.provide(SwitchingProvider<RoundStore>(this, 4))
+    var roundStoreProvider: InstanceProvider<RoundStore> = ProviderCache.provide(SwitchingProvider<RoundStore>(this, 4))
     var databaseProvider: InstanceProvider<AppDatabase> = ProviderCache.provide(SwitchingProvider<AppDatabase>(this, 5))
-    var keyValueProvider: InstanceProvider<TrainingPlanResolver> = ProviderCache.provide(SwitchingProvider<TrainingPlanResolver>(this, 6))
+    var trainingPlanResolverProvider: InstanceProvider<TrainingPlanResolver> = ProviderCache.provide(SwitchingProvider<TrainingPlanResolver>(this, 6))
     @JvmField
-    var billingHelperProvider: InstanceProvider<InAppPurchasesRepositoryImpl> = ProviderCache.provide(SwitchingProvider<InAppPurchasesRepositoryImpl>(this, 7))
+    var inAppPurchasesRepositoryProvider: InstanceProvider<InAppPurchasesRepositoryImpl> = ProviderCache.provide(SwitchingProvider<InAppPurchasesRepositoryImpl>(this, 7))
     var billingRepositoryProvider: InstanceProvider<BillingRepository> = ProviderCache.provide(SwitchingProvider<BillingRepository>(this, 8))
     var scopeProvider: InstanceProvider<CoroutineScope> = ProviderCache.provide(SwitchingProvider<CoroutineScope>(this, 10))
     var billingSourceProvider: InstanceProvider<BillingDataSource> = ProviderCache.provide(SwitchingProvider<BillingDataSource>(this, 9))
 
-    override fun inject(appContainer: QuickBrainApplication) {
+    override fun inject(application: QuickBrainApplication) {
         // The application receives the RemoteConfigSource built by provider 0.
-        appContainer.appContainer = statsHelperProvider.get()
+        application.featureFlags = remoteConfigProvider.get()
     }
 
     override fun builder(): SingletonRef = SingletonRef(self)
@@ -86,14 +86,14 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 // The user repository pulls storage, round store, database and training plan
                 // resolver. A cycle back to id 3 from any of them would recurse without end.
                 val storage = component.preferencesProvider.get()
-                val roundStore = component.logicProvider.get()
+                val roundStore = component.roundStoreProvider.get()
                 val database = component.databaseProvider.get()
                 val userGameDao = database.userGameDao()
                 DiUtils.checkProvided(userGameDao)
-                val solsaLinRepository = SolsaLinRepository(roundStore, database.solsaLinDao(), component.keyValueProvider.get(), component.preferencesProvider.get())
+                val solsaLinRepository = SolsaLinRepository(roundStore, database.solsaLinDao(), component.trainingPlanResolverProvider.get(), component.preferencesProvider.get())
                 val trainingDao = component.databaseProvider.get().solsaLinDao()
                 DiUtils.checkProvided(trainingDao)
-                UserRepositoryImpl(storage, solsaLinRepository, RoundRepository(userGameDao), component.keyValueProvider.get()) as T
+                UserRepositoryImpl(storage, solsaLinRepository, RoundRepository(userGameDao), component.trainingPlanResolverProvider.get()) as T
             }
             4 -> RoundStore() as T
             5 -> {
@@ -274,7 +274,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 // branch runs.
                 val progressDao = component.databaseProvider.get().userGameDao()
                 DiUtils.checkProvided(progressDao)
-                TrainingPlanResolver(RoundRepository(progressDao), component.statsHelperProvider.get()) as T
+                TrainingPlanResolver(RoundRepository(progressDao), component.remoteConfigProvider.get()) as T
             }
             // The purchase repository depends on the billing repository, which depends on the
             // billing data source, and all three use the provider for id 10.

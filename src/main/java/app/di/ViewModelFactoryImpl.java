@@ -169,38 +169,38 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
     public T get() {
       // The index picks which view model this provider builds.
       switch (index) {
-        case 0: return (T) new ChangeAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new SavedStateHandle());
+        case 0: return (T) new ChangeAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.optionsProvider.get(), new SavedStateHandle());
 
-        case 1: return (T) new ChangeSkillsToImproveViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new Wrapper(new GameComplexityMapper()));
+        case 1: return (T) new ChangeSkillsToImproveViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.optionsProvider.get(), new Wrapper(new GameComplexityMapper()));
 
-        case 2: return (T) new ChooseAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new SavedStateHandle());
+        case 2: return (T) new ChooseAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.optionsProvider.get(), new SavedStateHandle());
 
         // Same dependencies as case 1, only split into locals. Preferences are fetched before the
         // wrapper is made.
         case 3: {
           AppDataStorage preferences = singletonComponent.preferencesProvider.get();
           Wrapper wrapper = new Wrapper(new GameComplexityMapper());
-          return (T) new ChooseSkillsViewModel(preferences, singletonComponent.wordsProvider.get(), wrapper);
+          return (T) new ChooseSkillsViewModel(preferences, singletonComponent.optionsProvider.get(), wrapper);
         }
 
-        case 4: return (T) new CustomGameComplexityViewModel(singletonComponent.repositoryProvider.get(), new GameComplexityMapper());
+        case 4: return (T) new CustomGameComplexityViewModel(singletonComponent.userRepositoryProvider.get(), new GameComplexityMapper());
 
         // The resolver reaches the singleton component through the outer factory. That is the same
         // object as singletonComponent, because the factory's constructor passes it to every
         // provider.
-        case 5: return (T) new CustomGameViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()));
+        case 5: return (T) new CustomGameViewModel(singletonComponent.userRepositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()));
 
-        case 6: return (T) new SolsaLinLandingViewModel(singletonComponent.repositoryProvider.get(), singletonComponent.preferencesProvider.get(), singletonComponent.statsHelperProvider.get());
+        case 6: return (T) new SolsaLinLandingViewModel(singletonComponent.userRepositoryProvider.get(), singletonComponent.preferencesProvider.get(), singletonComponent.remoteConfigProvider.get());
 
         // Uses the same game factory and resolver wiring as case 5, plus the billing helper. A
         // change to that wiring belongs in both cases.
-        case 7: return (T) new SolsaLinViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()), singletonComponent.billingHelperProvider.get());
+        case 7: return (T) new SolsaLinViewModel(singletonComponent.userRepositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()), singletonComponent.inAppPurchasesRepositoryProvider.get());
 
         case 8: return (T) new FirstTrainingViewModel(singletonComponent.preferencesProvider.get());
 
-        case 9: return (T) new GameListViewModel(singletonComponent.logicProvider.get(), new AccountRequest(new GameComplexityMapper(), new LocaleMapper()), new AccountSettings(new GameComplexityMapper(), f1_2.INSTANCE), new GameComplexityMapper(), singletonComponent.billingHelperProvider.get());
+        case 9: return (T) new GameListViewModel(singletonComponent.roundStoreProvider.get(), new AccountRequest(new GameComplexityMapper(), new LocaleMapper()), new AccountSettings(new GameComplexityMapper(), f1_2.INSTANCE), new GameComplexityMapper(), singletonComponent.inAppPurchasesRepositoryProvider.get());
 
-        case 10: return (T) new HomeViewModel(singletonComponent.repositoryProvider.get(), singletonComponent.billingHelperProvider.get());
+        case 10: return (T) new HomeViewModel(singletonComponent.userRepositoryProvider.get(), singletonComponent.inAppPurchasesRepositoryProvider.get());
 
         case 11: {
           // MainViewModel needs the Application itself. It is taken from the context in the
@@ -208,7 +208,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
           // construction.
           Application application = DiUtils.getApplication(singletonComponent.getModule().context);
           DiUtils.checkProvided(application);
-          return (T) new MainViewModel(application, singletonComponent.preferencesProvider.get(), singletonComponent.billingHelperProvider.get());
+          return (T) new MainViewModel(application, singletonComponent.preferencesProvider.get(), singletonComponent.inAppPurchasesRepositoryProvider.get());
         }
 
         case 12: return (T) new OnboardingViewModel(singletonComponent.preferencesProvider.get());
@@ -218,7 +218,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
         // This view model takes no dependencies.
         case 14: return (T) new SpecialOfferViewModel();
 
-        case 15: return (T) new SubscriptionOfferViewModel(singletonComponent.billingHelperProvider.get(), singletonComponent.preferencesProvider.get());
+        case 15: return (T) new SubscriptionOfferViewModel(singletonComponent.inAppPurchasesRepositoryProvider.get(), singletonComponent.preferencesProvider.get());
 
         case 16: return (T) new SubscriptionOnboardingViewModel(singletonComponent.preferencesProvider.get());
 

@@ -86,7 +86,7 @@ class AppComponentTest {
 
     @Test
     fun createsProgressesAndCompletesTodaysTraining() = runBlocking {
-        val users = component.repositoryProvider.get()
+        val users = component.userRepositoryProvider.get()
         val before = events()
 
         val training = users.getSolsaLin()
@@ -108,7 +108,7 @@ class AppComponentTest {
         assertEquals(1L, firstGame.totalTries)
 
         // A new component on the same files reads the training back.
-        val again = AppComponent(ContextHolder(app)).repositoryProvider.get().observeSolsaLin().first()!!
+        val again = AppComponent(ContextHolder(app)).userRepositoryProvider.get().observeSolsaLin().first()!!
         assertEquals(3, again.completedRounds)
         assertEquals(training.rounds, again.rounds)
 
@@ -121,7 +121,7 @@ class AppComponentTest {
 
     @Test
     fun buildsEachGameAtItsStoredDifficulty() = runBlocking {
-        val users = component.repositoryProvider.get()
+        val users = component.userRepositoryProvider.get()
         val levels: Map<GameType, ComplexityAdjuster<*>> = mapOf(
             GameType.MagicNumbers to ComplexityLevels.levels,
             GameType.TorveTo to DifficultyTable.levels,
@@ -142,7 +142,7 @@ class AppComponentTest {
 
     @Test
     fun recordsAGameResultBesideItsDifficulty() = runBlocking {
-        val users = component.repositoryProvider.get()
+        val users = component.userRepositoryProvider.get()
         users.recordRoundProgress(GameType.Planes, 5)
         users.recordRoundResult(GameType.Planes, 80L, true)
         users.recordRoundResult(GameType.Planes, 50L, false)
@@ -158,14 +158,14 @@ class AppComponentTest {
 
     @Test
     fun readsTheRemoteDefaultsAndSetsUpAnalytics() {
-        assertFalse(app.appContainer.isBiggerAmountSessionsPerGame())
-        assertTrue(app.appContainer.isOnboardingFirstGameplaySessionEnabled())
+        assertFalse(app.featureFlags.isBiggerAmountSessionsPerGame())
+        assertTrue(app.featureFlags.isOnboardingFirstGameplaySessionEnabled())
         assertTrue(f0_2.M != null)
     }
 
     @Test
     fun premiumStaysFalseAndAPurchaseFlowEndsUnpaid() = runBlocking {
-        val purchases = component.billingHelperProvider.get()
+        val purchases = component.inAppPurchasesRepositoryProvider.get()
         val settings = component.preferencesProvider.get()
         settings.setUserPremium(true)
 
@@ -188,7 +188,7 @@ class AppComponentTest {
     @Test
     fun aRecordedPurchaseMakesThePlayerPremium() = runBlocking {
         Catalogue.purchases.add(Purchase(listOf("premium_big_two"), 1))
-        val purchases = component.billingHelperProvider.get()
+        val purchases = component.inAppPurchasesRepositoryProvider.get()
         component.billingSourceProvider.get().queryPurchases()
 
         purchases.fetchStatus()

@@ -180,7 +180,7 @@ class ViewModelFactoryTest {
         settings.setSoundsEnabled(false)
         settings.setFirstTrainingDone()
         settings.setLastNotificationRequestTime(1234L)
-        val users = component.repositoryProvider.get()
+        val users = component.userRepositoryProvider.get()
         users.recordRoundProgress(GameType.Planes, 5)
         val training = users.getSolsaLin()
         repeat(3) { users.completeSolsaLinRound(100L, true) }

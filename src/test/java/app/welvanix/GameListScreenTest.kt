@@ -88,7 +88,7 @@ class GameListScreenTest {
         Catalogue.purchases.add(Purchase(listOf("premium_big_two"), 1))
         runBlocking {
             screen.component.billingSourceProvider.get().queryPurchases()
-            screen.component.billingHelperProvider.get().fetchStatus()
+            screen.component.inAppPurchasesRepositoryProvider.get().fetchStatus()
         }
         showGamesTab()
         awaitText("Math Balance")
@@ -136,7 +136,7 @@ class GameListScreenTest {
         val score = game.score
         assertTrue(score > 0)
         composeRule.onNodeWithText(score.toString()).assertExists()
-        val stored = runBlocking { screen.component.repositoryProvider.get().getRoundStatus(GameType.MathBalance) }
+        val stored = runBlocking { screen.component.userRepositoryProvider.get().getRoundStatus(GameType.MathBalance) }
         assertEquals(score, stored.bestScore)
         assertEquals(1L, stored.totalTries)
         val played = listOf(AnalyticsEvent.GameStartEvent(GameType.MathBalance), AnalyticsEvent.GameFinishEvent(GameType.MathBalance))

@@ -16,7 +16,7 @@ import tracking.AnalyticsTracker;
 
 public final class QuickBrainApplication extends InjectedApplication {
 
-    public FeatureFlags appContainer;
+    public FeatureFlags featureFlags;
 
     @Override
     public final void onCreate() {

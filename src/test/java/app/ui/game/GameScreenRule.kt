@@ -49,7 +49,7 @@ class GameScreenRule : TestRule {
 
     fun build(type: GameType): GameCoordinator<*, *, *, *> {
         val component = (RuntimeEnvironment.getApplication() as QuickBrainApplication).get() as AppComponent
-        return runBlocking { component.keyValueProvider.get().resolve(type, Random(7)) }
+        return runBlocking { component.trainingPlanResolverProvider.get().resolve(type, Random(7)) }
     }
 
     /** Composes the game screen for [game] and starts it; the pause button sends Pause. */

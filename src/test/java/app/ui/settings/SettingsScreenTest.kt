@@ -105,7 +105,7 @@ class SettingsScreenTest {
 
     @Test
     fun storesTheLevelPickedForAGameInTheDifficultyDialog() {
-        val users = screen.component.repositoryProvider.get()
+        val users = screen.component.userRepositoryProvider.get()
         runBlocking { users.recordRoundProgress(GameType.MagicNumbers, 3) }
         showSettings()
         composeRule.runOnUiThread { screen.navController.navigate("SettingsCustomComplexity") }

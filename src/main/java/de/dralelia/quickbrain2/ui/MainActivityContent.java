@@ -2,27 +2,25 @@ package de.dralelia.quickbrain2.ui;
 
 import app.slots.h_2;
 
-import gc.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import mainscreen.MainScreenKt;
 
-import functions.p_2;
-
-import sc.i_2;
-
-public final class MainActivityContent extends i_2 implements p_2 {
+public final class MainActivityContent extends Lambda implements Function2 {
 
     public final MainActivity activity;
 
 
     public MainActivityContent(MainActivity activity) {
-        // 2 matches the two arguments that T receives, composer and changed.
+        // 2 matches the two arguments that invoke receives, composer and changed.
         super(2);
         this.activity = activity;
     }
 
     @Override
-    public final Object T(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h_2 composerHolder = (h_2) composer;
 
         // Skips the content when the composer reports that nothing changed.
@@ -35,7 +33,7 @@ public final class MainActivityContent extends i_2 implements p_2 {
             composerHolder.e();
         }
 
-        // Returns k_2.a whichever branch ran.
-        return k_2.a;
+        // Returns Unit whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ fun PaddedScreen(navController: u3.x_2, modifier: o0.h_2) {
     val activity = LocalContext.current.findActivity()
     var handedOnTo by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
-        val next = viewModel.purchaseStateFlow.first()
+        val next = viewModel.startRouteFlow.first()
         when {
             next.route == handedOnTo -> activity?.finish()
             next == ScreenRoute.OnboardingRoute.instance -> {

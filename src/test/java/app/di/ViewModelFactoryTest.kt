@@ -96,9 +96,9 @@ class ViewModelFactoryTest {
 
         val main = models[MainViewModel::class.java]
         assertSame(main, models[MainViewModel::class.java])
-        assertEquals(ScreenRoute.OnboardingRoute.instance, main.awaitState(main.purchaseStateFlow))
+        assertEquals(ScreenRoute.OnboardingRoute.instance, main.awaitState(main.startRouteFlow))
         // The notification permission was never requested.
-        assertTrue(main.awaitState(main.premiumState) { it })
+        assertTrue(main.awaitState(main.shouldRequestNotificationPermission) { it })
 
         val home = models[HomeViewModel::class.java]
         assertNull(home.startRoute.value)
@@ -187,8 +187,8 @@ class ViewModelFactoryTest {
         val models = viewModels()
 
         val main = models[MainViewModel::class.java]
-        assertEquals(ScreenRoute.HomeRoute.instance, main.awaitState(main.purchaseStateFlow))
-        assertFalse(main.awaitState(main.premiumState) { !it })
+        assertEquals(ScreenRoute.HomeRoute.instance, main.awaitState(main.startRouteFlow))
+        assertFalse(main.awaitState(main.shouldRequestNotificationPermission) { !it })
 
         val chooseSkills = models[ChooseSkillsViewModel::class.java]
         assertEquals(listOf(Category.MATH), chooseSkills.skills(chooseSkills.skills).filter { it.selected }.map { it.state.source })

@@ -36,9 +36,9 @@ class MainActivity : InjectedActivity() {
         lifecycleScope.launch {
             // Collects only while at least STARTED, so the request is never launched in the
             // background. Collection restarts each time the activity returns to STARTED.
-            mainViewModel.premiumState
+            mainViewModel.shouldRequestNotificationPermission
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-                .collect(PermissionResultCollector(this@MainActivity, notificationPermissionLauncher))
+                .collect(NotificationPermissionRequester(this@MainActivity, notificationPermissionLauncher))
         }
     }
 

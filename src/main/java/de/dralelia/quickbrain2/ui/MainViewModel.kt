@@ -10,7 +10,7 @@ import app.evrivan.TrainingSessionHost
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.p_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class MainViewModel(
@@ -20,16 +20,16 @@ class MainViewModel(
 ) : ViewModel() {
 
     /**
-     * Maps the onboarding-shown flag through p_2 to a route: true becomes HomeRoute, false becomes
+     * Maps the onboarding-shown flag, once per change, to a route: true becomes HomeRoute, false becomes
      * OnboardingRoute.
      */
-    val purchaseStateFlow: Flow<ScreenRoute> = MappedStateFlow(p_2(appSettings.getOnboardingShownFlow()))
+    val startRouteFlow: Flow<ScreenRoute> = MappedStateFlow(appSettings.getOnboardingShownFlow().distinctUntilChanged())
 
-    val premiumState = MutableStateFlow(false)
+    val shouldRequestNotificationPermission = MutableStateFlow(false)
 
     init {
         viewModelScope.launch {
-            appSettings.longSettingFlow().collect(MainStateCollector(premiumState, this@MainViewModel))
+            appSettings.longSettingFlow().collect(MainStateCollector(shouldRequestNotificationPermission, this@MainViewModel))
         }
         // A separate coroutine, so fetchStatus starts without waiting on the settings collection
         // above.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 import tasks.PermissionTask
 
 /**
- * Запрашивает разрешение на уведомления, когда поток выдаёт true.
+ * Requests the notification permission when the flow emits true.
  */
-internal class PermissionResultCollector(
+internal class NotificationPermissionRequester(
     private val activity: MainActivity,
     private val notificationPermissionLauncher: ActivityResultLauncher<String>
 ) : FlowCollector<Boolean> {

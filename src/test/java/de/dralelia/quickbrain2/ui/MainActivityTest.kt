@@ -109,7 +109,7 @@ class MainActivityTest {
     fun theNotificationPermissionIsAskedOnceAtStartAndItsTimeStored() {
         start().onActivity { activity ->
             assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-            assertFalse(activity.mainViewModel.premiumState.value)
+            assertFalse(activity.mainViewModel.shouldRequestNotificationPermission.value)
         }
         assertNotNull(runBlocking { settings.getNotificationSettings().first() })
     }

@@ -1,8 +1,8 @@
 package functions;
 
 /**
- * No-argument callback. The screen classes here return k_2.a from it.
+ * No-argument callback. The screen classes here return Unit from it.
  */
-public interface Function0<R> extends gc.a_2<R>, kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     R invoke();
 }

@@ -3,6 +3,6 @@ package functions;
 /**
  * One-argument callback. Implementers here take the argument untyped and cast it.
  */
-public interface Function1<P1, R> extends gc.a_2<R>, kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R invoke(P1 p1);
 }

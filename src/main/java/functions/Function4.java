@@ -3,6 +3,6 @@ package functions;
 /**
  * Four-argument callback. SkillListItems receives scope, index, composer and flags in that order.
  */
-public interface Function4<P1, P2, P3, P4, R> extends gc.a_2<R>, kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
 }

@@ -1,4 +1,0 @@
-// Adapter: kotlin.Function under its renamed name.
-package gc
-
-interface a_2<out R> : Function<R>

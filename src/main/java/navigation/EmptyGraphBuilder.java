@@ -6,11 +6,11 @@ import functions.Function1;
 
 import nav.PopUpOptions;
 
-import runtime.BooleanDefaults;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Configuration block that leaves the pop-up options unchanged.
-public final class EmptyGraphBuilder extends LambdaBase implements Function1 {
+public final class EmptyGraphBuilder extends Lambda implements Function1 {
     /**
      * Shared stateless instance for call sites that require a pop-up options block but should
      * change nothing.
@@ -24,7 +24,7 @@ public final class EmptyGraphBuilder extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object options) {
         // The cast throws ClassCastException for anything other than PopUpOptions.
-        BooleanDefaults.checkParameter((PopUpOptions) options, "$this$null");
+        Intrinsics.checkNotNullParameter((PopUpOptions) options, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,13 @@ import app.slots.Composer;
 import app.slots.ComposerImpl;
 import app.slots.ScopeUpdateScope;
 
-import collections.EmptyList;
-
 import composables.ComposableBlock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 import functions.Function2;
-
-import helpers.GameComplexityMapper;
 
 import java.util.List;
 
@@ -32,8 +29,8 @@ import nav.PopUpOptions;
 import navcompose.ComposableNavigator;
 import navcompose.NavigationHost;
 
-import runtime.BooleanDefaults;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.modifier.Modifier;
 
@@ -44,9 +41,9 @@ public final class NavGraphBuildersKt {
      * becomes null.
      */
     public static final void navHost(final HostController navController, final ScreenRoute screenRoute, Modifier modifier, final ScreenRoute graphRoute, final Function1<? super GraphBuilder, Unit> builder, Composer composer, final int changed, final int defaults) {
-        BooleanDefaults.checkParameter(navController, "navController");
-        BooleanDefaults.checkParameter(screenRoute, "startDestination");
-        BooleanDefaults.checkParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(screenRoute, "startDestination");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         ComposerImpl composerImpl = composer.startRestartGroup(-2083511333);
         final Modifier resolvedModifier = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier;
         final ScreenRoute resolvedGraphRoute = (defaults & 8) != 0 ? null : graphRoute;
@@ -57,7 +54,7 @@ public final class NavGraphBuildersKt {
         if (scope != null) {
             final Modifier recomposeModifier = resolvedModifier;
             final ScreenRoute recomposeGraphRoute = resolvedGraphRoute;
-            class NavHostRecompose extends LambdaBase implements Function2 {
+            class NavHostRecompose extends Lambda implements Function2 {
                 public NavHostRecompose() {
                     super(2);
                 }
@@ -83,18 +80,18 @@ public final class NavGraphBuildersKt {
      * list. Each argument is stored under its name on the destination.
      */
     public static void addComposable(GraphBuilder graphBuilder, ScreenRoute screenRoute, List list, ComposableBlock content, int defaults) {
-        Iterable emptyList = EmptyList.INSTANCE;
+        Iterable emptyList = CollectionsKt.emptyList();
         if ((defaults & 2) != 0) {
             list = (List) emptyList;
         }
         // Only the default (empty) deep link list is supported here, whatever the defaults.
         Iterable deepLinks = emptyList;
-        BooleanDefaults.checkParameter(graphBuilder, "<this>");
-        BooleanDefaults.checkParameter(list, "arguments");
-        BooleanDefaults.checkParameter(deepLinks, "deepLinks");
-        BooleanDefaults.checkParameter(content, "content");
+        Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(list, "arguments");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
+        Intrinsics.checkNotNullParameter(content, "content");
         String route = screenRoute.route;
-        BooleanDefaults.checkParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         NavigatorRegistry registry = graphBuilder.provider;
         // getClass on a null provider throws NullPointerException here, before the lookup.
         registry.getClass();
@@ -105,9 +102,9 @@ public final class NavGraphBuildersKt {
         destination.setRoute(route);
         for (NamedArgument navArgument : (List<NamedArgument>) list) {
             String name = navArgument.name;
-            BooleanDefaults.checkParameter(name, "argumentName");
+            Intrinsics.checkNotNullParameter(name, "argumentName");
             Argument argument = navArgument.argument;
-            BooleanDefaults.checkParameter(argument, "argument");
+            Intrinsics.checkNotNullParameter(argument, "argument");
             destination.arguments.put(name, argument);
         }
         // The destination is added only after its route and arguments are set.
@@ -115,24 +112,24 @@ public final class NavGraphBuildersKt {
     }
 
     public static final void navigateWithOptions(Controller controller, ScreenRoute screenRoute, Function1<? super OptionsBuilder, Unit> builder) {
-        BooleanDefaults.checkParameter(controller, "<this>");
-        BooleanDefaults.checkParameter(screenRoute, "route");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
+        Intrinsics.checkNotNullParameter(screenRoute, "route");
         String route = screenRoute.route;
-        BooleanDefaults.checkParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // The options are built from builder; no navigator extras are passed.
-        controller.navigate(route, GameComplexityMapper.navOptions(builder), null);
+        controller.navigate(route, OptionsBuilder.navOptions(builder), null);
     }
 
     public static void navigateToRoute(Controller controller, ScreenRoute screenRoute) {
-        BooleanDefaults.checkParameter(controller, "<this>");
-        BooleanDefaults.checkParameter(screenRoute, "route");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
+        Intrinsics.checkNotNullParameter(screenRoute, "route");
         // Navigates with no options and no extras.
         controller.navigate(screenRoute.route, null, null);
     }
 
     public static final void popUpToRoute(OptionsBuilder optionsBuilder, ScreenRoute screenRoute, Function1<? super PopUpOptions, Unit> popUpToBuilder) {
-        BooleanDefaults.checkParameter(optionsBuilder, "<this>");
-        BooleanDefaults.checkParameter(popUpToBuilder, "popUpToBuilder");
+        Intrinsics.checkNotNullParameter(optionsBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
         // Pops back to screenRoute's route, running popUpToBuilder on the pop-up options.
         optionsBuilder.popUpTo(screenRoute.route, popUpToBuilder);
     }

@@ -1,4 +1,0 @@
-// Adapter: kotlin.collections.EmptyList under its renamed name.
-package collections
-
-object EmptyList : List<Any?> by emptyList()

@@ -2,7 +2,8 @@ package navigation;
 
 public final class SizeConstants {
     /**
-     * A plain float with no unit attached; callers decide how 56 is applied.
+     * The bottom bar's height in dp: the bar's row is this high, and the tab screens leave this much
+     * room below them.
      */
-    public static final float DEFAULT_SIZE = 56;
+    public static final float BOTTOM_BAR_HEIGHT = 56;
 }

@@ -3,7 +3,7 @@ package solsalin
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.home.nav.FirstTrainingScreenHost
-import app.home.nav.ImageScreenHost
+import app.home.nav.SolsaLinScreenHost
 import app.home.nav.SimpleScreenHost
 import app.analytics.events.ScreenEvent
 import app.navigation.ScreenRoute
@@ -40,7 +40,7 @@ class DailyTrainingTest {
         compose.mainClock.autoAdvance = false
         screen.show(start) { graph, controller ->
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(1, SimpleScreenHost(controller), true), 6)
-            NavGraphBuildersKt.addComposable(graph, ScreenRoute.SolsaLinRoute.instance, null, i7.a_2.C(2, ImageScreenHost(controller), true), 6)
+            NavGraphBuildersKt.addComposable(graph, ScreenRoute.SolsaLinRoute.instance, null, i7.a_2.C(2, SolsaLinScreenHost(controller), true), 6)
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.FirstTrainingRoute.instance, null, i7.a_2.C(3, FirstTrainingScreenHost(controller), true), 6)
             for (route in listOf(ScreenRoute.SubscriptionRoute.instance, ScreenRoute.GamesRoute.instance)) {
                 NavGraphBuildersKt.addComposable(graph, route, null, i7.a_2.C(route.route.hashCode(), { _: Any?, _: Any?, _: Any? -> }, true), 6)

@@ -6,7 +6,7 @@ import androidx.compose.ui.test.performClick
 import app.analytics.events.AnalyticsEvent
 import app.analytics.events.ButtonEvent
 import app.analytics.events.ScreenEvent
-import app.home.nav.ReportScreenHost
+import app.home.nav.SubscriptionOfferScreenHost
 import app.home.nav.SubscriptionOnboardingScreenHost
 import app.navigation.ScreenRoute
 import app.ui.AppScreenRule
@@ -47,7 +47,7 @@ class SubscriptionScreensTest {
         screen.show(ScreenRoute.HomeRoute.instance) { graph, controller ->
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.HomeRoute.instance, null, i7.a_2.C(1, home, true), 6)
             val subscription = u3.v_2(graph.g, "SubscriptionOffer", "Subscription")
-            NavGraphBuildersKt.addComposable(subscription, ScreenRoute.SubscriptionOfferRoute.instance, null, i7.a_2.C(-2050976369, ReportScreenHost(controller), true), 6)
+            NavGraphBuildersKt.addComposable(subscription, ScreenRoute.SubscriptionOfferRoute.instance, null, i7.a_2.C(-2050976369, SubscriptionOfferScreenHost(controller), true), 6)
             NavGraphBuildersKt.addComposable(subscription, ScreenRoute.SubscriptionOnboardingRoute.instance, null, i7.a_2.C(-437581960, SubscriptionOnboardingScreenHost(controller), true), 6)
             graph.i.add(subscription.b())
         }

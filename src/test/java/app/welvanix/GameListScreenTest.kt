@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.events.AnalyticsEvent
 import app.gameplay.GameplayController
 import app.home.nav.GameScreenHost
-import app.home.nav.PaddedDialogHost
+import app.home.nav.GameListScreenHost
 import app.navigation.ScreenRoute
 import app.ui.AppScreenRule
 import app.ui.game.rightAnswer
@@ -52,7 +52,7 @@ class GameListScreenTest {
     private fun showGamesTab() {
         composeRule.mainClock.autoAdvance = false
         screen.show(ScreenRoute.GamesRoute.instance) { graph, controller ->
-            NavGraphBuildersKt.addComposable(graph, ScreenRoute.GamesRoute.instance, null, i7.a_2.C(1, PaddedDialogHost(controller), true), 6)
+            NavGraphBuildersKt.addComposable(graph, ScreenRoute.GamesRoute.instance, null, i7.a_2.C(1, GameListScreenHost(controller), true), 6)
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.CustomGameRoute.instance, null, i7.a_2.C(2, GameScreenHost(controller), true), 6)
             // Its own (empty) argument list and no defaults.
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.SubscriptionRoute.instance, emptyList<Any>(), i7.a_2.C(3, { _: Any?, _: Any?, _: Any? -> }, true), 0)

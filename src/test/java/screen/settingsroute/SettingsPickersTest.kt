@@ -6,7 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import app.home.nav.PickAgeGroupDialogHost
-import app.home.nav.SettingsScreenHost
+import app.home.nav.PickSkillDialogHost
 import app.model.span.Category
 import app.model.span.Span
 import app.navigation.ScreenRoute
@@ -38,7 +38,7 @@ class SettingsPickersTest {
         screen.show(ScreenRoute.SettingsGeneralRoute.instance) { graph, controller ->
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1, NoContent, true), 6)
             val navigator = graph.g.b(u3.f0_2.a_2.a(v3.k_2::class.java)) as v3.k_2
-            for ((dialogRoute, host) in listOf("SettingsPickSkill" to SettingsScreenHost(controller), "SettingsPickAgeGroup" to PickAgeGroupDialogHost(controller))) {
+            for ((dialogRoute, host) in listOf("SettingsPickSkill" to PickSkillDialogHost(controller), "SettingsPickAgeGroup" to PickAgeGroupDialogHost(controller))) {
                 graph.i.add(v3.k_2.a_2(navigator, e2.q_2(23), i7.a_2.C(dialogRoute.hashCode(), host, true)).apply { k(dialogRoute) })
             }
         }

@@ -2,9 +2,6 @@ package app.home.nav;
 
 import complexity.picker.ComplexityPickerKt;
 
-import app.slots.d0_2;
-import app.slots.n1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +23,7 @@ public final class CustomComplexityDialogHost extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object obj, Object i) {
-        int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
-        n1_2 ignored = d0_2.a;
         ComplexityPickerKt.ComplexityPickerScreen(this.$navController, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }

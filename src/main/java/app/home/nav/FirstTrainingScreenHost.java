@@ -1,8 +1,5 @@
 package app.home.nav;
 
-import app.slots.d0_2;
-import app.slots.n1_2;
-
 import app.ui.training.FirstTrainingScreenKt;
 
 import kotlin.Unit;
@@ -26,9 +23,7 @@ public final class FirstTrainingScreenHost extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object obj, Object i) {
-        int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
-        n1_2 ignored = d0_2.a;
         FirstTrainingScreenKt.FirstTrainingScreen(this.$navController, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }

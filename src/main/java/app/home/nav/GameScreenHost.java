@@ -28,20 +28,19 @@ public final class GameScreenHost extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object obj, Object i) {
         u3.g_2 entry = (u3.g_2) p1;
-        int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        BaseBundle it = entry.u;
+        BaseBundle arguments = entry.u;
         // A missing bundle and a missing key both become "", so the lookup below always gets a
         // non-null key.
-        String it2 = it != null ? it.getString("gameId") : null;
-        if (it2 == null) {
-            it2 = "";
+        String gameId = arguments != null ? arguments.getString("gameId") : null;
+        if (gameId == null) {
+            gameId = "";
         }
-        Object obj2 = GameTypeRegistry.byId.get(it2);
+        Object gameType = GameTypeRegistry.byId.get(gameId);
         // An id with no entry in GameTypeRegistry.byId stops here with a NullPointerException
         // before anything is drawn.
-        Intrinsics.checkNotNull(obj2);
-        CustomGameScreenKt.CustomGameScreen((GameType) obj2, this.$navController, (d0.h_2) obj, 72);
+        Intrinsics.checkNotNull(gameType);
+        CustomGameScreenKt.CustomGameScreen((GameType) gameType, this.$navController, (d0.h_2) obj, 72);
         return Unit.INSTANCE;
     }
 }

@@ -128,9 +128,9 @@ public final class HomeNavHostKt {
                         u3.v_2 navGraphBuilder = (u3.v_2) obj;
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.HomeRoute.instance, null, i7.a_2.C(983530411, new PaddedScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(-1826169004, new SimpleScreenHost(navHostController), true), 6);
-                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinRoute.instance, null, i7.a_2.C(-531750157, new ImageScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinRoute.instance, null, i7.a_2.C(-531750157, new SolsaLinScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.FirstTrainingRoute.instance, null, i7.a_2.C(-1196348734, new FirstTrainingScreenHost(navHostController), true), 6);
-                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.GamesRoute.instance, null, i7.a_2.C(762668690, new PaddedDialogHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.GamesRoute.instance, null, i7.a_2.C(762668690, new GameListScreenHost(navHostController), true), 6);
                         u3.b0_2.j argumentType = u3.b0_2.b;
                         u3.e_2 argument = new u3.e_2(argumentType);
                         // GameScreen is the only top-level destination declared with an argument,
@@ -143,11 +143,11 @@ public final class HomeNavHostKt {
                         // The first string matches the route of the first screen added to this
                         // graph; the second is the graph's own name.
                         u3.v_2 settingsGraph = new u3.v_2(provider, "SettingsGeneral", "Settings");
-                        NavGraphBuildersKt.addComposable(settingsGraph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1796703398, new PaddedStatsHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(settingsGraph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1796703398, new SettingsScreenHost(navHostController), true), 6);
                         // Each dialog gets its own properties instance and navigator lookup; the
                         // three blocks differ only in content and route.
                         e2.q_2 pickSkillProperties = new e2.q_2(23);
-                        k0.a_2 pickSkillContent = i7.a_2.C(-490382102, new SettingsScreenHost(navHostController), true);
+                        k0.a_2 pickSkillContent = i7.a_2.C(-490382102, new PickSkillDialogHost(navHostController), true);
                         u3.f0_2 settingsProvider = settingsGraph.g;
                         v3.k_2 pickSkillNavigator = (v3.k_2) settingsProvider.b(u3.f0_2.a_2.a(v3.k_2.class));
                         u3.r_2 pickSkill = new v3.k_2.a_2(pickSkillNavigator, pickSkillProperties, pickSkillContent);
@@ -183,7 +183,7 @@ public final class HomeNavHostKt {
                         // Second nested graph, whose first screen route matches its first string;
                         // it is built and added after both its screens.
                         u3.v_2 subscriptionGraph = new u3.v_2(provider, "SubscriptionOffer", "Subscription");
-                        NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOfferRoute.instance, null, i7.a_2.C(-2050976369, new ReportScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOfferRoute.instance, null, i7.a_2.C(-2050976369, new SubscriptionOfferScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOnboardingRoute.instance, null, i7.a_2.C(-437581960, new SubscriptionOnboardingScreenHost(navHostController), true), 6);
                         destinations.add(subscriptionGraph.b());
                         return gc.k_2.a;

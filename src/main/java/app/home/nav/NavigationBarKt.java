@@ -59,7 +59,7 @@ public final class NavigationBarKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && r.w()) {
                     r.e();
                 } else {
-                    o0.h_2 rowModifier = t1_2.e(t1_2.d(o0.g_2.a(o0.h_2.a_2.s, f1_2$a.t, new f2())), SizeConstants.DEFAULT_SIZE);
+                    o0.h_2 rowModifier = t1_2.e(t1_2.d(o0.g_2.a(o0.h_2.a_2.s, f1_2$a.t, new f2())), SizeConstants.BOTTOM_BAR_HEIGHT);
                     t.d_2.f arrangement = t.d_2.spaceEvenly;
                     r.f(693286680);
                     a0_2 measurePolicy = n1_2.a(arrangement, o0.a_2.a_3.g, r);

@@ -25,12 +25,11 @@ public final class PaddedScreenHost extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object obj, Object i) {
-        int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
-        // Of the four floats, only the fourth is non-zero (SizeConstants.DEFAULT_SIZE), and 7 is
+        // Of the four floats, only the fourth is non-zero (SizeConstants.BOTTOM_BAR_HEIGHT), and 7 is
         // passed alongside them.
-        o0.h_2 it = ba.a_2.f0(o0.h_2.a_2.s, 0.0f, 0.0f, 0.0f, SizeConstants.DEFAULT_SIZE, 7);
-        PaddedScreenKt.PaddedScreen(this.$navController, it, (d0.h_2) obj, 8);
+        o0.h_2 modifier = ba.a_2.f0(o0.h_2.a_2.s, 0.0f, 0.0f, 0.0f, SizeConstants.BOTTOM_BAR_HEIGHT, 7);
+        PaddedScreenKt.PaddedScreen(this.$navController, modifier, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.home.nav;
 
-import app.slots.d0_2;
-import app.slots.n1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import screen.settingsroute.SettingsRouteScreenKt;
+import navigation.SizeConstants;
+
+import settings.ui.SettingsScreenKt;
 
 import u3.x_2;
 
 /**
- * Destination content for SettingsRouteScreen. The entry is used only for the null check, which
- * throws on null. It forwards the controller with flag 8.
+ * Destination content for SettingsScreen. The entry is only null-checked, and the modifier is
+ * built like PaddedScreenHost's, with BOTTOM_BAR_HEIGHT as the fourth float.
  */
 public final class SettingsScreenHost extends Lambda implements Function3 {
     public final x_2 $navController;
@@ -26,10 +25,9 @@ public final class SettingsScreenHost extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object obj, Object i) {
-        int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
-        n1_2 ignored = d0_2.a;
-        SettingsRouteScreenKt.SettingsRouteScreen(this.$navController, (d0.h_2) obj, 8);
+        ui.modifier.h_2 modifier = ba.a_2.f0(o0.h_2.a_2.s, 0.0f, 0.0f, 0.0f, SizeConstants.BOTTOM_BAR_HEIGHT, 7);
+        SettingsScreenKt.SettingsScreen(this.$navController, modifier, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }
 }

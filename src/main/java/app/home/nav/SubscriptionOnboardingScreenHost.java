@@ -10,7 +10,7 @@ import subscription.onboarding.SubscriptionOnboardingKt;
 import u3.x_2;
 
 /**
- * Destination content for SubscriptionOnboardingScreen, as ReportScreenHost is for the offer. It
+ * Destination content for SubscriptionOnboardingScreen, as SubscriptionOfferScreenHost is for the offer. It
  * forwards the controller with flag 8.
  */
 public final class SubscriptionOnboardingScreenHost extends Lambda implements Function3 {

@@ -6,9 +6,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.home.nav.CustomComplexityDialogHost
-import app.home.nav.PaddedStatsHost
-import app.home.nav.PickAgeGroupDialogHost
 import app.home.nav.SettingsScreenHost
+import app.home.nav.PickAgeGroupDialogHost
+import app.home.nav.PickSkillDialogHost
 import app.model.span.Category
 import app.model.span.Span
 import app.navigation.ScreenRoute
@@ -42,9 +42,9 @@ class SettingsScreenTest {
     }
 
     private fun showGraph() = screen.show(ScreenRoute.SettingsGeneralRoute.instance) { graph, controller ->
-        NavGraphBuildersKt.addComposable(graph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1796703398, PaddedStatsHost(controller), true), 6)
+        NavGraphBuildersKt.addComposable(graph, ScreenRoute.SettingsGeneralRoute.instance, null, i7.a_2.C(1796703398, SettingsScreenHost(controller), true), 6)
         val navigator = graph.g.b(u3.f0_2.a_2.a(v3.k_2::class.java)) as v3.k_2
-        for ((route, host) in listOf("SettingsPickSkill" to SettingsScreenHost(controller), "SettingsPickAgeGroup" to PickAgeGroupDialogHost(controller),
+        for ((route, host) in listOf("SettingsPickSkill" to PickSkillDialogHost(controller), "SettingsPickAgeGroup" to PickAgeGroupDialogHost(controller),
                 "SettingsCustomComplexity" to CustomComplexityDialogHost(controller))) {
             graph.i.add(v3.k_2.a_2(navigator, e2.q_2(23), i7.a_2.C(route.hashCode(), host, true)).apply { k(route) })
         }

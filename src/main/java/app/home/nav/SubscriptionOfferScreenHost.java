@@ -1,8 +1,5 @@
 package app.home.nav;
 
-import app.slots.d0_2;
-import app.slots.n1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,19 +13,17 @@ import u3.x_2;
  * Destination content for SubscriptionOfferScreen. The entry is used only for the null check,
  * which throws on null. It forwards the controller with flag 8.
  */
-public final class ReportScreenHost extends Lambda implements Function3 {
+public final class SubscriptionOfferScreenHost extends Lambda implements Function3 {
     public final x_2 $navController;
 
-    public ReportScreenHost(x_2 navController) {
+    public SubscriptionOfferScreenHost(x_2 navController) {
         super(3);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object p1, Object obj, Object i) {
-        int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
-        n1_2 ignored = d0_2.a;
         SubscriptionOfferKt.SubscriptionOfferScreen(this.$navController, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }

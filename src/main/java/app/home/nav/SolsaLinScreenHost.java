@@ -1,8 +1,5 @@
 package app.home.nav;
 
-import app.slots.d0_2;
-import app.slots.n1_2;
-
 import solsalin.coroutines.SolsaLinScreenKt;
 
 import kotlin.Unit;
@@ -16,19 +13,17 @@ import u3.x_2;
  * Destination content for SolsaLinScreen. The entry is used only for the null check, which
  * throws on null. It forwards the shared controller with flag 8.
  */
-public final class ImageScreenHost extends Lambda implements Function3 {
+public final class SolsaLinScreenHost extends Lambda implements Function3 {
     public final x_2 $navController;
 
-    public ImageScreenHost(x_2 navController) {
+    public SolsaLinScreenHost(x_2 navController) {
         super(3);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object p1, Object obj, Object i) {
-        int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
-        n1_2 ignored = d0_2.a;
         SolsaLinScreenKt.SolsaLinScreen(this.$navController, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.navigation;
 
-import b0.f1_2;
-
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -9,7 +8,7 @@ import java.util.List;
  * a search from the front by route string reaches SettingsPickSkillRoute before the Alt one.
  */
 public final class ScreenRouteRegistry {
-  public static final List<ScreenRoute> routes = f1_2.a0(new ScreenRoute[]{
+  public static final List<ScreenRoute> routes = Arrays.asList(new ScreenRoute[]{
       ScreenRoute.OnboardingRoute.instance,
       ScreenRoute.ProfileCreationRoute.instance,
       ScreenRoute.ChooseSkillsRoute.instance,

@@ -19,6 +19,6 @@ public final class BottomBarVisibilityListener implements u3.j_2.b_2 {
     @Override
     public final void a(u3.j_2 navController, u3.r_2 destination) {
         // Recomputed on every destination change, so leaving a listed route hides the bar again.
-        this.visible.setValue(hc.r_2.D0(this.routes, destination.z));
+        this.visible.setValue(this.routes.contains(destination.z));
     }
 }

@@ -16,10 +16,17 @@ import app.slots.y2_2;
 import app.slots.z1_2;
 import app.slots.z2_2;
 
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
 import h1.a0_2;
 
 import java.util.ArrayList;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavGraphBuildersKt;
 
@@ -122,9 +129,9 @@ public final class HomeNavHostKt {
                 composerImpl.f(-2137368960);
                 // Every route the app navigates to must be registered in this builder, including
                 // the dialogs and nested graphs below.
-                NavGraphBuildersKt.navHost(navHostController, screenRoute, null, null, new rc.l_2() {
+                NavGraphBuildersKt.navHost(navHostController, screenRoute, null, null, new Function1() {
                     @Override
-                    public final Object X(Object obj) {
+                    public final Object invoke(Object obj) {
                         u3.v_2 navGraphBuilder = (u3.v_2) obj;
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.HomeRoute.instance, null, i7.a_2.C(983530411, new PaddedScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(-1826169004, new SimpleScreenHost(navHostController), true), 6);
@@ -186,7 +193,7 @@ public final class HomeNavHostKt {
                         NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOfferRoute.instance, null, i7.a_2.C(-2050976369, new SubscriptionOfferScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(subscriptionGraph, ScreenRoute.SubscriptionOnboardingRoute.instance, null, i7.a_2.C(-437581960, new SubscriptionOnboardingScreenHost(navHostController), true), 6);
                         destinations.add(subscriptionGraph.b());
-                        return gc.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composerImpl, 72, 12);
                 androidx.datastore.preferences.protobuf.e_2.c(composerImpl, false, false, true, false);
@@ -201,9 +208,9 @@ public final class HomeNavHostKt {
                 Object selectedCached = composerImpl.c0();
                 Object empty = d0.h_2.a_2.a;
                 if (selectedCached == empty) {
-                    selectedCached = o0_2.w(new rc.a_2() {
+                    selectedCached = o0_2.w(new Function0() {
                         @Override
-                        public final Object z() {
+                        public final Object invoke() {
                             ScreenRoute current = null;
                             u3.g_2 entry = (u3.g_2) ((y2_2) backStackEntry).getValue();
                             // A missing entry, destination or route leaves current null, which
@@ -214,7 +221,7 @@ public final class HomeNavHostKt {
                                 // Registry order decides ties: the first route whose base part
                                 // matches wins.
                                 for (ScreenRoute candidate : ScreenRouteRegistry.routes) {
-                                    if (sc.h_2.a(ad.i_2.a1(candidate.route, "/"), routeBase)) {
+                                    if (Intrinsics.areEqual(ad.i_2.a1(candidate.route, "/"), routeBase)) {
                                         current = candidate;
                                         break;
                                     }
@@ -232,7 +239,7 @@ public final class HomeNavHostKt {
                     composerImpl.K0(selectedCached);
                 }
                 composerImpl.S(false);
-                final y2_2 state2 = (y2_2) selectedCached;
+                final y2_2 selectedTab = (y2_2) selectedCached;
                 composerImpl.f(-492369756);
                 Object visibleCached = composerImpl.c0();
                 if (visibleCached == empty) {
@@ -241,15 +248,15 @@ public final class HomeNavHostKt {
                     composerImpl.K0(visibleCached);
                 }
                 composerImpl.S(false);
-                final k1 mutableState = (k1) visibleCached;
-                u0_2.a(navHostController, new rc.l_2() {
+                final k1 barVisible = (k1) visibleCached;
+                u0_2.a(navHostController, new Function1() {
                     @Override
-                    public final Object X(Object obj) {
+                    public final Object invoke(Object obj) {
                         // Exact route names that show the bar; any other destination, including
                         // Home and the subscription screens, hides it.
                         Set set = ba.a_2.u0(new String[]{"SolsaLinLanding", "Games", "Settings", "SettingsGeneral",
                                 "SettingsPickAgeGroup", "SettingsPickSkill", "SettingsCustomComplexity"});
-                        BottomBarVisibilityListener bottomBarVisibilityListener = new BottomBarVisibilityListener(set, mutableState);
+                        BottomBarVisibilityListener bottomBarVisibilityListener = new BottomBarVisibilityListener(set, barVisible);
                         navHostController.q.add(bottomBarVisibilityListener);
                         hc.i_2<u3.g_2> backQueue = navHostController.g;
                         // The listener is added after the stack may already hold entries, so the
@@ -265,15 +272,15 @@ public final class HomeNavHostKt {
                 }, composerImpl);
                 // The bar is left out of the composition entirely while hidden, not just drawn
                 // invisible.
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    ScreenRoute selectedRoute = (ScreenRoute) state2.getValue();
-                    rc.l_2 onSelected = new rc.l_2() {
+                if (((Boolean) barVisible.getValue()).booleanValue()) {
+                    ScreenRoute selectedRoute = (ScreenRoute) selectedTab.getValue();
+                    Function1 onSelected = new Function1() {
                         @Override
-                        public final Object X(Object obj) {
-                            ScreenRoute screenRoute2 = (ScreenRoute) obj;
+                        public final Object invoke(Object obj) {
+                            ScreenRoute route = (ScreenRoute) obj;
                             // Tab taps always go through the single-top, pop-to-Home options.
-                            NavGraphBuildersKt.navigateWithOptions(navHostController, screenRoute2, NavigateToStartDestination.INSTANCE);
-                            return gc.k_2.a;
+                            NavGraphBuildersKt.navigateWithOptions(navHostController, route, NavigateToStartDestination.INSTANCE);
+                            return Unit.INSTANCE;
                         }
                     };
                     o0.b_2 alignment = o0.a_2.a_3.e;
@@ -287,12 +294,11 @@ public final class HomeNavHostKt {
         // takes the skip branch.
         z1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new rc.p_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object T(Object obj, Object obj2) {
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object obj, Object obj2) {
                     HomeNavHostKt.HomeNavHost((d0.h_2) obj, changed | 1);
-                    return gc.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -4,14 +4,11 @@ import android.app.ActivityManager
 import android.util.Log
 import app.billing.BillingRepository
 import app.billing.CustomSku
-import app.collections.EmptyMapImpl
 import app.context.ContextHolder
-import app.coroutines.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import app.data.user.UserRepositoryImpl
-import app.executor.TaskExecutors
-import app.inject.ProviderCache
-import app.provider.InstanceProvider
 import app.remoteconfig.RemoteConfigSource
 import app.room.AutoCloserHelper
 import app.room.CopyOpenHelper
@@ -19,18 +16,21 @@ import app.room.DatabaseConfiguration
 import app.room.MultiInstanceInvalidationClient
 import app.room.RoomDb
 import app.room.TransactionExecutor
+import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.room.migration.Migration
 import app.round.RoundRepository
 import app.round.RoundStore
 import app.settings.AppDataStorageImpl
 import app.settings.OptionsProvider
 import app.sqlite.SqliteOpenHelperFactory
-import app.text.StringChecks
 import app.training.SolsaLinRepository
 import app.training.TrainingPlanResolver
-import app.util.DiUtils
 import billing.repo.InAppPurchasesRepositoryImpl
 import com.aldatra.billing.BillingDataSource
+import dagger.hilt.android.internal.Contexts
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import de.dralelia.data.db.AppDatabase
 import de.dralelia.quickbrain2.QuickBrainApplication
 import java.util.BitSet
@@ -44,22 +44,22 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
      * matters only if a get() runs while this constructor is still assigning fields.
      */
     @JvmField
-    var remoteConfigProvider: InstanceProvider<RemoteConfigSource> = ProviderCache.provide(SwitchingProvider<RemoteConfigSource>(this, 0))
+    var remoteConfigProvider: Provider<RemoteConfigSource> = DoubleCheck.provider<RemoteConfigSource>(SwitchingProvider(this, 0))
     @JvmField
-    var preferencesProvider: InstanceProvider<AppDataStorageImpl> = ProviderCache.provide(SwitchingProvider<AppDataStorageImpl>(this, 1))
+    var preferencesProvider: Provider<AppDataStorageImpl> = DoubleCheck.provider<AppDataStorageImpl>(SwitchingProvider(this, 1))
     @JvmField
-    var optionsProvider: InstanceProvider<OptionsProvider> = ProviderCache.provide(SwitchingProvider<OptionsProvider>(this, 2))
+    var optionsProvider: Provider<OptionsProvider> = DoubleCheck.provider<OptionsProvider>(SwitchingProvider(this, 2))
     @JvmField
-    var userRepositoryProvider: InstanceProvider<UserRepositoryImpl> = ProviderCache.provide(SwitchingProvider<UserRepositoryImpl>(this, 3))
+    var userRepositoryProvider: Provider<UserRepositoryImpl> = DoubleCheck.provider<UserRepositoryImpl>(SwitchingProvider(this, 3))
     @JvmField
-    var roundStoreProvider: InstanceProvider<RoundStore> = ProviderCache.provide(SwitchingProvider<RoundStore>(this, 4))
-    var databaseProvider: InstanceProvider<AppDatabase> = ProviderCache.provide(SwitchingProvider<AppDatabase>(this, 5))
-    var trainingPlanResolverProvider: InstanceProvider<TrainingPlanResolver> = ProviderCache.provide(SwitchingProvider<TrainingPlanResolver>(this, 6))
+    var roundStoreProvider: Provider<RoundStore> = DoubleCheck.provider<RoundStore>(SwitchingProvider(this, 4))
+    var databaseProvider: Provider<AppDatabase> = DoubleCheck.provider<AppDatabase>(SwitchingProvider(this, 5))
+    var trainingPlanResolverProvider: Provider<TrainingPlanResolver> = DoubleCheck.provider<TrainingPlanResolver>(SwitchingProvider(this, 6))
     @JvmField
-    var inAppPurchasesRepositoryProvider: InstanceProvider<InAppPurchasesRepositoryImpl> = ProviderCache.provide(SwitchingProvider<InAppPurchasesRepositoryImpl>(this, 7))
-    var billingRepositoryProvider: InstanceProvider<BillingRepository> = ProviderCache.provide(SwitchingProvider<BillingRepository>(this, 8))
-    var scopeProvider: InstanceProvider<CoroutineScope> = ProviderCache.provide(SwitchingProvider<CoroutineScope>(this, 10))
-    var billingSourceProvider: InstanceProvider<BillingDataSource> = ProviderCache.provide(SwitchingProvider<BillingDataSource>(this, 9))
+    var inAppPurchasesRepositoryProvider: Provider<InAppPurchasesRepositoryImpl> = DoubleCheck.provider<InAppPurchasesRepositoryImpl>(SwitchingProvider(this, 7))
+    var billingRepositoryProvider: Provider<BillingRepository> = DoubleCheck.provider<BillingRepository>(SwitchingProvider(this, 8))
+    var scopeProvider: Provider<CoroutineScope> = DoubleCheck.provider<CoroutineScope>(SwitchingProvider(this, 10))
+    var billingSourceProvider: Provider<BillingDataSource> = DoubleCheck.provider<BillingDataSource>(SwitchingProvider(this, 9))
 
     override fun inject(application: QuickBrainApplication) {
         // The application receives the RemoteConfigSource built by provider 0.
@@ -68,7 +68,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
 
     override fun builder(): SingletonRef = SingletonRef(self)
 
-    class SwitchingProvider<T>(val component: AppComponent, val id: Int) : InstanceProvider<T> {
+    class SwitchingProvider<T>(val component: AppComponent, val id: Int) : Provider<T> {
         // Each provider's id picks its branch, and the result is cast unchecked to T. Ids 9 and 10
         // are declared out of order but matched by value. An id outside 0 to 10 throws
         // AssertionError.
@@ -78,7 +78,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 // Loads the storage's companion before the instance is created
                 AppDataStorageImpl.Companion
                 val context = component.module.context
-                DiUtils.checkProvided(context)
+                Preconditions.checkNotNullFromProvides(context)
                 AppDataStorageImpl(context) as T
             }
             2 -> OptionsProvider() as T
@@ -89,19 +89,19 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 val roundStore = component.roundStoreProvider.get()
                 val database = component.databaseProvider.get()
                 val userGameDao = database.userGameDao()
-                DiUtils.checkProvided(userGameDao)
+                Preconditions.checkNotNullFromProvides(userGameDao)
                 val solsaLinRepository = SolsaLinRepository(roundStore, database.solsaLinDao(), component.trainingPlanResolverProvider.get(), component.preferencesProvider.get())
                 val trainingDao = component.databaseProvider.get().solsaLinDao()
-                DiUtils.checkProvided(trainingDao)
+                Preconditions.checkNotNullFromProvides(trainingDao)
                 UserRepositoryImpl(storage, solsaLinRepository, RoundRepository(userGameDao), component.trainingPlanResolverProvider.get()) as T
             }
             4 -> RoundStore() as T
             5 -> {
                 val context = component.module.context
-                DiUtils.checkProvided(context)
+                Preconditions.checkNotNullFromProvides(context)
                 // The name is a constant, so this check only fails if the literal is changed to a
                 // blank string.
-                if (StringChecks.isBlank("brainy.db")) {
+                if ("brainy.db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 val callbacks = ArrayList<Any>()
@@ -109,7 +109,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 val autoMigrationSpecs = ArrayList<Any>()
                 val migrationContainer = RoomDb.MigrationMap()
                 val migrationsNotRequiredFrom = LinkedHashSet<Int>()
-                val executor = TaskExecutors.ioExecutor
+                val executor = ArchTaskExecutor.getIOThreadExecutor()
                 val factory = SqliteOpenHelperFactory()
                 // "activity" is the system service name for ActivityManager.
                 val activityManager = context.getSystemService("activity") as ActivityManager
@@ -186,7 +186,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                     // An existing migration for the same start and end versions is kept, and the
                     // auto migration for that pair is skipped.
                     val alreadyAdded = if (hasStart) {
-                        val byEnd = migrations.get(startVersion) as Map<*, *>? ?: EmptyMapImpl.INSTANCE
+                        val byEnd = migrations.get(startVersion) as Map<*, *>? ?: emptyMap<Any?, Any?>()
                         byEnd.containsKey(endVersion)
                     } else {
                         false
@@ -273,7 +273,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 // A fresh RoundRepository is wrapped around the game progress DAO each time this
                 // branch runs.
                 val progressDao = component.databaseProvider.get().userGameDao()
-                DiUtils.checkProvided(progressDao)
+                Preconditions.checkNotNullFromProvides(progressDao)
                 TrainingPlanResolver(RoundRepository(progressDao), component.remoteConfigProvider.get()) as T
             }
             // The purchase repository depends on the billing repository, which depends on the
@@ -281,8 +281,8 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
             7 -> InAppPurchasesRepositoryImpl(component.billingRepositoryProvider.get(), component.preferencesProvider.get(), component.scopeProvider.get()) as T
             8 -> BillingRepository(component.billingSourceProvider.get(), component.scopeProvider.get()) as T
             9 -> {
-                val application = DiUtils.getApplication(component.module.context)
-                DiUtils.checkProvided(application)
+                val application = Contexts.getApplication(component.module.context)
+                Preconditions.checkNotNullFromProvides(application)
                 val scope = component.scopeProvider.get()
                 val skus = SubscriptionPlan.values().map { CustomSku(it.productId) }.toTypedArray()
                 // Single shared instance, created under the companion's lock
@@ -303,7 +303,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 }
                 source as T
             }
-            10 -> androidx.compose.ui.platform.u_2.d(SqliteOpenHelperFactory.createJob().plus(AppDispatchers.dispatcher)) as T
+            10 -> CoroutineScope(SupervisorJob() + Dispatchers.Default) as T
             else -> throw AssertionError(id)
         }
     }

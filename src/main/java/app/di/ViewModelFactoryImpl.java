@@ -44,7 +44,8 @@ import app.storage.AppDataStorage;
 
 import resolver.CustomGameResolver;
 
-import app.util.DiUtils;
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
 
 import b0.f1_2;
 
@@ -206,8 +207,8 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
           // MainViewModel needs the Application itself. It is taken from the context in the
           // singleton component's context module and goes through checkNotNull before
           // construction.
-          Application application = DiUtils.getApplication(singletonComponent.getModule().context);
-          DiUtils.checkProvided(application);
+          Application application = Contexts.getApplication(singletonComponent.getModule().context);
+          Preconditions.checkNotNullFromProvides(application);
           return (T) new MainViewModel(application, singletonComponent.preferencesProvider.get(), singletonComponent.inAppPurchasesRepositoryProvider.get());
         }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 import java.util.Set;
 
-import app.di.ViewModelFactory;
+import app.di.ViewModelComponentBuilder;
 
 /**
  * A {@link k0_2.b_2} which delegates to the Hilt factory if the name of the given class is in the
@@ -42,7 +42,7 @@ public final class DelegatingViewModelFactory implements k0_2.b_2 {
     /** The names of the classes which are created by the Hilt factory. */
     Set<String> classNames();
     /** The builder of the view model component. */
-    ViewModelFactory getComponent();
+    ViewModelComponentBuilder getComponent();
   }
 
   /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
-import app.di.ViewModelFactory;
+import app.di.ViewModelComponentBuilder;
 import app.di.ViewModelFactoryImpl;
 
 /**
@@ -23,9 +23,9 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
   @Override
   public final <T extends ViewModel> T d(
       String key, Class<T> modelClass, SavedStateHandle handle) {
-    // componentProvider must be a ViewModelFactory; any other a9.a_2 fails here with
+    // componentProvider must be a ViewModelComponentBuilder; any other a9.a_2 fails here with
     // ClassCastException.
-    ViewModelFactory componentBuilder = (ViewModelFactory) componentProvider;
+    ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) componentProvider;
     componentBuilder.getClass();
     // These getClass calls only throw NullPointerException for a null builder or handle; handle is
     // not otherwise used.

@@ -54,12 +54,12 @@ public final class ViewModelFactoryComponent extends ViewModelBaseComponent {
   }
 
   @Override
-  public ViewModelFactory factory() {
-    return new ViewModelFactory(singletonComponent, activityRetainedComponent);
+  public ViewModelComponentBuilder factory() {
+    return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
   }
 
   @Override
-  public ViewModelFactory getComponent() {
+  public ViewModelComponentBuilder getComponent() {
     return factory();
   }
 

@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.evrivan.TrainingSessionHost
+import app.evrivan.InAppPurchasesRepository
 import subscription.SubscriptionPlan
 
 class InAppPurchasesRepositoryImpl(
     private val repo: BillingRepository,
     private val storage: AppDataStorage,
     private val scope: CoroutineScope
-) : TrainingSessionHost {
+) : InAppPurchasesRepository {
 
     private val premiumState = MutableStateFlow(false)
 

@@ -2,7 +2,7 @@ package com.dralelia.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.evrivan.TrainingSessionHost
+import app.evrivan.InAppPurchasesRepository
 import app.navigation.ScreenRoute
 import app.user.UserRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     private val userRepository: UserRepository,
-    private val purchaseRepository: TrainingSessionHost,
+    private val purchaseRepository: InAppPurchasesRepository,
 ) : ViewModel() {
 
     /**

@@ -7,7 +7,7 @@ import customgame.CustomGameFactory as TrainingFormatter
 import app.pregame.state.PregameState
 import app.pregame.ui.Pregame
 import resolver.CustomGameResolver as SettingsRepository
-import app.evrivan.TrainingSessionHost
+import app.evrivan.InAppPurchasesRepository
 import complexity.categories
 import complexity.complexityRes
 import complexity.nameRes
@@ -25,7 +25,7 @@ class SolsaLinViewModel(
     internal val userRepository: UserRepository,
     private val trainingFormatter: TrainingFormatter,
     internal val settingsRepository: SettingsRepository,
-    private val inAppPurchasesRepository: TrainingSessionHost,
+    private val inAppPurchasesRepository: InAppPurchasesRepository,
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow<PregameState>(PregameState.Idle.INSTANCE)

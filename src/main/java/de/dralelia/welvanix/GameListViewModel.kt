@@ -14,7 +14,7 @@ import complexity.categories
 import app.account.AccountSettings as GameAnalytics
 import app.account.AccountRequest as GameSettings
 import app.games.GamesRepository
-import app.evrivan.TrainingSessionHost as InAppPurchasesRepository
+import app.evrivan.InAppPurchasesRepository
 import game.coordinator.GameType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.main.MainStateCollector
 import app.navigation.ScreenRoute
 import app.storage.AppDataStorage
-import app.evrivan.TrainingSessionHost
+import app.evrivan.InAppPurchasesRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class MainViewModel(
     private val application: Application,
     val appSettings: AppDataStorage,
-    private val inAppPurchasesRepository: TrainingSessionHost
+    private val inAppPurchasesRepository: InAppPurchasesRepository
 ) : ViewModel() {
 
     /**

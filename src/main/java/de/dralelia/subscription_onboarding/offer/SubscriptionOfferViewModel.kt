@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import offers.OfferScreenState
 import offers.OfferUi
 import offers.OffersCollector
-import app.evrivan.TrainingSessionHost
+import app.evrivan.InAppPurchasesRepository
 import app.state.UiResult
 import app.storage.AppDataStorage
 import subscription.SubscriptionData
@@ -22,7 +22,7 @@ import java.util.Currency
 import kotlin.math.roundToInt
 
 class SubscriptionOfferViewModel(
-    val inAppPurchasesRepository: TrainingSessionHost,
+    val inAppPurchasesRepository: InAppPurchasesRepository,
     val appDataStorage: AppDataStorage
 ) : ViewModel() {
     val screenState = MutableStateFlow<UiResult<*>>(UiResult.Empty.INSTANCE)

@@ -17,7 +17,7 @@ import subscription.SubscriptionPlan;
  * Contract for subscription plans: exposes plan state and launches a purchase for a given plan
  * from an Activity.
  */
-public interface TrainingSessionHost {
+public interface InAppPurchasesRepository {
     Flow<Boolean> getUpdates();
 
     Object fetchStatus(Continuation<? super Unit> continuation);

@@ -1,7 +1,7 @@
 package complexity
 
 import app.model.span.Category
-import app.state.ItemRef
+import app.state.SkillItem
 import de.dralelia.quickbrain2.R
 import game.coordinator.GameType
 
@@ -14,11 +14,11 @@ class GameComplexityMapper {
     /**
      * A skill as its card shows it: index is its name, count its icon.
      */
-    fun toComplexity(category: Category): ItemRef = when (category) {
-        Category.MEMORY -> ItemRef(category, R.string.skill_memory, R.drawable.skill_ic_memory)
-        Category.ATTENTIVENESS -> ItemRef(category, R.string.skill_attentiveness, R.drawable.skill_ic_attentiveness)
-        Category.LOGIC -> ItemRef(category, R.string.skill_logic, R.drawable.skill_ic_logic)
-        Category.MATH -> ItemRef(category, R.string.skill_math, R.drawable.skill_ic_math)
+    fun toComplexity(category: Category): SkillItem = when (category) {
+        Category.MEMORY -> SkillItem(category, R.string.skill_memory, R.drawable.skill_ic_memory)
+        Category.ATTENTIVENESS -> SkillItem(category, R.string.skill_attentiveness, R.drawable.skill_ic_attentiveness)
+        Category.LOGIC -> SkillItem(category, R.string.skill_logic, R.drawable.skill_ic_logic)
+        Category.MATH -> SkillItem(category, R.string.skill_math, R.drawable.skill_ic_math)
     }
 }
 

@@ -1,15 +1,15 @@
 package app.state;
 
 /**
- * Pairs an ItemRef with a selected flag; neither is validated.
+ * Pairs a SkillItem with a selected flag; neither is validated.
  */
 public final class SelectionState {
-   public final ItemRef state;
+   public final SkillItem item;
    public final boolean selected;
 
-   public SelectionState(ItemRef state, boolean selected) {
+   public SelectionState(SkillItem item, boolean selected) {
       super();
-      this.state = state;
+      this.item = item;
       this.selected = selected;
    }
 }

@@ -38,7 +38,7 @@ fun SettingsRouteScreen(navController: NavController) {
     val skills by viewModel.skills.collectAsState()
     PickerDialog(R.string.onboarding_choose_to_improve) {
         skills.forEach { skill ->
-            val onClick = { viewModel.viewModelScope.launch { viewModel.appSettings.toggleUserSkillImprove(skill.state.source) } }
+            val onClick = { viewModel.viewModelScope.launch { viewModel.appSettings.toggleUserSkillImprove(skill.item.category) } }
             SkillCardKt.SkillCard(skill, onClick, ComposerState.of(currentComposer), 0)
         }
     }

@@ -114,11 +114,11 @@ class ViewModelFactoryTest {
 
         val chooseSkills = models[ChooseSkillsViewModel::class.java]
         val skills = chooseSkills.skills(chooseSkills.skills)
-        assertEquals(Category.values().toList(), skills.map { it.state.source })
-        assertEquals(R.string.skill_memory, skills[0].state.index)
+        assertEquals(Category.values().toList(), skills.map { it.item.category })
+        assertEquals(R.string.skill_memory, skills[0].item.titleRes)
         assertFalse(skills.any { it.selected })
         val changeSkills = models[ChangeSkillsToImproveViewModel::class.java]
-        assertEquals(skills.map { it.state.source }, changeSkills.skills(changeSkills.skills).map { it.state.source })
+        assertEquals(skills.map { it.item.category }, changeSkills.skills(changeSkills.skills).map { it.item.category })
 
         val chooseAge = models[ChooseAgeGroupViewModel::class.java]
         val ages = chooseAge.awaitState(chooseAge.uiState) { it.ageGroups.isNotEmpty() }
@@ -191,9 +191,9 @@ class ViewModelFactoryTest {
         assertFalse(main.awaitState(main.premiumState) { !it })
 
         val chooseSkills = models[ChooseSkillsViewModel::class.java]
-        assertEquals(listOf(Category.MATH), chooseSkills.skills(chooseSkills.skills).filter { it.selected }.map { it.state.source })
+        assertEquals(listOf(Category.MATH), chooseSkills.skills(chooseSkills.skills).filter { it.selected }.map { it.item.category })
         val changeSkills = models[ChangeSkillsToImproveViewModel::class.java]
-        assertEquals(listOf(Category.MATH), changeSkills.skills(changeSkills.skills).filter { it.selected }.map { it.state.source })
+        assertEquals(listOf(Category.MATH), changeSkills.skills(changeSkills.skills).filter { it.selected }.map { it.item.category })
 
         val chooseAge = models[ChooseAgeGroupViewModel::class.java]
         assertTrue(chooseAge.awaitState(chooseAge.uiState) { it.ageGroups.isNotEmpty() }.isNextEnabled)

@@ -58,7 +58,7 @@ class SettingsPickersTest {
         assertStored(setOf(Category.MATH)) { settings.getUserSettingsFlow() }
         // The cards the dialog shows mark what is stored.
         val viewModel = ViewModelProvider(screen.navController.currentBackStackEntry!!)[ChangeSkillsToImproveViewModel::class.java]
-        assertEquals(listOf(Category.MATH), screen.await(listOf(Category.MATH)) { viewModel.skills.value.filter { it.selected }.map { it.state.source } })
+        assertEquals(listOf(Category.MATH), screen.await(listOf(Category.MATH)) { viewModel.skills.value.filter { it.selected }.map { it.item.category } })
     }
 
     @Test

@@ -37,7 +37,7 @@ class Pregame(
     val targetScore: Long = 0
 
     @JvmField
-    val items: List<PregameItem> = categories.map { PregameItem(GameComplexityMapper().toComplexity(it).index) }
+    val items: List<PregameItem> = categories.map { PregameItem(GameComplexityMapper().toComplexity(it).titleRes) }
 
     @JvmField
     val buttonText: Int = startButton

@@ -156,7 +156,7 @@ public final class SkillCardKt {
                   content.i();
                   n4.p_2.e(0, iconBoxContent, new m2(content), content, 2058660585, -2137368960);
                   SelectionState info = skillInfo;
-                  l1_2.a(f1_2.h0(info.state.count, content), null, t1_2.b(modifier), null, null, 0.0F, null, content, 440, 120);
+                  l1_2.a(f1_2.h0(info.item.iconRes, content), null, t1_2.b(modifier), null, null, 0.0F, null, content, 440, 120);
                   // Each box ends with the same B, B, C, B, B run, and the row gets its own run
                   // after the check box. Keep these runs paired with the openings above when
                   // adding or removing a child.
@@ -165,7 +165,7 @@ public final class SkillCardKt {
                   content.C();
                   content.B();
                   content.B();
-                  String title = i7.a_2.f0(info.state.index, content);
+                  String title = i7.a_2.f0(info.item.titleRes, content);
                   o1.u_2 titleStyle = ((u3_2) content.G(v3_2.a_5)).j;
                   // A weight of zero or less throws. With the constant 1.0 this check always
                   // passes.

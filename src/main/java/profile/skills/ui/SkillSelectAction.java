@@ -28,7 +28,7 @@ public final class SkillSelectAction extends sc.i_2 implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // The category is read when the card is clicked, not when this action is built.
-        Category category = this.skill.state.source;
+        Category category = this.skill.item.category;
         ChooseSkillsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         sc.h_2.e(category, "skill");

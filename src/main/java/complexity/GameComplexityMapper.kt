@@ -12,9 +12,9 @@ class GameComplexityMapper {
     fun nameResId(gameType: GameType): Int = gameType.nameRes
 
     /**
-     * A skill as its card shows it: index is its name, count its icon.
+     * A skill as its card shows it: its name and its icon.
      */
-    fun toComplexity(category: Category): SkillItem = when (category) {
+    fun toSkillItem(category: Category): SkillItem = when (category) {
         Category.MEMORY -> SkillItem(category, R.string.skill_memory, R.drawable.skill_ic_memory)
         Category.ATTENTIVENESS -> SkillItem(category, R.string.skill_attentiveness, R.drawable.skill_ic_attentiveness)
         Category.LOGIC -> SkillItem(category, R.string.skill_logic, R.drawable.skill_ic_logic)

@@ -37,7 +37,7 @@ class Pregame(
     val targetScore: Long = 0
 
     @JvmField
-    val items: List<PregameItem> = categories.map { PregameItem(GameComplexityMapper().toComplexity(it).titleRes) }
+    val items: List<PregameItem> = categories.map { PregameItem(GameComplexityMapper().toSkillItem(it).titleRes) }
 
     @JvmField
     val buttonText: Int = startButton

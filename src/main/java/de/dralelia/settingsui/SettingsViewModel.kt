@@ -49,7 +49,7 @@ class SettingsViewModel(
                 // One complexity index per category, in the set's iteration order. An empty set
                 // gives an empty list, and categories sharing a complexity give repeated indices.
                 val mappedValue = value.map { category: Category ->
-                    viewModel.settingsRepository.toComplexity(category).titleRes
+                    viewModel.settingsRepository.toSkillItem(category).titleRes
                 }
                 collector.emit(mappedValue)
             }

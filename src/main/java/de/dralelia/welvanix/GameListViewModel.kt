@@ -56,7 +56,7 @@ class GameListViewModel(
         val freeToday = games[(o0_2.R() % games.size).toInt()]
         fun info(game: GameType) = GameInfoUiState(game, billing.nameResId(game), game.iconRes, !isPremium && game != freeToday)
         val groups = Category.values().map { skill ->
-            GameGroupUiState(billing.toComplexity(skill).titleRes, games.filter { skill in it.categories }.map(::info))
+            GameGroupUiState(billing.toSkillItem(skill).titleRes, games.filter { skill in it.categories }.map(::info))
         }
         return WelvaNixState(!isPremium, listOf(info(freeToday)), ArrayList(groups))
     }

@@ -80,8 +80,8 @@ public final class SolsaLinScreenKt {
                 callbacks = new PauseCallbacks() {
                     @Override
                     public void setHelpVisible(boolean visible) {
-                        // When activeJob is null, the help visibility change is dropped.
-                        GameCoordinator gameCoordinator = solsaLinViewModel.activeJob;
+                        // When gameCoordinator is null, the help visibility change is dropped.
+                        GameCoordinator gameCoordinator = solsaLinViewModel.gameCoordinator;
                         if (gameCoordinator != null) {
                             ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), new GameAction.SetHelpVisible(visible));
                         }
@@ -89,8 +89,8 @@ public final class SolsaLinScreenKt {
 
                     @Override
                     public void restart() {
-                        GameCoordinator gameCoordinator = solsaLinViewModel.activeJob;
-                        // When activeJob is null, the restart request is dropped.
+                        GameCoordinator gameCoordinator = solsaLinViewModel.gameCoordinator;
+                        // When gameCoordinator is null, the restart request is dropped.
                         if (gameCoordinator != null) {
                             ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), GameAction.Restart.INSTANCE);
                         }
@@ -214,9 +214,9 @@ public final class SolsaLinScreenKt {
                         sc.h_2.e(input, "p0");
                         SolsaLinViewModel receiver = (SolsaLinViewModel) this.t;
                         receiver.getClass();
-                        GameCoordinator gameCoordinator = receiver.activeJob;
+                        GameCoordinator gameCoordinator = receiver.gameCoordinator;
                         // Input is forwarded only while the coordinator is in the GAMEPLAY phase.
-                        // In any other phase, or with no activeJob, it is dropped.
+                        // In any other phase, or with no gameCoordinator, it is dropped.
                         if (gameCoordinator != null && gameCoordinator.getCurrentState().getPhase() == GameCoordinator.GameCoordinatorPhase.GAMEPLAY) {
                             ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), input);
                         }
@@ -231,8 +231,8 @@ public final class SolsaLinScreenKt {
                 final class PauseGameReference extends g_2 implements rc.a_2 {
                     @Override
                     public final Object z() {
-                        // When activeJob is null, the pause request is dropped.
-                        GameCoordinator gameCoordinator = ((SolsaLinViewModel) this.t).activeJob;
+                        // When gameCoordinator is null, the pause request is dropped.
+                        GameCoordinator gameCoordinator = ((SolsaLinViewModel) this.t).gameCoordinator;
                         if (gameCoordinator != null) {
                             GameAction.Pause pause = GameAction.Pause.INSTANCE;
                             ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), pause);

@@ -10,15 +10,15 @@ import resolver.buildPostgame
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SolsaLinViewModel.startGameCoroutine() {
-    val job = userRepository.getSolsaLinGameCoordinator()
-    activeJob = job
+    val coordinator = userRepository.getSolsaLinGameCoordinator()
+    gameCoordinator = coordinator
 
-    val startEvent = AnalyticsEvent.GameStartEvent(job.state.value.game)
-    // This throws before job.start(), so a missing analytics manager keeps the game from starting.
+    val startEvent = AnalyticsEvent.GameStartEvent(coordinator.state.value.game)
+    // This throws before coordinator.start(), so a missing analytics manager keeps the game from starting.
     val startManager = f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized")
     startManager.track(startEvent.toTrackedEvent())
 
-    job.start()
+    coordinator.start()
 
     val collector = object : FlowCollector<GameCoordinator.CoordinatorState<*, *, *, *>> {
         override suspend fun emit(value: GameCoordinator.CoordinatorState<*, *, *, *>) {
@@ -43,5 +43,5 @@ suspend fun SolsaLinViewModel.startGameCoroutine() {
     }
 
     // This suspends for as long as the state flow keeps emitting.
-    job.state.collect(collector)
+    coordinator.state.collect(collector)
 }

@@ -33,7 +33,7 @@ class SolsaLinViewModel(
     val uiState: StateFlow<PregameState> = _uiState.asStateFlow()
 
     @JvmField
-    var activeJob: GameCoordinator<*, *, *, *>? = null
+    var gameCoordinator: GameCoordinator<*, *, *, *>? = null
     private var scheduledJob: Job? = null
 
     init {

@@ -35,7 +35,7 @@ suspend fun SolsaLinViewModel.startGameCoroutine() {
             // A null rating counts as no challenge.
             val isChallenge = rating != null && rating.completedRounds == rating.totalRounds
 
-            _uiState.value = PregameState.Stateful(settingsRepository.buildPostgame(value), isChallenge)
+            _uiState.value = PregameState.Stateful(customGameResolver.buildPostgame(value), isChallenge)
             val finishEvent = AnalyticsEvent.GameFinishEvent(value.game)
             val finishManager = f0_2.M ?: throw IllegalStateException("Analytics Manager isn't initialized")
             finishManager.track(finishEvent.toTrackedEvent())

@@ -3,10 +3,10 @@ package de.dralelia.dailytrainingui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.user.UserRepository
-import customgame.CustomGameFactory as TrainingFormatter
+import customgame.CustomGameFactory
 import app.pregame.state.PregameState
 import app.pregame.ui.Pregame
-import resolver.CustomGameResolver as SettingsRepository
+import resolver.CustomGameResolver
 import app.evrivan.InAppPurchasesRepository
 import complexity.categories
 import complexity.complexityRes
@@ -23,8 +23,8 @@ import solsalin.coroutines.startGameCoroutine
 
 class SolsaLinViewModel(
     internal val userRepository: UserRepository,
-    private val trainingFormatter: TrainingFormatter,
-    internal val settingsRepository: SettingsRepository,
+    private val customGameFactory: CustomGameFactory,
+    internal val customGameResolver: CustomGameResolver,
     private val inAppPurchasesRepository: InAppPurchasesRepository,
 ) : ViewModel() {
 

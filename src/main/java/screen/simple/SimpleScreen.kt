@@ -31,7 +31,7 @@ fun SimpleScreen(navController: u3.x_2) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel: SolsaLinLandingViewModel = viewModel(owner, factory = a2.b_2.k(owner, currentComposer))
     val state by viewModel.landingState.collectAsState(null)
-    val gate by viewModel.enabledState.collectAsState(null)
+    val gate by viewModel.gateRoute.collectAsState(null)
     val modifier = o0.h_2.wrap(Modifier.padding(24.dp))
     val composer = ComposerState.of(currentComposer)
     when (val current = state) {

@@ -22,7 +22,7 @@ class SolsaLinLandingViewModel(
      * The flag is read once at construction, so the choice of gating flow stays fixed for this
      * ViewModel.
      */
-    val enabledState: Flow<ScreenRoute?> = if (remoteConfigRepository.isOnboardingFirstGameplaySessionEnabled()) {
+    val gateRoute: Flow<ScreenRoute?> = if (remoteConfigRepository.isOnboardingFirstGameplaySessionEnabled()) {
         appDataStorage.getFirstEvriVan()
             .map { isFirstTrainingShown ->
                 if (!isFirstTrainingShown) {
@@ -47,7 +47,7 @@ class SolsaLinLandingViewModel(
      */
     val landingState: Flow<TrainingState> = combine(
         userRepository.observeSolsaLin(),
-        enabledState
+        gateRoute
     ) { solsaLin, disabledScreenRoute ->
         val isFinished = solsaLin != null && solsaLin.completedRounds == solsaLin.totalRounds
 

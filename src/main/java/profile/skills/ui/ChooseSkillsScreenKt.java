@@ -146,10 +146,10 @@ public final class ChooseSkillsScreenKt {
     /**
      * Used as the screen's onNext callback. It always navigates to ChooseAgeGroupRoute.
      */
-    public static final class OnBackAction extends sc.i_2 implements Function0 {
+    public static final class NavigateToAgeGroup extends sc.i_2 implements Function0 {
         public final u3.j_2 $navController;
 
-        public OnBackAction(u3.j_2 navController) {
+        public NavigateToAgeGroup(u3.j_2 navController) {
             super(0);
             this.$navController = navController;
         }
@@ -286,7 +286,7 @@ public final class ChooseSkillsScreenKt {
         startRestartGroup.S(false);
         ChooseSkillsViewModel chooseSkillsViewModel = (ChooseSkillsViewModel) viewModel;
         // The flags passed are a fixed 8, not derived from i.
-        ChooseSkillsContent(chooseSkillsViewModel, new OnBackAction(navController), startRestartGroup, 8);
+        ChooseSkillsContent(chooseSkillsViewModel, new NavigateToAgeGroup(navController), startRestartGroup, 8);
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChooseSkillsRouteRecompose(navController, i);

@@ -162,8 +162,8 @@ public final class ChooseSkillsScreenKt {
     }
 
     // Reports the screen view once when the screen enters composition.
-    public static final class LoadSkillsEffect extends lc.i_2 implements Function2<Object, Object, Object> {
-        public LoadSkillsEffect(Continuation<? super LoadSkillsEffect> continuation) {
+    public static final class ScreenShownEffect extends lc.i_2 implements Function2<Object, Object, Object> {
+        public ScreenShownEffect(Continuation<? super ScreenShownEffect> continuation) {
             super(2, (Continuation) continuation);
         }
 
@@ -172,12 +172,12 @@ public final class ChooseSkillsScreenKt {
             CoroutineScope scope = (CoroutineScope) obj;
             Continuation continuation = (Continuation) obj2;
             // Each call builds a fresh instance and runs its body directly with k_2.a.
-            return new LoadSkillsEffect(continuation).j(k_2.a);
+            return new ScreenShownEffect(continuation).j(k_2.a);
         }
 
         @Override
         public final Continuation d(Object obj, Continuation continuation) {
-            return (Continuation<k_2>) (Continuation) new LoadSkillsEffect((Continuation) continuation);
+            return (Continuation<k_2>) (Continuation) new ScreenShownEffect((Continuation) continuation);
         }
 
         @Override
@@ -269,7 +269,7 @@ public final class ChooseSkillsScreenKt {
     public static final void ChooseSkillsRoute(u3.j_2 navController, h_2 composer, int i) {
         sc.h_2.e(navController, "navController");
         i_2 startRestartGroup = composer.r(1882042169);
-        u0_2.d(k_2.a, new LoadSkillsEffect(null), startRestartGroup);
+        u0_2.d(k_2.a, new ScreenShownEffect(null), startRestartGroup);
         startRestartGroup.f(-550968255);
         ViewModelStoreOwner owner = s3.a_2.a(startRestartGroup);
         // No owner means no view model can be created, so the screen fails here rather than

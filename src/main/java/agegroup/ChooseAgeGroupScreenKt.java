@@ -121,7 +121,7 @@ public final class ChooseAgeGroupScreenKt {
                 // The value is read when the list is built, so the rows always reflect the latest
                 // state, not the one from the first composition.
                 List<AgeGroupState> ageGroups = ((AgeGroupScreenState) ((y2_2) uiState).getValue()).ageGroups;
-                listScope.a(ageGroups.size(), null, new AgeGroupIndexLambda(ageGroups), i7.a_2.C(-632812321, new AgeGroupItemsContent(ageGroups, viewModel), true));
+                listScope.a(ageGroups.size(), null, new AgeGroupContentType(ageGroups), i7.a_2.C(-632812321, new AgeGroupItemsContent(ageGroups, viewModel), true));
                 return k_2.a;
             }
 

@@ -115,7 +115,7 @@ public final class ChooseSkillsScreenKt {
             sc.h_2.e(LazyColumn, "$this$LazyColumn");
             List items = (List) ((y2_2) this.$skills).getValue();
             // An empty list gives zero rows and no SkillListItems calls.
-            LazyColumn.a(items.size(), null, new SkillItemAt(items), i7.a_2.C(-632812321, new SkillListItems(items, this.$viewModel), true));
+            LazyColumn.a(items.size(), null, new SkillContentType(items), i7.a_2.C(-632812321, new SkillListItems(items, this.$viewModel), true));
             return k_2.a;
         }
     }

@@ -5,12 +5,12 @@ import java.util.List;
 import functions.Function1;
 
 /**
- * Per-index lambda for the skills list; its result is always null.
+ * The content type of each row of the skills list: always null.
  */
-public final class SkillItemAt extends sc.i_2 implements Function1 {
+public final class SkillContentType extends sc.i_2 implements Function1 {
     public final List items;
 
-    public SkillItemAt(List list) {
+    public SkillContentType(List list) {
         super(1);
         this.items = list;
     }

@@ -8,10 +8,10 @@ import functions.l_2;
 
 import sc.i_2;
 
-public final class AgeGroupIndexLambda extends i_2 implements l_2 {
+public final class AgeGroupContentType extends i_2 implements l_2 {
     public final List<AgeGroupState> $items;
 
-    public AgeGroupIndexLambda(List<AgeGroupState> list) {
+    public AgeGroupContentType(List<AgeGroupState> list) {
         super(1);
         this.$items = list;
     }

@@ -285,10 +285,10 @@ public final class OnboardingKt {
                     throw new IllegalStateException("Analytics Manager isn't initialized");
                 }
                 manager.track(event.toTrackedEvent());
-                NavigateToOnboarding navOptions = NavigateToOnboarding.INSTANCE;
+                NavigateToProfileCreation navOptions = NavigateToProfileCreation.INSTANCE;
                 u3.j_2 controller = navController;
                 controller.getClass();
-                // The options come from NavigateToOnboarding, which names "Onboarding" as the
+                // The options come from NavigateToProfileCreation, which names "Onboarding" as the
                 // popUpTo target.
                 controller.h("ProfileCreation", a2.b_2.w(navOptions), null);
                 return k_2.a;

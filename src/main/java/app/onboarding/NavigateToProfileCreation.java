@@ -8,8 +8,8 @@ import sc.i_2;
 
 import u3.a0_2;
 
-public final class NavigateToOnboarding extends i_2 implements l_2 {
-    public static final NavigateToOnboarding INSTANCE = new NavigateToOnboarding();
+public final class NavigateToProfileCreation extends i_2 implements l_2 {
+    public static final NavigateToProfileCreation INSTANCE = new NavigateToProfileCreation();
 
     @Override
     public final Object X(Object value) {
@@ -22,7 +22,7 @@ public final class NavigateToOnboarding extends i_2 implements l_2 {
         return k_2.a;
     }
 
-    public NavigateToOnboarding() {
+    public NavigateToProfileCreation() {
         super(1);
     }
 }

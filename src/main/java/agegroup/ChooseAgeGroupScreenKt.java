@@ -223,7 +223,7 @@ public final class ChooseAgeGroupScreenKt {
                 // Moving on also pops the back stack up to the profile-creation route, so Back
                 // does not return to this screen.
                 ScreenRoute.FirstTrainingRoute route = ScreenRoute.FirstTrainingRoute.instance;
-                NavigateWithPopUp navOptions = NavigateWithPopUp.INSTANCE;
+                NavigateToFirstTraining navOptions = NavigateToFirstTraining.INSTANCE;
                 NavGraphBuildersKt.navigateWithOptions(navController, route, navOptions);
                 return k_2.a;
             }

@@ -11,8 +11,8 @@ import sc.i_2;
 
 import u3.a0_2;
 
-public final class NavigateWithPopUp extends i_2 implements l_2 {
-    public static final NavigateWithPopUp INSTANCE = new NavigateWithPopUp();
+public final class NavigateToFirstTraining extends i_2 implements l_2 {
+    public static final NavigateToFirstTraining INSTANCE = new NavigateToFirstTraining();
 
     @Override
     public final Object X(Object arg) {
@@ -24,7 +24,7 @@ public final class NavigateWithPopUp extends i_2 implements l_2 {
         return k_2.a;
     }
 
-    public NavigateWithPopUp() {
+    public NavigateToFirstTraining() {
         super(1);
     }
 }

@@ -5,7 +5,7 @@ import events.AnalyticsEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Отправляет аналитические события просмотра экрана онбординга.
+ * Sends the analytics events for viewing the onboarding screens.
  */
 internal class OnboardingPageTracker(private val model: OnboardingViewModel) : FlowCollector<Int> {
 

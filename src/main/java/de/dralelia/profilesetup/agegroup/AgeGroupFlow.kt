@@ -6,7 +6,7 @@ import app.model.span.Span as AgeGroup
 import agegroup.AgeGroupScreenState
 
 /**
- * Преобразует поток сохранённой возрастной группы в состояние экрана выбора.
+ * Turns the flow of the stored age group into the state of the choice screen.
  */
 internal class AgeGroupFlow(
     private val source: Flow<AgeGroup?>,

@@ -6,7 +6,7 @@ import app.model.span.Span as AgeGroup
 import agegroup.AgeGroupScreenState
 
 /**
- * Строит состояние экрана из текущей выбранной группы.
+ * Builds the screen state from the currently selected group.
  */
 internal class AgeGroupMapper(
     private val downstream: FlowCollector<AgeGroupScreenState>,

@@ -20,7 +20,7 @@ import foundation.ImageKt;
 import functions.Function2;
 
 import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

@@ -24,7 +24,7 @@ import functions.Function0;
 import functions.Function2;
 
 import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function1;
 
 import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navopts.PopUpToBuilder;
 

@@ -30,7 +30,7 @@ import graphics.ColorUtils;
 import helpers.ComposeSupport;
 
 import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

@@ -9,7 +9,7 @@ import navigation.NavGraphBuildersKt;
 import app.navigation.ScreenRoute;
 
 import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navopts.NavOptionsBuilder;
 

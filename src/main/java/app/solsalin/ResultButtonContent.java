@@ -11,7 +11,7 @@ import functions.Function3;
 import helpers.ComposeSupport;
 
 import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

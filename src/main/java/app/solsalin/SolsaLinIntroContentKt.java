@@ -37,7 +37,7 @@ import functions.Function2;
 import helpers.ComposeSupport;
 
 import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -3,7 +3,7 @@ package app.logging;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import intrinsics.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Logger {
 
@@ -31,7 +31,7 @@ public final class Logger {
       // Forwards the message to every planted tree.
       @Override
       public final void log(String message, Object... args) {
-         BooleanDefaults.checkNotNullParameter(args, "args");
+         Intrinsics.checkNotNullParameter(args, "args");
          // Reads the volatile array once, so replacing it during the loop does not affect this
          // pass.
          LogTree[] trees = Logger.trees;

@@ -19,7 +19,7 @@ import foundation.ImageKt;
 
 import functions.Function2;
 
-import intrinsics.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
@@ -54,7 +54,7 @@ public final class PauseButton {
     * Draws a pause icon of size 28, centered in a box whose size comes from the caller's modifier.
     */
    public static final void showPauseButton(Modifier modifier, Composer composer, int changed) {
-      BooleanDefaults.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       ComposerImpl $composer = composer.startRestartGroup(524458782);
       int changedBit = 4;
       int dirty;

@@ -23,7 +23,7 @@ import foundation.ClickableKt;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
@@ -67,8 +67,8 @@ public final class PauseTimerScreen {
     * row, plus the round label centered in the surrounding box.
     */
    public static final void showTimer(GameplayState state, Function0<Unit> onPause, Modifier modifier, Composer composer, int changed, int defaults) {
-      BooleanDefaults.checkNotNullParameter(state, "state");
-      BooleanDefaults.checkNotNullParameter(onPause, "onPause");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onPause, "onPause");
       ComposerImpl $composer = composer.startRestartGroup(-1724285298);
       Modifier emptyModifier = Modifier.Companion.INSTANCE;
       Modifier currentModifier;
@@ -150,7 +150,7 @@ public final class PauseTimerScreen {
       long secondsLeft = (state.timePerRound - state.time) / 1000L;
       StringBuilder builder = new StringBuilder(":");
       String seconds = String.valueOf(secondsLeft);
-      BooleanDefaults.checkNotNullParameter(seconds, "<this>");
+      Intrinsics.checkNotNullParameter(seconds, "<this>");
       // Left-pad the remaining seconds with zeros to two characters.
       CharSequence padded;
       // Two or more characters are kept as is, so 125 shows ":125" and -1 shows ":-1".

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navopts.PopUpToBuilder;
@@ -26,7 +26,7 @@ public final class ClearPopUpTo extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        BooleanDefaults.checkNotNullParameter(((PopUpToBuilder)builder), "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(((PopUpToBuilder)builder), "$this$popUpTo");
         ((PopUpToBuilder)builder).inclusive = false;
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import graphics.ColorUtils;
 
 import helpers.ComposeSupport;
 
-import intrinsics.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
@@ -76,8 +76,8 @@ public final class FinishedTrainingContentKt {
      */
     public static final void FinishedTrainingContent(Modifier modifier, Function0<Unit> openGames, Composer composer, int changed) {
         int dirty = changed;
-        BooleanDefaults.checkNotNullParameter(modifier, "modifier");
-        BooleanDefaults.checkNotNullParameter(openGames, "openGames");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(openGames, "openGames");
         ComposerImpl composerImpl = composer.startRestartGroup(1033368017);
         // Change bits are computed only for arguments whose state the caller left open. The skip
         // check below depends on both arguments being covered.
@@ -127,7 +127,7 @@ public final class FinishedTrainingContentKt {
             // Locale.ROOT keeps upper-casing independent of the device language. For example, a
             // Turkish locale would otherwise change how "i" is upper-cased.
             String title = ComposeSupport.stringResource(de.dralelia.quickbrain2.R.string.training_finished_title, composerImpl).toUpperCase(Locale.ROOT);
-            BooleanDefaults.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // Uses the headline style with only the font size replaced, set to 14sp.
             TextKt.Text(title, PaddingKt.padding(companion, 0.0f, 43, 0.0f, 0.0f, 13), f0_2.n(composerImpl).accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy(f0_2.o(composerImpl).headline, ComposeUtils.sp(14), null, null, 0x3FFFD), composerImpl, 0x30, 0, 0x7FF8);
             String praise = ComposeSupport.stringResource(de.dralelia.quickbrain2.R.string.game_finish_title_excelent, composerImpl);

@@ -8,7 +8,7 @@ import navigation.NavGraphBuildersKt;
 
 import app.navigation.ScreenRoute;
 
-import intrinsics.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navopts.NavOptionsBuilder;
@@ -29,7 +29,7 @@ public final class NavigateToGames extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        BooleanDefaults.checkNotNullParameter(((NavOptionsBuilder)builder), "$this$navigate");
+        Intrinsics.checkNotNullParameter(((NavOptionsBuilder)builder), "$this$navigate");
         ((NavOptionsBuilder)builder).launchSingleTop = true;
         // Pops every entry above the daily training landing route. The landing route itself is
         // kept.

@@ -10,7 +10,7 @@ import functions.Function3;
 
 import helpers.ComposeSupport;
 
-import intrinsics.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
@@ -43,7 +43,7 @@ public final class ResultButtonContent extends Lambda implements Function3 {
         int flags = ((Number) changed).intValue();
         // The row scope is the button's receiver. A null scope fails here, before anything is
         // emitted.
-        BooleanDefaults.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Nothing changed since the last composition: reuse the previous output.
         if ((flags & 0x51) == 16 && buttonComposer.getSkipping()) {
             buttonComposer.skipToGroupEnd();

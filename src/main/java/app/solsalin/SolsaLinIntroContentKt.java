@@ -36,7 +36,7 @@ import functions.Function2;
 
 import helpers.ComposeSupport;
 
-import intrinsics.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -75,9 +75,9 @@ public final class SolsaLinIntroContentKt {
      */
     public static final void SolsaLinIntroContent(TrainingState.Daily data, Modifier modifier, Function0<Unit> onStartClick, Composer composer, int changed) {
         int dirty = changed;
-        BooleanDefaults.checkNotNullParameter(data, "data");
-        BooleanDefaults.checkNotNullParameter(modifier, "modifier");
-        BooleanDefaults.checkNotNullParameter(onStartClick, "onStartClick");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onStartClick, "onStartClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-1652923248);
         // A change bit is worked out only when the caller did not already supply one. The larger
         // value marks the argument as changed and the smaller as unchanged, so skipping below can

@@ -70,7 +70,7 @@ public final class ChooseAgeGroupScreenKt {
         // Each group opened here must be closed in reverse order by the close calls near the end
         // of the method. Adding or removing one without its pair corrupts the composition.
         restartGroup.f(-483455358);
-        a0_2 measurePolicy = r_2.a(((t.d_2) null).c, horizontalAlignment, restartGroup);
+        a0_2 measurePolicy = r_2.a(t.d_2.c, horizontalAlignment, restartGroup);
         restartGroup.f(-1323940314);
         c2.b_2 density = (c2.b_2) restartGroup.G(t0_2.e_4);
         j_2 layoutDirection = (j_2) restartGroup.G(t0_2.k_3);
@@ -129,7 +129,7 @@ public final class ChooseAgeGroupScreenKt {
                 super(1);
             }
         }
-        ((u.e_2) null).a(ba.a_2.f0(androidx.datastore.preferences.protobuf.e_2.f(t1_2.c(modifier, 1.0F), 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), null, null, false, ((t.d_2) null).g(8), null, null, false, new AgeGroupList(), restartGroup, 24576, 238);
+        u.e_2.a(ba.a_2.f0(androidx.datastore.preferences.protobuf.e_2.f(t1_2.c(modifier, 1.0F), 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), null, null, false, t.d_2.g(8), null, null, false, new AgeGroupList(), restartGroup, 24576, 238);
         b0.h_2.a(0L, 0L, restartGroup, 32768, 15);
         // The mask keeps only the change bits of the second parameter. onNextClick is passed on as
         // the button's second argument, so its bits stay in the same slot.

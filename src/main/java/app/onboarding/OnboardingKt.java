@@ -88,7 +88,7 @@ public final class OnboardingKt {
         o0.h_2 baseModifier = t1_2.b(modifierCompanion);
         o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.j;
         ui.f(-483455358);
-        a0_2 columnPolicy = r_2.a(((t.d_2) null).c, horizontalAlignment, ui);
+        a0_2 columnPolicy = r_2.a(t.d_2.c, horizontalAlignment, ui);
         ui.f(-1323940314);
         z2_2 localDensity = t0_2.e_4;
         c2.b_2 density = (c2.b_2) ui.G(localDensity);
@@ -129,7 +129,7 @@ public final class OnboardingKt {
         o0.h_2 pagerBoxModifier = androidx.datastore.preferences.protobuf.e_2.f(t1_2.c(modifierCompanion, 1.0F), 1.0F);
         o0.b_2 contentAlignment = o0.a_2.a_3.e;
         ui.f(733328855);
-        a0_2 boxPolicy = ((t.j_2) null).c(contentAlignment, false, ui);
+        a0_2 boxPolicy = t.j_2.c(contentAlignment, false, ui);
         ui.f(-1323940314);
         c2.b_2 boxDensity = (c2.b_2) ui.G(localDensity);
         j_2 boxLayoutDirection = (j_2) ui.G(localLayoutDirection);

@@ -114,7 +114,7 @@ public final class SolsaLinScreenKt {
                 composerImpl.f(-1889398413);
                 o0.h_2 boxModifier = t1_2.b(o0.h_2.a_2.s);
                 composerImpl.f(733328855);
-                a0_2 boxPolicy = ((t.j_2) null).c(o0.a_2.a_3.a, false, composerImpl);
+                a0_2 boxPolicy = t.j_2.c(o0.a_2.a_3.a, false, composerImpl);
                 composerImpl.f(-1323940314);
                 c2.b_2 density = (c2.b_2) composerImpl.G(t0_2.e_4);
                 c2.j_2 layoutDirection = (c2.j_2) composerImpl.G(t0_2.k_3);

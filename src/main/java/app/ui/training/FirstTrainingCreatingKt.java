@@ -71,7 +71,7 @@ public final class FirstTrainingCreatingKt {
 
             Alignment.Horizontal parameter = Alignments.Companion.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(((Arrangements) null).top, parameter, composer);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, parameter, composer);
 
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);

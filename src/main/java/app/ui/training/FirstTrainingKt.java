@@ -85,7 +85,7 @@ public final class FirstTrainingKt {
             Alignment.Horizontal parameter = Alignments.Companion.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
 
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(((Arrangements) null).top, parameter, composer);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, parameter, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -4,7 +4,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.home.nav.FirstTrainingScreenHost
 import app.home.nav.ImageScreenHost
-import app.home.nav.SimpleScreenHost
+import app.home.nav.SolsaLinLandingScreenHost
 import app.analytics.events.ScreenEvent
 import app.navigation.ScreenRoute
 import app.ui.AppScreenRule
@@ -39,7 +39,7 @@ class DailyTrainingTest {
     private fun show(start: ScreenRoute) {
         compose.mainClock.autoAdvance = false
         screen.show(start) { graph, controller ->
-            NavGraphBuildersKt.addComposable(graph, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(1, SimpleScreenHost(controller), true), 6)
+            NavGraphBuildersKt.addComposable(graph, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(1, SolsaLinLandingScreenHost(controller), true), 6)
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.SolsaLinRoute.instance, null, i7.a_2.C(2, ImageScreenHost(controller), true), 6)
             NavGraphBuildersKt.addComposable(graph, ScreenRoute.FirstTrainingRoute.instance, null, i7.a_2.C(3, FirstTrainingScreenHost(controller), true), 6)
             for (route in listOf(ScreenRoute.SubscriptionRoute.instance, ScreenRoute.GamesRoute.instance)) {

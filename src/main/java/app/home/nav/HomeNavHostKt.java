@@ -127,7 +127,7 @@ public final class HomeNavHostKt {
                     public final Object X(Object obj) {
                         u3.v_2 navGraphBuilder = (u3.v_2) obj;
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.HomeRoute.instance, null, i7.a_2.C(983530411, new PaddedScreenHost(navHostController), true), 6);
-                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(-1826169004, new SimpleScreenHost(navHostController), true), 6);
+                        NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinLandingRoute.instance, null, i7.a_2.C(-1826169004, new SolsaLinLandingScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.SolsaLinRoute.instance, null, i7.a_2.C(-531750157, new ImageScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.FirstTrainingRoute.instance, null, i7.a_2.C(-1196348734, new FirstTrainingScreenHost(navHostController), true), 6);
                         NavGraphBuildersKt.addComposable(navGraphBuilder, ScreenRoute.GamesRoute.instance, null, i7.a_2.C(762668690, new PaddedDialogHost(navHostController), true), 6);

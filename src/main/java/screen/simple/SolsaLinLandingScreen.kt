@@ -27,7 +27,7 @@ import recomposition.ComposerState
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SimpleScreen(navController: u3.x_2) {
+fun SolsaLinLandingScreen(navController: u3.x_2) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel: SolsaLinLandingViewModel = viewModel(owner, factory = a2.b_2.k(owner, currentComposer))
     val state by viewModel.landingState.collectAsState(null)

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import screen.simple.SimpleScreenKt;
+import screen.simple.SolsaLinLandingScreenKt;
 
 import u3.x_2;
 
 /**
- * Destination content for SimpleScreen. The entry is used only for the null check, which throws on
+ * Destination content for SolsaLinLandingScreen. The entry is used only for the null check, which throws on
  * null. The controller and flag 8 are forwarded.
  */
-public final class SimpleScreenHost extends Lambda implements Function3 {
+public final class SolsaLinLandingScreenHost extends Lambda implements Function3 {
     public final x_2 $navController;
 
-    public SimpleScreenHost(x_2 navController) {
+    public SolsaLinLandingScreenHost(x_2 navController) {
         super(3);
         this.$navController = navController;
     }
@@ -29,7 +29,7 @@ public final class SimpleScreenHost extends Lambda implements Function3 {
         int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
         n1_2 ignored = d0_2.a;
-        SimpleScreenKt.SimpleScreen(this.$navController, (d0.h_2) obj, 8);
+        SolsaLinLandingScreenKt.SolsaLinLandingScreen(this.$navController, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import navopts.PopUpToBuilder;
  * Pop-up options used when going to games. The landing route itself stays on the back stack
  * because the pop is not inclusive.
  */
-public final class ClearPopUpTo extends Lambda implements Function1 {
-    public static final ClearPopUpTo INSTANCE;
+public final class PopUpToExclusive extends Lambda implements Function1 {
+    public static final PopUpToExclusive INSTANCE;
 
     static {
-        INSTANCE = new ClearPopUpTo();
+        INSTANCE = new PopUpToExclusive();
     }
 
-    public ClearPopUpTo() {
+    public PopUpToExclusive() {
         super(1);
     }
 

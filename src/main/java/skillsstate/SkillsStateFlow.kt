@@ -19,7 +19,7 @@ class SkillsStateFlow(
 ) : Flow<List<SelectionState>> {
 
     constructor(upstream: Flow<Set<Category>>, viewModel: ChooseSkillsViewModel) :
-        this(upstream, viewModel.appDefaultsRepository, viewModel.skillsRepository.value)
+        this(upstream, viewModel.appDefaultsRepository, viewModel.skillMapper.value)
 
     override suspend fun collect(collector: FlowCollector<List<SelectionState>>) {
         upstream.collect { selected ->

@@ -18,7 +18,7 @@ import skillsstate.SkillsStateFlow;
 public final class ChooseSkillsViewModel extends ViewModel {
     public final AppDataStorage appSettings;
 
-    public final Wrapper skillsRepository;
+    public final Wrapper skillMapper;
 
     public final AppDefaultsRepository appDefaultsRepository;
 
@@ -27,10 +27,10 @@ public final class ChooseSkillsViewModel extends ViewModel {
     public ChooseSkillsViewModel(
         AppDataStorage appSettings,
         AppDefaultsRepository appDefaultsRepository,
-        Wrapper skillsRepository
+        Wrapper skillMapper
     ) {
         this.appSettings = appSettings;
-        this.skillsRepository = skillsRepository;
+        this.skillMapper = skillMapper;
         this.appDefaultsRepository = appDefaultsRepository;
         // skills is built once here from appSettings.getUserSettingsFlow() wrapped in SkillsStateFlow; it
         // is the only field not taken directly from a constructor argument.

@@ -26,8 +26,6 @@ import b0.v3_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import c2.j_2;
 
 import app.slots.i_2;
@@ -172,7 +170,6 @@ public final class ChooseAgeGroupScreenKt {
         final class ScreenShownEffect extends lc.i_2 implements p_2<Object, Object, Object> {
             @Override
             public final Object T(Object first, Object second) {
-                CoroutineScope scope = (CoroutineScope) first;
                 Continuation continuation = (Continuation) second;
                 return new ScreenShownEffect(continuation).j(k_2.a);
             }

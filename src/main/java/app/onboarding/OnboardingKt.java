@@ -231,7 +231,6 @@ public final class OnboardingKt {
         final class LogOnboardingShown extends lc.i_2 implements p_2<Object, Object, Object> {
             @Override
             public final Object T(Object scope, Object completion) {
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Continuation continuation = (Continuation) completion;
                 return new LogOnboardingShown(continuation).j(k_2.a);
             }

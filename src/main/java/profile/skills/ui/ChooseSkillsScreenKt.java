@@ -26,8 +26,6 @@ import b0.v3_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import c2.j_2;
 
 import app.slots.h_2;
@@ -169,7 +167,6 @@ public final class ChooseSkillsScreenKt {
 
         @Override // functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            CoroutineScope scope = (CoroutineScope) obj;
             Continuation continuation = (Continuation) obj2;
             // Each call builds a fresh instance and runs its body directly with k_2.a.
             return new ScreenShownEffect(continuation).j(k_2.a);

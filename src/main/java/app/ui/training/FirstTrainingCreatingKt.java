@@ -112,16 +112,15 @@ public final class FirstTrainingCreatingKt {
             ProgressComposable.circularIndicator(null, 0L, 0.0F, composer, 0, 7);
             String text = StringResources.stringResource(de.dralelia.quickbrain2.R.string.creating_first_training,
                     composer);
-            long extension = 0;
             // Top padding of 40 separates the text from the indicator.
             Modifier textModifier = Helpers.paddingSides(companion, 0.0f, 40, 0.0f, 0.0f, 13);
 
             TypographySet style = (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             TextComposable.text(text, textModifier,
                     ((ColorPalette) composer.consume(ColorLocals.LOCAL_PALETTE)).titleColor(),
-                    extension, null,
-                    null, null, extension, null, new TextAlign(3),
-                    extension, 0, false, 0,
+                    0L, null,
+                    null, null, 0L, null, new TextAlign(3),
+                    0L, 0, false, 0,
                     null, style.title, composer,
                     48, 0, 32248);
             Modifier bottomSpacer = LayoutOutlines.weight(companion, 1.0f);

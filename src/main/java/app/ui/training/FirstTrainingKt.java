@@ -130,12 +130,11 @@ public final class FirstTrainingKt {
             modifier = Helpers.paddingSides(companion, 0.0f, 28, 0.0f, 0.0f, 13);
 
             String text = StringResources.stringResource(de.dralelia.quickbrain2.R.string.first_training_title, composer);
-            long extension = 0;
 
             TypographySet style = (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             TextComposable.text(text, modifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_PALETTE)).titleColor(),
-                    extension, null, null,
-                    null, extension, null, new TextAlign(3), extension, 0, false, 0, null,
+                    0L, null, null,
+                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                     style.title, composer,
                     48, 0, 32248);
             // Top padding of 16 separates the message from the title.

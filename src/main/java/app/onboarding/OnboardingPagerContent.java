@@ -32,15 +32,15 @@ public final class OnboardingPagerContent extends i_2 implements r_2 {
                         composer.f(621236338);
                     } else {
                         composer.f(621236288);
-                        OnboardingPages.BestGameSlot(baseModifier, composer, 6, 0);
+                        OnboardingPages.BestGamePage(baseModifier, composer, 6, 0);
                     }
                 } else {
                     composer.f(621236230);
-                    OnboardingPages.LastGameSlot(baseModifier, composer, 6, 0);
+                    OnboardingPages.LastGamePage(baseModifier, composer, 6, 0);
                 }
             } else {
                 composer.f(621236172);
-                OnboardingPages.MainSlot(baseModifier, composer, 6, 0);
+                OnboardingPages.MainPage(baseModifier, composer, 6, 0);
             }
             // Each branch calls composer.f exactly once, and all of them reach this single
             // composer.B call.

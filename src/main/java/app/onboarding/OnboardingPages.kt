@@ -21,16 +21,16 @@ import de.dralelia.quickbrain2.R
 object OnboardingPages {
     @Composable
     @JvmStatic
-    fun MainSlot(modifier: Modifier = Modifier) = Page(R.string.onboarding_title_main, R.string.onboarding_message_main, modifier)
+    fun MainPage(modifier: Modifier = Modifier) = Page(R.string.onboarding_title_main, R.string.onboarding_message_main, modifier)
 
     @Composable
     @JvmStatic
-    fun LastGameSlot(modifier: Modifier = Modifier) =
+    fun LastGamePage(modifier: Modifier = Modifier) =
         Page(R.string.onboarding_title_last_game, R.string.onboarding_message_last_game, modifier)
 
     @Composable
     @JvmStatic
-    fun BestGameSlot(modifier: Modifier = Modifier) =
+    fun BestGamePage(modifier: Modifier = Modifier) =
         Page(R.string.onboarding_title_best_game, R.string.onboarding_message_best_game, modifier)
 
     @Composable

@@ -179,7 +179,6 @@ public final class FinishedTrainingContentKt {
                 super(2);
             }
         }
-        FinishedContentRecompose finishedContentRecompose = new FinishedContentRecompose();
-        recomposeScope.updateBlock = finishedContentRecompose;
+        recomposeScope.updateBlock = new FinishedContentRecompose();
     }
 }

@@ -190,9 +190,7 @@ public final class SolsaLinIntroContentKt {
                     // Setting bit 1 makes the rerun recompose instead of skipping on the old
                     // change flags.
                     int updatedChanged = changed | 1;
-                    Modifier currentModifier = modifier;
-                    Function0<Unit> currentOnStartClick = onStartClick;
-                    SolsaLinIntroContentKt.SolsaLinIntroContent(data, currentModifier, currentOnStartClick, recomposer, updatedChanged);
+                    SolsaLinIntroContentKt.SolsaLinIntroContent(data, modifier, onStartClick, recomposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
 

@@ -163,8 +163,7 @@ public final class SolsaLinScreenKt {
                         // Pregames that require a subscription open the subscription route instead
                         // of starting a game.
                         if (pregame.requiresSubscription) {
-                            ScreenRoute.SubscriptionRoute subscriptionRoute = ScreenRoute.SubscriptionRoute.instance;
-                            NavGraphBuildersKt.navigateToRoute(navController, subscriptionRoute);
+                            NavGraphBuildersKt.navigateToRoute(navController, ScreenRoute.SubscriptionRoute.instance);
                         } else {
                             solsaLinViewModel.startDailyGame();
                         }
@@ -234,8 +233,7 @@ public final class SolsaLinScreenKt {
                         // When gameCoordinator is null, the pause request is dropped.
                         GameCoordinator gameCoordinator = ((SolsaLinViewModel) this.t).gameCoordinator;
                         if (gameCoordinator != null) {
-                            GameAction.Pause pause = GameAction.Pause.INSTANCE;
-                            ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), pause);
+                            ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), GameAction.Pause.INSTANCE);
                         }
                         return k_2.a;
                     }

@@ -42,7 +42,6 @@ public final class AgeGroupItemsContent extends i_2 implements r_2 {
         } else {
             dirty = changed;
         }
-        int unchangedFlag = 16;
         // The same check for the index in the next bit slot: 32 means changed and 16 means
         // unchanged.
         if ((changed & 0x70) == 0) {
@@ -61,7 +60,7 @@ public final class AgeGroupItemsContent extends i_2 implements r_2 {
         int itemDirty = dirty & 0xe;
         AgeGroupState ageGroupState = (AgeGroupState) item;
         if ((itemDirty & 0x70) == 0) {
-            itemDirty |= composer.F(ageGroupState) ? 32 : unchangedFlag;
+            itemDirty |= composer.F(ageGroupState) ? 32 : 16;
         }
         if ((itemDirty & 0x2d1) != 144 || !composer.w()) {
             // Shifting by 3 moves the item's bits into the first-parameter slot: 32 becomes 4 and

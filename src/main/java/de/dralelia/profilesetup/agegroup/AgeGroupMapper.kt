@@ -14,11 +14,10 @@ internal class AgeGroupMapper(
 ) : FlowCollector<AgeGroup?> {
 
     override suspend fun emit(value: AgeGroup?) {
-        val selected = value
         // Groups are fetched again on every emission rather than cached.
         val ageGroups = model.defaultsRepository.getAgeGroupOptions()
         val mappedAgeList = ageGroups.map { ageGroup ->
-            val isSelected = ageGroup == selected
+            val isSelected = ageGroup == value
             AgeGroupState(
                 ageGroup,
                 ageGroup.toString(),

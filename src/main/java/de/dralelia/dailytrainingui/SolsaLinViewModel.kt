@@ -39,28 +39,28 @@ class SolsaLinViewModel(
     init {
         viewModelScope.launch {
             // The daily training is read once; later changes to it do not rebuild this state.
-            val userModel = userRepository.getSolsaLin()
+            val solsaLin = userRepository.getSolsaLin()
 
             // The current game is the one at index, so index must be a valid position in games.
-            val gameType = userModel.rounds[userModel.completedRounds].gameType
+            val gameType = solsaLin.rounds[solsaLin.completedRounds].gameType
             val game = userRepository.getRoundStatus(gameType)
 
             // One-based position: index 0 of count 5 gives "1/5".
-            val title = "${userModel.completedRounds + 1}/${userModel.totalRounds}"
+            val title = "${solsaLin.completedRounds + 1}/${solsaLin.totalRounds}"
 
             // Runs for the ViewModel's lifetime. Each distinct donator value rebuilds the state,
             // and repeated equal values are dropped.
             inAppPurchasesRepository.getUpdates().distinctUntilChanged().collect { isDonator ->
                 if (_uiState.value is PregameState.Content || _uiState.value is PregameState.Idle) {
                     // "Start" only before the first game; any later index offers "Continue".
-                    val startButton = if (userModel.completedRounds == 0) {
+                    val startButton = if (solsaLin.completedRounds == 0) {
                         R.string.training_start_button_start
                     } else {
                         R.string.training_start_button_continue
                     }
                     // Games at index 0 to 2 are open to everyone; from the fourth game on, only
                     // donators can play.
-                    val isBlocked = userModel.completedRounds >= 3 && !isDonator
+                    val isBlocked = solsaLin.completedRounds >= 3 && !isDonator
 
                     val pregame = Pregame(
                         title = game.gameType.nameRes,

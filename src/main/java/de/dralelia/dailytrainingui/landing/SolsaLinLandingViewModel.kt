@@ -48,7 +48,7 @@ class SolsaLinLandingViewModel(
     val landingState: Flow<TrainingState> = combine(
         userRepository.observeSolsaLin(),
         gateRoute
-    ) { solsaLin, disabledScreenRoute ->
+    ) { solsaLin, gate ->
         val isFinished = solsaLin != null && solsaLin.completedRounds == solsaLin.totalRounds
 
         // A null training gets "Continue", since null == 0 is false.
@@ -59,7 +59,7 @@ class SolsaLinLandingViewModel(
         }
         when {
             // A pending gating route takes precedence over the finished state.
-            disabledScreenRoute != null -> {
+            gate != null -> {
                 TrainingState.NoTraining.INSTANCE
             }
 

@@ -76,11 +76,11 @@ public final class ChooseSkillsScreenKt {
         public final Function0 $onNext;
         public final int $$changed;
 
-        public ChooseSkillsRecompose(ChooseSkillsViewModel chooseSkillsViewModel, Function0 function0, int i) {
+        public ChooseSkillsRecompose(ChooseSkillsViewModel viewModel, Function0 onNext, int changed) {
             super(2);
-            this.$viewModel = chooseSkillsViewModel;
-            this.$onNext = function0;
-            this.$$changed = i;
+            this.$viewModel = viewModel;
+            this.$onNext = onNext;
+            this.$$changed = changed;
         }
 
         @Override // functions.Function2
@@ -125,10 +125,10 @@ public final class ChooseSkillsScreenKt {
         public final u3.j_2 $navController;
         public final int $$changed;
 
-        public ChooseSkillsRouteRecompose(u3.j_2 navController, int i) {
+        public ChooseSkillsRouteRecompose(u3.j_2 navController, int changed) {
             super(2);
             this.$navController = navController;
-            this.$$changed = i;
+            this.$$changed = changed;
         }
 
         @Override // functions.Function2
@@ -192,10 +192,10 @@ public final class ChooseSkillsScreenKt {
     }
 
     /**
-     * The flags in i are positional. The bits under mask 112 belong to onNext and are passed on to
+     * The flags in changed are positional. The bits under mask 112 belong to onNext and are passed on to
      * ClickableIcon.
      */
-    public static final void ChooseSkillsContent(ChooseSkillsViewModel viewModel, Function0<k_2> onNext, h_2 composer, int i) {
+    public static final void ChooseSkillsContent(ChooseSkillsViewModel viewModel, Function0<k_2> onNext, h_2 composer, int changed) {
         i_2 startRestartGroup = composer.r(1263981356);
         o0.h_2.a_2 modifier = o0.h_2.a_2.s;
         float horizontalPadding = 16;
@@ -245,9 +245,9 @@ public final class ChooseSkillsScreenKt {
         // its current value each time the list content is built.
         k1 skillsState = o0_2.u(viewModel.skills, t_2.s, null, startRestartGroup, 2);
         u.e_2.a(ba.a_2.f0(androidx.datastore.preferences.protobuf.e_2.f(t1_2.c(modifier, 1.0f), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), null, null, false, t.d_2.g(8), null, null, false, new LazyColumnContent(skillsState, viewModel), startRestartGroup, 24576, 238);
-        // i & 112 keeps only the bits in onNext's position (16, 32, 64) and passes them along with
+        // changed & 112 keeps only the bits in onNext's position (16, 32, 64) and passes them along with
         // onNext.
-        ClickableIconKt.ClickableIcon(de.dralelia.quickbrain2.R.string.onboarding_button_next, onNext, null, false, startRestartGroup, i & 112, 12);
+        ClickableIconKt.ClickableIcon(de.dralelia.quickbrain2.R.string.onboarding_button_next, onNext, null, false, startRestartGroup, changed & 112, 12);
         // These closing calls balance the group openings made earlier in this method. Adding or
         // removing an opening means changing them too.
         androidx.datastore.preferences.protobuf.e_2.c(startRestartGroup, false, false, true, false);
@@ -255,7 +255,7 @@ public final class ChooseSkillsScreenKt {
         // V() can return null. The restart callback is attached only when it does not.
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChooseSkillsRecompose(viewModel, onNext, i);
+            endRestartGroup.d = new ChooseSkillsRecompose(viewModel, onNext, changed);
         }
     }
 
@@ -263,7 +263,7 @@ public final class ChooseSkillsScreenKt {
      * Route entry point. It logs the screen event, gets ChooseSkillsViewModel for the current
      * ViewModelStoreOwner and shows the content, with ChooseAgeGroupRoute as the next step.
      */
-    public static final void ChooseSkillsRoute(u3.j_2 navController, h_2 composer, int i) {
+    public static final void ChooseSkillsRoute(u3.j_2 navController, h_2 composer, int changed) {
         sc.h_2.e(navController, "navController");
         i_2 startRestartGroup = composer.r(1882042169);
         u0_2.d(k_2.a, new ScreenShownEffect(null), startRestartGroup);
@@ -282,11 +282,11 @@ public final class ChooseSkillsScreenKt {
         startRestartGroup.S(false);
         startRestartGroup.S(false);
         ChooseSkillsViewModel chooseSkillsViewModel = (ChooseSkillsViewModel) viewModel;
-        // The flags passed are a fixed 8, not derived from i.
+        // The flags passed are a fixed 8, not derived from changed.
         ChooseSkillsContent(chooseSkillsViewModel, new NavigateToAgeGroup(navController), startRestartGroup, 8);
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChooseSkillsRouteRecompose(navController, i);
+            endRestartGroup.d = new ChooseSkillsRouteRecompose(navController, changed);
         }
     }
 }

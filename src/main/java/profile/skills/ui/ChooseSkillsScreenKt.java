@@ -109,11 +109,11 @@ public final class ChooseSkillsScreenKt {
 
         @Override // functions.Function1
         public final Object invoke(Object obj) {
-            i0_2 LazyColumn = (i0_2) obj;
-            sc.h_2.e(LazyColumn, "$this$LazyColumn");
+            i0_2 listScope = (i0_2) obj;
+            sc.h_2.e(listScope, "$this$LazyColumn");
             List items = (List) ((y2_2) this.$skills).getValue();
             // An empty list gives zero rows and no SkillListItems calls.
-            LazyColumn.a(items.size(), null, new SkillContentType(items), i7.a_2.C(-632812321, new SkillListItems(items, this.$viewModel), true));
+            listScope.a(items.size(), null, new SkillContentType(items), i7.a_2.C(-632812321, new SkillListItems(items, this.$viewModel), true));
             return k_2.a;
         }
     }

@@ -30,38 +30,38 @@ public final class SkillListItems extends sc.i_2 implements Function4 {
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        u.f_2 items = (u.f_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        h_2 slotComposer = (h_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        sc.h_2.e(items, "$this$items");
-        // The low bits (mask 14) of the incoming flags describe items. When they are zero, they
-        // are filled here: 4 when slotComposer.F(items) is true, else 2.
-        if ((intValue2 & 14) == 0) {
-            i = (slotComposer.F(items) ? 4 : 2) | intValue2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        u.f_2 scope = (u.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        h_2 slotComposer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        sc.h_2.e(scope, "$this$items");
+        // The low bits (mask 14) of the incoming flags describe the scope. When they are zero, they
+        // are filled here: 4 when slotComposer.F(scope) is true, else 2.
+        if ((changed & 14) == 0) {
+            dirty = (slotComposer.F(scope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 112) == 0) {
-            i |= slotComposer.j(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= slotComposer.j(index) ? 32 : 16;
         }
         // When the masked flags equal 146 and w() returns true, no card is drawn and e() is called
         // instead.
-        if ((i & 731) != 146 || !slotComposer.w()) {
+        if ((dirty & 731) != 146 || !slotComposer.w()) {
             n1_2 slotValue = d0_2.a;
             // The index comes from the same list whose size was given to LazyColumn, so it is in
             // range.
-            SelectionState selectionState = (SelectionState) this.items.get(intValue);
-            int i2 = i & 14;
-            if ((i2 & 112) == 0) {
-                i2 |= slotComposer.F(selectionState) ? 32 : 16;
+            SelectionState selectionState = (SelectionState) this.items.get(index);
+            int itemDirty = dirty & 14;
+            if ((itemDirty & 112) == 0) {
+                itemDirty |= slotComposer.F(selectionState) ? 32 : 16;
             }
-            if ((i2 & 721) != 144 || !slotComposer.w()) {
-                // (i2 >> 3) & 14 moves the selectionState bits down into the first-argument slot.
+            if ((itemDirty & 721) != 144 || !slotComposer.w()) {
+                // (itemDirty >> 3) & 14 moves the selectionState bits down into the first-argument slot.
                 // For example, 32 >> 3 & 14 = 4.
-                SkillCardKt.SkillCard(selectionState, new SkillSelectAction(this.viewModel, selectionState), slotComposer, (i2 >> 3) & 14);
+                SkillCardKt.SkillCard(selectionState, new SkillSelectAction(this.viewModel, selectionState), slotComposer, (itemDirty >> 3) & 14);
             } else {
                 slotComposer.e();
             }

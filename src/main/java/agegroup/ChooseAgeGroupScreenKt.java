@@ -26,8 +26,6 @@ import b0.v3_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import c2.j_2;
 
 import app.slots.i_2;
@@ -70,7 +68,7 @@ public final class ChooseAgeGroupScreenKt {
         // Each group opened here must be closed in reverse order by the close calls near the end
         // of the method. Adding or removing one without its pair corrupts the composition.
         restartGroup.f(-483455358);
-        a0_2 measurePolicy = r_2.a(((t.d_2) null).c, horizontalAlignment, restartGroup);
+        a0_2 measurePolicy = r_2.a(t.d_2.c, horizontalAlignment, restartGroup);
         restartGroup.f(-1323940314);
         c2.b_2 density = (c2.b_2) restartGroup.G(t0_2.e_4);
         j_2 layoutDirection = (j_2) restartGroup.G(t0_2.k_3);
@@ -121,7 +119,7 @@ public final class ChooseAgeGroupScreenKt {
                 // The value is read when the list is built, so the rows always reflect the latest
                 // state, not the one from the first composition.
                 List<AgeGroupState> ageGroups = ((AgeGroupScreenState) ((y2_2) uiState).getValue()).ageGroups;
-                listScope.a(ageGroups.size(), null, new AgeGroupIndexLambda(ageGroups), i7.a_2.C(-632812321, new AgeGroupItemsContent(ageGroups, viewModel), true));
+                listScope.a(ageGroups.size(), null, new AgeGroupContentType(ageGroups), i7.a_2.C(-632812321, new AgeGroupItemsContent(ageGroups, viewModel), true));
                 return k_2.a;
             }
 
@@ -129,7 +127,7 @@ public final class ChooseAgeGroupScreenKt {
                 super(1);
             }
         }
-        ((u.e_2) null).a(ba.a_2.f0(androidx.datastore.preferences.protobuf.e_2.f(t1_2.c(modifier, 1.0F), 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), null, null, false, ((t.d_2) null).g(8), null, null, false, new AgeGroupList(), restartGroup, 24576, 238);
+        u.e_2.a(ba.a_2.f0(androidx.datastore.preferences.protobuf.e_2.f(t1_2.c(modifier, 1.0F), 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), null, null, false, t.d_2.g(8), null, null, false, new AgeGroupList(), restartGroup, 24576, 238);
         b0.h_2.a(0L, 0L, restartGroup, 32768, 15);
         // The mask keeps only the change bits of the second parameter. onNextClick is passed on as
         // the button's second argument, so its bits stay in the same slot.
@@ -172,7 +170,6 @@ public final class ChooseAgeGroupScreenKt {
         final class ScreenShownEffect extends lc.i_2 implements p_2<Object, Object, Object> {
             @Override
             public final Object T(Object first, Object second) {
-                CoroutineScope scope = (CoroutineScope) first;
                 Continuation continuation = (Continuation) second;
                 return new ScreenShownEffect(continuation).j(k_2.a);
             }
@@ -223,7 +220,7 @@ public final class ChooseAgeGroupScreenKt {
                 // Moving on also pops the back stack up to the profile-creation route, so Back
                 // does not return to this screen.
                 ScreenRoute.FirstTrainingRoute route = ScreenRoute.FirstTrainingRoute.instance;
-                NavigateWithPopUp navOptions = NavigateWithPopUp.INSTANCE;
+                NavigateToFirstTraining navOptions = NavigateToFirstTraining.INSTANCE;
                 NavGraphBuildersKt.navigateWithOptions(navController, route, navOptions);
                 return k_2.a;
             }

@@ -19,11 +19,11 @@ class SkillsStateFlow(
 ) : Flow<List<SelectionState>> {
 
     constructor(upstream: Flow<Set<Category>>, viewModel: ChooseSkillsViewModel) :
-        this(upstream, viewModel.appDefaultsRepository, viewModel.skillsRepository.value)
+        this(upstream, viewModel.appDefaultsRepository, viewModel.skillMapper.value)
 
     override suspend fun collect(collector: FlowCollector<List<SelectionState>>) {
         upstream.collect { selected ->
-            collector.emit(options.getSkillOptions().map { SelectionState(mapper.toComplexity(it), it in selected) })
+            collector.emit(options.getSkillOptions().map { SelectionState(mapper.toSkillItem(it), it in selected) })
         }
     }
 }

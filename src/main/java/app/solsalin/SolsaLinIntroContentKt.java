@@ -36,8 +36,8 @@ import functions.Function2;
 
 import helpers.ComposeSupport;
 
-import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -75,9 +75,9 @@ public final class SolsaLinIntroContentKt {
      */
     public static final void SolsaLinIntroContent(TrainingState.Daily data, Modifier modifier, Function0<Unit> onStartClick, Composer composer, int changed) {
         int dirty = changed;
-        BooleanDefaults.checkNotNullParameter(data, "data");
-        BooleanDefaults.checkNotNullParameter(modifier, "modifier");
-        BooleanDefaults.checkNotNullParameter(onStartClick, "onStartClick");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onStartClick, "onStartClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-1652923248);
         // A change bit is worked out only when the caller did not already supply one. The larger
         // value marks the argument as changed and the smaller as unchanged, so skipping below can
@@ -190,9 +190,7 @@ public final class SolsaLinIntroContentKt {
                     // Setting bit 1 makes the rerun recompose instead of skipping on the old
                     // change flags.
                     int updatedChanged = changed | 1;
-                    Modifier currentModifier = modifier;
-                    Function0<Unit> currentOnStartClick = onStartClick;
-                    SolsaLinIntroContentKt.SolsaLinIntroContent(data, currentModifier, currentOnStartClick, recomposer, updatedChanged);
+                    SolsaLinIntroContentKt.SolsaLinIntroContent(data, modifier, onStartClick, recomposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
 

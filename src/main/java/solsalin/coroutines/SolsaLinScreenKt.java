@@ -80,8 +80,8 @@ public final class SolsaLinScreenKt {
                 callbacks = new PauseCallbacks() {
                     @Override
                     public void setHelpVisible(boolean visible) {
-                        // When activeJob is null, the help visibility change is dropped.
-                        GameCoordinator gameCoordinator = solsaLinViewModel.activeJob;
+                        // When gameCoordinator is null, the help visibility change is dropped.
+                        GameCoordinator gameCoordinator = solsaLinViewModel.gameCoordinator;
                         if (gameCoordinator != null) {
                             ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), new GameAction.SetHelpVisible(visible));
                         }
@@ -89,8 +89,8 @@ public final class SolsaLinScreenKt {
 
                     @Override
                     public void restart() {
-                        GameCoordinator gameCoordinator = solsaLinViewModel.activeJob;
-                        // When activeJob is null, the restart request is dropped.
+                        GameCoordinator gameCoordinator = solsaLinViewModel.gameCoordinator;
+                        // When gameCoordinator is null, the restart request is dropped.
                         if (gameCoordinator != null) {
                             ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), GameAction.Restart.INSTANCE);
                         }
@@ -114,7 +114,7 @@ public final class SolsaLinScreenKt {
                 composerImpl.f(-1889398413);
                 o0.h_2 boxModifier = t1_2.b(o0.h_2.a_2.s);
                 composerImpl.f(733328855);
-                a0_2 boxPolicy = ((t.j_2) null).c(o0.a_2.a_3.a, false, composerImpl);
+                a0_2 boxPolicy = t.j_2.c(o0.a_2.a_3.a, false, composerImpl);
                 composerImpl.f(-1323940314);
                 c2.b_2 density = (c2.b_2) composerImpl.G(t0_2.e_4);
                 c2.j_2 layoutDirection = (c2.j_2) composerImpl.G(t0_2.k_3);
@@ -163,8 +163,7 @@ public final class SolsaLinScreenKt {
                         // Pregames that require a subscription open the subscription route instead
                         // of starting a game.
                         if (pregame.requiresSubscription) {
-                            ScreenRoute.SubscriptionRoute subscriptionRoute = ScreenRoute.SubscriptionRoute.instance;
-                            NavGraphBuildersKt.navigateToRoute(navController, subscriptionRoute);
+                            NavGraphBuildersKt.navigateToRoute(navController, ScreenRoute.SubscriptionRoute.instance);
                         } else {
                             solsaLinViewModel.startDailyGame();
                         }
@@ -214,9 +213,9 @@ public final class SolsaLinScreenKt {
                         sc.h_2.e(input, "p0");
                         SolsaLinViewModel receiver = (SolsaLinViewModel) this.t;
                         receiver.getClass();
-                        GameCoordinator gameCoordinator = receiver.activeJob;
+                        GameCoordinator gameCoordinator = receiver.gameCoordinator;
                         // Input is forwarded only while the coordinator is in the GAMEPLAY phase.
-                        // In any other phase, or with no activeJob, it is dropped.
+                        // In any other phase, or with no gameCoordinator, it is dropped.
                         if (gameCoordinator != null && gameCoordinator.getCurrentState().getPhase() == GameCoordinator.GameCoordinatorPhase.GAMEPLAY) {
                             ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), input);
                         }
@@ -231,11 +230,10 @@ public final class SolsaLinScreenKt {
                 final class PauseGameReference extends g_2 implements rc.a_2 {
                     @Override
                     public final Object z() {
-                        // When activeJob is null, the pause request is dropped.
-                        GameCoordinator gameCoordinator = ((SolsaLinViewModel) this.t).activeJob;
+                        // When gameCoordinator is null, the pause request is dropped.
+                        GameCoordinator gameCoordinator = ((SolsaLinViewModel) this.t).gameCoordinator;
                         if (gameCoordinator != null) {
-                            GameAction.Pause pause = GameAction.Pause.INSTANCE;
-                            ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), pause);
+                            ChannelsKt.trySendBlocking(gameCoordinator.getInputQueue(), GameAction.Pause.INSTANCE);
                         }
                         return k_2.a;
                     }

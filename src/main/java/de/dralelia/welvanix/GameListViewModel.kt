@@ -14,7 +14,7 @@ import complexity.categories
 import app.account.AccountSettings as GameAnalytics
 import app.account.AccountRequest as GameSettings
 import app.games.GamesRepository
-import app.evrivan.TrainingSessionHost as InAppPurchasesRepository
+import app.evrivan.InAppPurchasesRepository
 import game.coordinator.GameType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -56,7 +56,7 @@ class GameListViewModel(
         val freeToday = games[(o0_2.R() % games.size).toInt()]
         fun info(game: GameType) = GameInfoUiState(game, billing.nameResId(game), game.iconRes, !isPremium && game != freeToday)
         val groups = Category.values().map { skill ->
-            GameGroupUiState(billing.toComplexity(skill).index, games.filter { skill in it.categories }.map(::info))
+            GameGroupUiState(billing.toSkillItem(skill).titleRes, games.filter { skill in it.categories }.map(::info))
         }
         return WelvaNixState(!isPremium, listOf(info(freeToday)), ArrayList(groups))
     }

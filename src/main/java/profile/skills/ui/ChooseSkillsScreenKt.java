@@ -26,8 +26,6 @@ import b0.v3_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import c2.j_2;
 
 import app.slots.h_2;
@@ -78,11 +76,11 @@ public final class ChooseSkillsScreenKt {
         public final Function0 $onNext;
         public final int $$changed;
 
-        public ChooseSkillsRecompose(ChooseSkillsViewModel chooseSkillsViewModel, Function0 function0, int i) {
+        public ChooseSkillsRecompose(ChooseSkillsViewModel viewModel, Function0 onNext, int changed) {
             super(2);
-            this.$viewModel = chooseSkillsViewModel;
-            this.$onNext = function0;
-            this.$$changed = i;
+            this.$viewModel = viewModel;
+            this.$onNext = onNext;
+            this.$$changed = changed;
         }
 
         @Override // functions.Function2
@@ -111,11 +109,11 @@ public final class ChooseSkillsScreenKt {
 
         @Override // functions.Function1
         public final Object invoke(Object obj) {
-            i0_2 LazyColumn = (i0_2) obj;
-            sc.h_2.e(LazyColumn, "$this$LazyColumn");
+            i0_2 listScope = (i0_2) obj;
+            sc.h_2.e(listScope, "$this$LazyColumn");
             List items = (List) ((y2_2) this.$skills).getValue();
             // An empty list gives zero rows and no SkillListItems calls.
-            LazyColumn.a(items.size(), null, new SkillItemAt(items), i7.a_2.C(-632812321, new SkillListItems(items, this.$viewModel), true));
+            listScope.a(items.size(), null, new SkillContentType(items), i7.a_2.C(-632812321, new SkillListItems(items, this.$viewModel), true));
             return k_2.a;
         }
     }
@@ -127,10 +125,10 @@ public final class ChooseSkillsScreenKt {
         public final u3.j_2 $navController;
         public final int $$changed;
 
-        public ChooseSkillsRouteRecompose(u3.j_2 navController, int i) {
+        public ChooseSkillsRouteRecompose(u3.j_2 navController, int changed) {
             super(2);
             this.$navController = navController;
-            this.$$changed = i;
+            this.$$changed = changed;
         }
 
         @Override // functions.Function2
@@ -146,10 +144,10 @@ public final class ChooseSkillsScreenKt {
     /**
      * Used as the screen's onNext callback. It always navigates to ChooseAgeGroupRoute.
      */
-    public static final class OnBackAction extends sc.i_2 implements Function0 {
+    public static final class NavigateToAgeGroup extends sc.i_2 implements Function0 {
         public final u3.j_2 $navController;
 
-        public OnBackAction(u3.j_2 navController) {
+        public NavigateToAgeGroup(u3.j_2 navController) {
             super(0);
             this.$navController = navController;
         }
@@ -162,22 +160,21 @@ public final class ChooseSkillsScreenKt {
     }
 
     // Reports the screen view once when the screen enters composition.
-    public static final class LoadSkillsEffect extends lc.i_2 implements Function2<Object, Object, Object> {
-        public LoadSkillsEffect(Continuation<? super LoadSkillsEffect> continuation) {
+    public static final class ScreenShownEffect extends lc.i_2 implements Function2<Object, Object, Object> {
+        public ScreenShownEffect(Continuation<? super ScreenShownEffect> continuation) {
             super(2, (Continuation) continuation);
         }
 
         @Override // functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            CoroutineScope scope = (CoroutineScope) obj;
             Continuation continuation = (Continuation) obj2;
             // Each call builds a fresh instance and runs its body directly with k_2.a.
-            return new LoadSkillsEffect(continuation).j(k_2.a);
+            return new ScreenShownEffect(continuation).j(k_2.a);
         }
 
         @Override
         public final Continuation d(Object obj, Continuation continuation) {
-            return (Continuation<k_2>) (Continuation) new LoadSkillsEffect((Continuation) continuation);
+            return (Continuation<k_2>) (Continuation) new ScreenShownEffect((Continuation) continuation);
         }
 
         @Override
@@ -195,10 +192,10 @@ public final class ChooseSkillsScreenKt {
     }
 
     /**
-     * The flags in i are positional. The bits under mask 112 belong to onNext and are passed on to
+     * The flags in changed are positional. The bits under mask 112 belong to onNext and are passed on to
      * ClickableIcon.
      */
-    public static final void ChooseSkillsContent(ChooseSkillsViewModel viewModel, Function0<k_2> onNext, h_2 composer, int i) {
+    public static final void ChooseSkillsContent(ChooseSkillsViewModel viewModel, Function0<k_2> onNext, h_2 composer, int changed) {
         i_2 startRestartGroup = composer.r(1263981356);
         o0.h_2.a_2 modifier = o0.h_2.a_2.s;
         float horizontalPadding = 16;
@@ -248,9 +245,9 @@ public final class ChooseSkillsScreenKt {
         // its current value each time the list content is built.
         k1 skillsState = o0_2.u(viewModel.skills, t_2.s, null, startRestartGroup, 2);
         u.e_2.a(ba.a_2.f0(androidx.datastore.preferences.protobuf.e_2.f(t1_2.c(modifier, 1.0f), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), null, null, false, t.d_2.g(8), null, null, false, new LazyColumnContent(skillsState, viewModel), startRestartGroup, 24576, 238);
-        // i & 112 keeps only the bits in onNext's position (16, 32, 64) and passes them along with
+        // changed & 112 keeps only the bits in onNext's position (16, 32, 64) and passes them along with
         // onNext.
-        ClickableIconKt.ClickableIcon(de.dralelia.quickbrain2.R.string.onboarding_button_next, onNext, null, false, startRestartGroup, i & 112, 12);
+        ClickableIconKt.ClickableIcon(de.dralelia.quickbrain2.R.string.onboarding_button_next, onNext, null, false, startRestartGroup, changed & 112, 12);
         // These closing calls balance the group openings made earlier in this method. Adding or
         // removing an opening means changing them too.
         androidx.datastore.preferences.protobuf.e_2.c(startRestartGroup, false, false, true, false);
@@ -258,7 +255,7 @@ public final class ChooseSkillsScreenKt {
         // V() can return null. The restart callback is attached only when it does not.
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChooseSkillsRecompose(viewModel, onNext, i);
+            endRestartGroup.d = new ChooseSkillsRecompose(viewModel, onNext, changed);
         }
     }
 
@@ -266,10 +263,10 @@ public final class ChooseSkillsScreenKt {
      * Route entry point. It logs the screen event, gets ChooseSkillsViewModel for the current
      * ViewModelStoreOwner and shows the content, with ChooseAgeGroupRoute as the next step.
      */
-    public static final void ChooseSkillsRoute(u3.j_2 navController, h_2 composer, int i) {
+    public static final void ChooseSkillsRoute(u3.j_2 navController, h_2 composer, int changed) {
         sc.h_2.e(navController, "navController");
         i_2 startRestartGroup = composer.r(1882042169);
-        u0_2.d(k_2.a, new LoadSkillsEffect(null), startRestartGroup);
+        u0_2.d(k_2.a, new ScreenShownEffect(null), startRestartGroup);
         startRestartGroup.f(-550968255);
         ViewModelStoreOwner owner = s3.a_2.a(startRestartGroup);
         // No owner means no view model can be created, so the screen fails here rather than
@@ -285,11 +282,11 @@ public final class ChooseSkillsScreenKt {
         startRestartGroup.S(false);
         startRestartGroup.S(false);
         ChooseSkillsViewModel chooseSkillsViewModel = (ChooseSkillsViewModel) viewModel;
-        // The flags passed are a fixed 8, not derived from i.
-        ChooseSkillsContent(chooseSkillsViewModel, new OnBackAction(navController), startRestartGroup, 8);
+        // The flags passed are a fixed 8, not derived from changed.
+        ChooseSkillsContent(chooseSkillsViewModel, new NavigateToAgeGroup(navController), startRestartGroup, 8);
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChooseSkillsRouteRecompose(navController, i);
+            endRestartGroup.d = new ChooseSkillsRouteRecompose(navController, changed);
         }
     }
 }

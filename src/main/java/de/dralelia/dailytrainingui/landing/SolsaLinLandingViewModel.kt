@@ -22,7 +22,7 @@ class SolsaLinLandingViewModel(
      * The flag is read once at construction, so the choice of gating flow stays fixed for this
      * ViewModel.
      */
-    val enabledState: Flow<ScreenRoute?> = if (remoteConfigRepository.isOnboardingFirstGameplaySessionEnabled()) {
+    val gateRoute: Flow<ScreenRoute?> = if (remoteConfigRepository.isOnboardingFirstGameplaySessionEnabled()) {
         appDataStorage.getFirstEvriVan()
             .map { isFirstTrainingShown ->
                 if (!isFirstTrainingShown) {
@@ -47,8 +47,8 @@ class SolsaLinLandingViewModel(
      */
     val landingState: Flow<TrainingState> = combine(
         userRepository.observeSolsaLin(),
-        enabledState
-    ) { solsaLin, disabledScreenRoute ->
+        gateRoute
+    ) { solsaLin, gate ->
         val isFinished = solsaLin != null && solsaLin.completedRounds == solsaLin.totalRounds
 
         // A null training gets "Continue", since null == 0 is false.
@@ -59,7 +59,7 @@ class SolsaLinLandingViewModel(
         }
         when {
             // A pending gating route takes precedence over the finished state.
-            disabledScreenRoute != null -> {
+            gate != null -> {
                 TrainingState.NoTraining.INSTANCE
             }
 

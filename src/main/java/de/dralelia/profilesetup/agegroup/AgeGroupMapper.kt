@@ -6,7 +6,7 @@ import app.model.span.Span as AgeGroup
 import agegroup.AgeGroupScreenState
 
 /**
- * Строит состояние экрана из текущей выбранной группы.
+ * Builds the screen state from the currently selected group.
  */
 internal class AgeGroupMapper(
     private val downstream: FlowCollector<AgeGroupScreenState>,
@@ -14,11 +14,10 @@ internal class AgeGroupMapper(
 ) : FlowCollector<AgeGroup?> {
 
     override suspend fun emit(value: AgeGroup?) {
-        val selected = value
         // Groups are fetched again on every emission rather than cached.
         val ageGroups = model.defaultsRepository.getAgeGroupOptions()
         val mappedAgeList = ageGroups.map { ageGroup ->
-            val isSelected = ageGroup == selected
+            val isSelected = ageGroup == value
             AgeGroupState(
                 ageGroup,
                 ageGroup.toString(),

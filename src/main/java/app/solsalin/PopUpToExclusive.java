@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.BooleanDefaults;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navopts.PopUpToBuilder;
 
@@ -13,20 +13,20 @@ import navopts.PopUpToBuilder;
  * Pop-up options used when going to games. The landing route itself stays on the back stack
  * because the pop is not inclusive.
  */
-public final class ClearPopUpTo extends Lambda implements Function1 {
-    public static final ClearPopUpTo INSTANCE;
+public final class PopUpToExclusive extends Lambda implements Function1 {
+    public static final PopUpToExclusive INSTANCE;
 
     static {
-        INSTANCE = new ClearPopUpTo();
+        INSTANCE = new PopUpToExclusive();
     }
 
-    public ClearPopUpTo() {
+    public PopUpToExclusive() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object builder) {
-        BooleanDefaults.checkNotNullParameter(((PopUpToBuilder)builder), "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(((PopUpToBuilder)builder), "$this$popUpTo");
         ((PopUpToBuilder)builder).inclusive = false;
         return Unit.INSTANCE;
     }

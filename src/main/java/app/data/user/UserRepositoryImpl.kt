@@ -16,8 +16,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 
 /**
- * Реализация интерфейса UserRepository.
- * Управление пользовательскими данными, настройками, и игровым процессом.
+ * Implementation of the UserRepository interface.
+ * Manages the user's data, settings and game progress.
  */
 class UserRepositoryImpl(
     private val appStorage: AppDataStorage,
@@ -65,7 +65,7 @@ class UserRepositoryImpl(
         )
         val currentRound = gameComplexityList[complexityIndex]
 
-        // Частичная сложность (на 1 меньше полной, не ниже 0)
+        // Partial complexity (one less than the full one, not below 0)
         val partialComplexity = (currentRound - 1).coerceAtLeast(0)
 
         // Fresh record with zero counters; e.g. a value of 3 is stored as 2, and 0 stays 0.

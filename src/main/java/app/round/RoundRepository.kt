@@ -1,6 +1,6 @@
 package app.round
 
-import app.daily.DailyGameSettings
+import app.daily.UserGameProgress
 import app.data.dao.GameProgressDao
 import app.model.GameWithComplexity
 import game.coordinator.GameType
@@ -9,21 +9,21 @@ import game.coordinator.GameType
  * Each game's stored difficulty and results in user_game_progress: the exp column holds the
  * difficulty (a level number), then the best score, the successful and the total tries.
  */
-class RoundRepository(val settingsDao: GameProgressDao) {
+class RoundRepository(val progressDao: GameProgressDao) {
 
     /** The difficulty levels a player can choose, numbered from 1. */
     val complexities: List<Int> = (1..21).toList()
 
     /** A game with no stored row starts at the first level with no results. */
     suspend fun getGameWithComplexity(gameType: GameType): GameWithComplexity {
-        val progress = settingsDao.findByType(gameType)
+        val progress = progressDao.findByType(gameType)
             ?: return GameWithComplexity(gameType, 0, 0, 0, 0)
         return GameWithComplexity(
             gameType,
-            progress.startTime.toInt(),
-            progress.endTime,
-            progress.lastUpdated,
-            progress.elapsed,
+            progress.complexity.toInt(),
+            progress.bestScore,
+            progress.successfulTries,
+            progress.totalTries,
         )
     }
 
@@ -37,8 +37,8 @@ class RoundRepository(val settingsDao: GameProgressDao) {
             game.successfulTries + if (isSuccess) 1 else 0,
             game.totalTries + 1,
         )
-        settingsDao.insert(
-            DailyGameSettings(gameType, saved.complexity.toLong(), saved.bestScore, saved.successfulTries, saved.totalTries)
+        progressDao.insert(
+            UserGameProgress(gameType, saved.complexity.toLong(), saved.bestScore, saved.successfulTries, saved.totalTries)
         )
         return saved
     }

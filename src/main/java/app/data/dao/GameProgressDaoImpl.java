@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.compose.ui.platform.u_2;
 
-import app.daily.DailyGameSettings;
+import app.daily.UserGameProgress;
 
 import game.coordinator.GameType;
 
@@ -30,7 +30,7 @@ public final class GameProgressDaoImpl implements GameProgressDao {
 
             @Override
             public final void c(final c4.f_2 statement, final Object o) {
-                final DailyGameSettings entity = (DailyGameSettings) o;
+                final UserGameProgress entity = (UserGameProgress) o;
                 converters.getClass();
                 final GameType value = entity.gameType;
                 // game_type is stored as the string from u_2.G; a null string takes a separate
@@ -43,16 +43,16 @@ public final class GameProgressDaoImpl implements GameProgressDao {
                 }
                 // Positions 2 to 5 follow exp, best_score, successful_tries and total_tries in the
                 // column list.
-                statement.z(entity.startTime, 2);
-                statement.z(entity.endTime, 3);
-                statement.z(entity.lastUpdated, 4);
-                statement.z(entity.elapsed, 5);
+                statement.z(entity.complexity, 2);
+                statement.z(entity.bestScore, 3);
+                statement.z(entity.successfulTries, 4);
+                statement.z(entity.totalTries, 5);
             }
         };
     }
 
     @Override
-    public Object insert(final DailyGameSettings settings, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object insert(final UserGameProgress progress, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return u_2.A(database, new Callable() {
             @Override
             public final Object call() {
@@ -67,7 +67,7 @@ public final class GameProgressDaoImpl implements GameProgressDao {
                     _db.g();
                 }
                 try {
-                    insertionAdapter.d(settings);
+                    insertionAdapter.d(progress);
                     db.f().V().J();
                     return gc.k_2.a;
                 } finally {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.compose.ui.platform.u_2;
 
-import app.daily.DailyGameSettings;
+import app.daily.UserGameProgress;
 
 import b0.f1_2;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 import y3.r_2;
 import y3.t_2;
 
-public final class GameProgressLookupCallable implements Callable<DailyGameSettings> {
+public final class GameProgressLookupCallable implements Callable<UserGameProgress> {
     public final GameProgressDaoImpl dao;
     public final t_2 statement;
 
@@ -25,7 +25,7 @@ public final class GameProgressLookupCallable implements Callable<DailyGameSetti
     }
 
     @Override
-    public final DailyGameSettings call() {
+    public final UserGameProgress call() {
         r_2 db = dao.database;
         t_2 statement = this.statement;
         Cursor _cursor = f1_2.j0(db, statement);
@@ -35,7 +35,7 @@ public final class GameProgressLookupCallable implements Callable<DailyGameSetti
             int bestScoreColumnIndex = u_2.K(_cursor, "best_score");
             int successfulTriesColumnIndex = u_2.K(_cursor, "successful_tries");
             int totalTriesColumnIndex = u_2.K(_cursor, "total_tries");
-            final DailyGameSettings _result;
+            final UserGameProgress _result;
             // Only the first row is used; a game type with no stored row gives null.
             if (_cursor.moveToFirst()) {
                 final GameType _tmpGameType;
@@ -48,17 +48,17 @@ public final class GameProgressLookupCallable implements Callable<DailyGameSetti
                 dao.converters.getClass();
                 // The stored string is turned back through u_2.F, while inserts used u_2.G.
                 _tmpGameType = u_2.F(_tmp);
-                final long _tmpStartTime;
+                final long _tmpComplexity;
                 // Columns are read into the constructor in the same order they were bound on
                 // insert.
-                _tmpStartTime = _cursor.getLong(expColumnIndex);
-                final long _tmpEndTime;
-                _tmpEndTime = _cursor.getLong(bestScoreColumnIndex);
-                final long _tmpLastUpdated;
-                _tmpLastUpdated = _cursor.getLong(successfulTriesColumnIndex);
-                final long _tmpElapsed;
-                _tmpElapsed = _cursor.getLong(totalTriesColumnIndex);
-                _result = new DailyGameSettings(_tmpGameType, _tmpStartTime, _tmpEndTime, _tmpLastUpdated, _tmpElapsed);
+                _tmpComplexity = _cursor.getLong(expColumnIndex);
+                final long _tmpBestScore;
+                _tmpBestScore = _cursor.getLong(bestScoreColumnIndex);
+                final long _tmpSuccessfulTries;
+                _tmpSuccessfulTries = _cursor.getLong(successfulTriesColumnIndex);
+                final long _tmpTotalTries;
+                _tmpTotalTries = _cursor.getLong(totalTriesColumnIndex);
+                _result = new UserGameProgress(_tmpGameType, _tmpComplexity, _tmpBestScore, _tmpSuccessfulTries, _tmpTotalTries);
             } else {
                 _result = null;
             }

@@ -1,7 +1,7 @@
 package app.data.user
 
 import androidx.lifecycle.o0_2
-import app.daily.DailyGameSettings
+import app.daily.UserGameProgress
 import app.daily.model.SolsaLin
 import app.model.GameWithComplexity
 import app.round.RoundRepository
@@ -69,8 +69,8 @@ class UserRepositoryImpl(
         val partialComplexity = (currentRound - 1).coerceAtLeast(0)
 
         // Fresh record with zero counters; e.g. a value of 3 is stored as 2, and 0 stays 0.
-        roundRepository.settingsDao.insert(
-            DailyGameSettings(
+        roundRepository.progressDao.insert(
+            UserGameProgress(
                 mode,
                 partialComplexity.toLong(),
                 0,

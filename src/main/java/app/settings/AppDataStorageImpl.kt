@@ -117,7 +117,7 @@ class AppDataStorageImpl(private val context: Context): AppDataStorage {
         }
     }
 
-    override fun getUserSettingsFlow(): Flow<Set<Category>>  {
+    override fun getUserSkillsFlow(): Flow<Set<Category>>  {
         return context.settingsStore.data.map { preferences ->
             preferences[USER_SKILLS_KEY]
                 ?.map {
@@ -177,7 +177,7 @@ class AppDataStorageImpl(private val context: Context): AppDataStorage {
     /**
      * This emits null until a request time has been stored.
      */
-    override fun getNotificationSettings(): Flow<Long?> {
+    override fun getLastNotificationRequestTimeFlow(): Flow<Long?> {
         return context.settingsStore.data.map { preferences ->
             preferences[LAST_NOTIFICATION_REQUEST_TIME_KEY]
         }
@@ -189,11 +189,11 @@ class AppDataStorageImpl(private val context: Context): AppDataStorage {
         }
     }
 
-    override fun getFirstParamsFlow(): Flow<Boolean> = FirstFlagFlow(context.settingsStore.data)
+    override fun getSoundsSettingFlow(): Flow<Boolean> = SoundsSettingFlow(context.settingsStore.data)
 
-    override fun getSecondParamsFlow(): Flow<Boolean> = SecondFlagFlow(context.settingsStore.data)
+    override fun getVibrationSettingFlow(): Flow<Boolean> = VibrationSettingFlow(context.settingsStore.data)
 
-    override fun longSettingFlow(): Flow<Long> = LongSettingFlow(context.settingsStore.data)
+    override fun getLastNotificationRequestTimeOrZeroFlow(): Flow<Long> = LastNotificationRequestTimeFlow(context.settingsStore.data)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun setUserPremium(premium: Boolean) {

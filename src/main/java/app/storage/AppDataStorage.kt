@@ -23,15 +23,15 @@ interface AppDataStorage {
 
     suspend fun toggleUserSkillImprove(category: Category)
 
-    fun getUserSettingsFlow(): Flow<Set<Category>>
+    fun getUserSkillsFlow(): Flow<Set<Category>>
 
     fun getSettingsFlow(): Flow<SettingsState>
 
     fun getSoundsEnabledFlow(): Flow<Boolean>
 
-    fun getFirstParamsFlow(): Flow<Boolean>
+    fun getSoundsSettingFlow(): Flow<Boolean>
 
-    fun getSecondParamsFlow(): Flow<Boolean>
+    fun getVibrationSettingFlow(): Flow<Boolean>
 
     suspend fun setSoundsEnabled(enabled: Boolean)
 
@@ -43,9 +43,9 @@ interface AppDataStorage {
 
     suspend fun setFirstTrainingDone()
 
-    fun getNotificationSettings(): Flow<Long?>
+    fun getLastNotificationRequestTimeFlow(): Flow<Long?>
 
-    fun longSettingFlow(): Flow<Long>
+    fun getLastNotificationRequestTimeOrZeroFlow(): Flow<Long>
 
     suspend fun setLastNotificationRequestTime(time: Long)
 }

@@ -55,8 +55,8 @@ class AppComponentTest {
     fun storesAndReadsEachSetting() = runBlocking {
         val settings = component.preferencesProvider.get()
         assertFalse(settings.getOnboardingShownFlow().first())
-        assertNull(settings.getNotificationSettings().first())
-        assertEquals(0L, settings.longSettingFlow().first())
+        assertNull(settings.getLastNotificationRequestTimeFlow().first())
+        assertEquals(0L, settings.getLastNotificationRequestTimeOrZeroFlow().first())
         assertTrue(settings.getSoundsEnabledFlow().first())
 
         settings.setOnboardingShown()
@@ -73,15 +73,15 @@ class AppComponentTest {
         assertTrue(settings.getOnboardingShownFlow().first())
         assertTrue(settings.getSubscriptionOnboardingShownFlow().first())
         assertEquals(Span(18, 24), settings.getAgeGroupFlow().first())
-        assertEquals(setOf(Category.MATH), settings.getUserSettingsFlow().first())
+        assertEquals(setOf(Category.MATH), settings.getUserSkillsFlow().first())
         assertFalse(settings.getSoundsEnabledFlow().first())
-        assertFalse(settings.getFirstParamsFlow().first())
+        assertFalse(settings.getSoundsSettingFlow().first())
         assertFalse(settings.getSettingsFlow().first().soundsEnabled)
         assertTrue(settings.getSettingsFlow().first().hapticsEnabled)
         assertTrue(settings.getPremiumUserFlow().first())
         assertTrue(settings.getFirstEvriVan().first())
-        assertEquals(1234L, settings.getNotificationSettings().first())
-        assertEquals(1234L, settings.longSettingFlow().first())
+        assertEquals(1234L, settings.getLastNotificationRequestTimeFlow().first())
+        assertEquals(1234L, settings.getLastNotificationRequestTimeOrZeroFlow().first())
     }
 
     @Test

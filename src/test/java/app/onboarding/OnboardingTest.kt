@@ -67,9 +67,9 @@ class OnboardingTest {
         assertEquals("ChooseSkills", screen.route)
         assertTrue("action_complete_onboarding" in events())
         compose.onNodeWithText("Memory").performClick()
-        assertStored(setOf(Category.MEMORY)) { settings.getUserSettingsFlow() }
+        assertStored(setOf(Category.MEMORY)) { settings.getUserSkillsFlow() }
         compose.onNodeWithText("Logic").performClick()
-        assertStored(setOf(Category.MEMORY, Category.LOGIC)) { settings.getUserSettingsFlow() }
+        assertStored(setOf(Category.MEMORY, Category.LOGIC)) { settings.getUserSkillsFlow() }
         next()
 
         compose.waitForIdle()

@@ -51,11 +51,11 @@ class SettingsPickersTest {
     fun eachSkillTappedInTheDialogIsToggledAndStored() {
         open("SettingsPickSkill")
         compose.onNodeWithText("Memory").performClick()
-        assertStored(setOf(Category.MEMORY)) { settings.getUserSettingsFlow() }
+        assertStored(setOf(Category.MEMORY)) { settings.getUserSkillsFlow() }
         compose.onNodeWithText("Math").performClick()
-        assertStored(setOf(Category.MEMORY, Category.MATH)) { settings.getUserSettingsFlow() }
+        assertStored(setOf(Category.MEMORY, Category.MATH)) { settings.getUserSkillsFlow() }
         compose.onNodeWithText("Memory").performClick()
-        assertStored(setOf(Category.MATH)) { settings.getUserSettingsFlow() }
+        assertStored(setOf(Category.MATH)) { settings.getUserSkillsFlow() }
         // The cards the dialog shows mark what is stored.
         val viewModel = ViewModelProvider(screen.navController.currentBackStackEntry!!)[ChangeSkillsToImproveViewModel::class.java]
         assertEquals(listOf(Category.MATH), screen.await(listOf(Category.MATH)) { viewModel.skills.value.filter { it.selected }.map { it.state.source } })

@@ -34,7 +34,7 @@ class UserRepositoryImpl(
 
     override suspend fun getSolsaLin(): SolsaLin {
         // first() takes only the current skills snapshot.
-        val skills = appStorage.getUserSettingsFlow().first().toList()
+        val skills = appStorage.getUserSkillsFlow().first().toList()
         return trainingRepository.getOrCreateSolsaLin(skills)
     }
 

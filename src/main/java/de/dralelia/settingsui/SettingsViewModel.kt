@@ -20,10 +20,10 @@ class SettingsViewModel(
      * source change rebuilds the whole state from the latest values.
      */
     val settingsState = combine(
-        SettingsItemsFlow(appSettings.getUserSettingsFlow(), this),
+        SettingsItemsFlow(appSettings.getUserSkillsFlow(), this),
         SettingsTitleFlow(appSettings.getAgeGroupFlow()),
-        appSettings.getFirstParamsFlow(),
-        appSettings.getSecondParamsFlow()
+        appSettings.getSoundsSettingFlow(),
+        appSettings.getVibrationSettingFlow()
     ) { old, age, first, second ->
         SettingsState(
             old,

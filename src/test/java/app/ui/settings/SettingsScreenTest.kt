@@ -76,7 +76,7 @@ class SettingsScreenTest {
         composeRule.onNodeWithText("Logic").performClick()
         back()
         composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("Memory, Logic").fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(setOf(Category.MEMORY, Category.LOGIC), runBlocking { settings.getUserSettingsFlow().first() })
+        assertEquals(setOf(Category.MEMORY, Category.LOGIC), runBlocking { settings.getUserSkillsFlow().first() })
 
         composeRule.onNodeWithText("Age group").performClick()
         composeRule.waitForIdle()

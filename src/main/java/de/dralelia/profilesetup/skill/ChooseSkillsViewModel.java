@@ -32,10 +32,10 @@ public final class ChooseSkillsViewModel extends ViewModel {
         this.appSettings = appSettings;
         this.skillsRepository = skillsRepository;
         this.appDefaultsRepository = appDefaultsRepository;
-        // skills is built once here from appSettings.getUserSettingsFlow() wrapped in SkillsStateFlow; it
+        // skills is built once here from appSettings.getUserSkillsFlow() wrapped in SkillsStateFlow; it
         // is the only field not taken directly from a constructor argument.
         skills = u_2.h0(
-                new SkillsStateFlow(appSettings.getUserSettingsFlow(), this),
+                new SkillsStateFlow(appSettings.getUserSkillsFlow(), this),
                 q5.a_2.K(this),
                 r0_2.a_2.a(2000L, 2),
                 t_2.s

@@ -29,7 +29,7 @@ class MainViewModel(
 
     init {
         viewModelScope.launch {
-            appSettings.longSettingFlow().collect(MainStateCollector(premiumState, this@MainViewModel))
+            appSettings.getLastNotificationRequestTimeOrZeroFlow().collect(MainStateCollector(premiumState, this@MainViewModel))
         }
         // A separate coroutine, so fetchStatus starts without waiting on the settings collection
         // above.

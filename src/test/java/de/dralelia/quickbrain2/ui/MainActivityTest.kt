@@ -111,7 +111,7 @@ class MainActivityTest {
             assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
             assertFalse(activity.mainViewModel.premiumState.value)
         }
-        assertNotNull(runBlocking { settings.getNotificationSettings().first() })
+        assertNotNull(runBlocking { settings.getLastNotificationRequestTimeFlow().first() })
     }
 
     @Test

@@ -18,7 +18,7 @@ class ChangeSkillsToImproveViewModel(
     private val skillsRepository: Wrapper,
 ) : ViewModel() {
 
-    val skills = SkillsStateFlow(appSettings.getUserSettingsFlow(), appDefaultsRepository, skillsRepository.value).stateIn(
+    val skills = SkillsStateFlow(appSettings.getUserSkillsFlow(), appDefaultsRepository, skillsRepository.value).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(2000),
         initialValue = emptyList()

@@ -29,7 +29,7 @@ import kotlin.random.Random as RandomSource
  * round repository.
  */
 class TrainingPlanResolver(
-    private val dataSource: RoundRepository,
+    private val roundRepository: RoundRepository,
     private val remoteConfigRepository: FeatureFlags,
 ) : GameBuilder {
 
@@ -51,28 +51,28 @@ class TrainingPlanResolver(
         }
         // Boost doubles only the rounds. For MagicNumbers, 4 rounds become 8 while each round
         // still scores 300.0 / 4 = 75.0.
-        val multiplier = baseRate.let { if (isBoostEnabled) it * 2 else it }
+        val totalRounds = baseRate.let { if (isBoostEnabled) it * 2 else it }
 
         // The score per round is derived from the base rate, not the boosted one
-        val dt = 300.0 / baseRate
+        val scorePerRound = 300.0 / baseRate
 
         // A new controller is made on each call and passed to exactly one game, so games never
         // share one.
-        val gameplayController = GameplayController(multiplier, dt)
+        val gameplayController = GameplayController(totalRounds, scorePerRound)
         return when (kind) {
-            GameType.MagicNumbers -> buildSprintPlan(random, gameplayController)
-            GameType.TorveTo -> buildDrillPlan(random, gameplayController)
-            GameType.MathBalance -> buildRepeatPlan(random, gameplayController)
-            GameType.ColorMatch -> buildProgressPlan(random, gameplayController)
-            GameType.Planes -> buildMixPlan(random, gameplayController)
+            GameType.MagicNumbers -> generateMagicNumberCoordinator(random, gameplayController)
+            GameType.TorveTo -> generateTorveToCoordinator(random, gameplayController)
+            GameType.MathBalance -> generateMathBalanceCoordinator(random, gameplayController)
+            GameType.ColorMatch -> generateColorMatchGameCoordinator(random, gameplayController)
+            GameType.Planes -> generatePlanesCoordinator(random, gameplayController)
         }
     }
 
-    private suspend fun buildProgressPlan(
+    private suspend fun generateColorMatchGameCoordinator(
         random: RandomSource,
         gameplayController: GameplayController,
     ): ColorMatchGame {
-        val game = dataSource.getGameWithComplexity(GameType.ColorMatch)
+        val game = roundRepository.getGameWithComplexity(GameType.ColorMatch)
         val generator = ColorMatchGenerator(random)
         val levels = ColorMatchComplexities.levels
         // The stored complexity goes through the level table's adjust before use; the same table
@@ -86,11 +86,11 @@ class TrainingPlanResolver(
         )
     }
 
-    private suspend fun buildSprintPlan(
+    private suspend fun generateMagicNumberCoordinator(
         random: RandomSource,
         gameplayController: GameplayController,
     ): ComplexityViewModel {
-        val game = dataSource.getGameWithComplexity(GameType.MagicNumbers)
+        val game = roundRepository.getGameWithComplexity(GameType.MagicNumbers)
         val generator = RandomComplexityGenerator(random)
         val levels = ComplexityLevels.levels
         val complexity = levels.adjust(game.complexity)
@@ -106,11 +106,11 @@ class TrainingPlanResolver(
      * Same steps as the other builders in one expression; the level table doubles as the
      * appraiser.
      */
-    private suspend fun buildRepeatPlan(
+    private suspend fun generateMathBalanceCoordinator(
         random: RandomSource,
         gameplayController: GameplayController,
     ): MathBalanceGame = MathBalanceGame(
-        dataSource.getGameWithComplexity(GameType.MathBalance).complexity.let { complexity ->
+        roundRepository.getGameWithComplexity(GameType.MathBalance).complexity.let { complexity ->
             MathBalanceComplexities.levels.adjust(complexity)
         },
         MathBalanceGenerator(random),
@@ -118,11 +118,11 @@ class TrainingPlanResolver(
         gameplayController
     )
 
-    private suspend fun buildMixPlan(
+    private suspend fun generatePlanesCoordinator(
         random: RandomSource,
         gameplayController: GameplayController,
     ): PlanesViewModel {
-        val game = dataSource.getGameWithComplexity(GameType.Planes)
+        val game = roundRepository.getGameWithComplexity(GameType.Planes)
         val generator = TorveToGenerator(random)
         val levels = TorveToLevels.complexities
         val complexity = levels.adjust(game.complexity)
@@ -134,11 +134,11 @@ class TrainingPlanResolver(
         )
     }
 
-    private suspend fun buildDrillPlan(
+    private suspend fun generateTorveToCoordinator(
         random: RandomSource,
         gameplayController: GameplayController,
     ): TorveToGameCoordinator {
-        val game = dataSource.getGameWithComplexity(GameType.TorveTo)
+        val game = roundRepository.getGameWithComplexity(GameType.TorveTo)
         val generator = BoardGenerator(random)
         val levels = DifficultyTable.levels
         val complexity = levels.adjust(game.complexity)

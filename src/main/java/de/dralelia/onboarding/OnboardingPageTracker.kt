@@ -1,7 +1,7 @@
 package de.dralelia.onboarding
 
 import androidx.compose.ui.platform.f0_2
-import events.AnalyticsEvent
+import events.OnboardingPageEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,7 +11,7 @@ internal class OnboardingPageTracker(private val model: OnboardingViewModel) : F
 
     override suspend fun emit(value: Int) {
         // Indices outside pages, including the initial -1, give null and log nothing.
-        val event: AnalyticsEvent? = model.pages.getOrNull(value)
+        val event: OnboardingPageEvent? = model.pages.getOrNull(value)
         event?.let {
             // Throws if f0_2.M is null when a valid page arrives, which cancels the collecting
             // coroutine.

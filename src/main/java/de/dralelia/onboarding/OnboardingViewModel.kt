@@ -2,7 +2,7 @@ package de.dralelia.onboarding
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import events.AnalyticsEvent
+import events.OnboardingPageEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.storage.AppDataStorage as AppSettings
@@ -11,10 +11,10 @@ internal class OnboardingViewModel(
     val appSettings: AppSettings,
 ) : ViewModel() {
 
-    val pages: List<AnalyticsEvent> = listOf(
-        AnalyticsEvent.ScreenEvent,
-        AnalyticsEvent.MoneyAdded,
-        AnalyticsEvent.ScoreUp
+    val pages: List<OnboardingPageEvent> = listOf(
+        OnboardingPageEvent.Page1,
+        OnboardingPageEvent.Page2,
+        OnboardingPageEvent.Page3
     )
 
     /**

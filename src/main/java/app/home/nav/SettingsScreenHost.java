@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import screen.settingsroute.SettingsRouteScreenKt;
+import screen.settingsroute.ChangeSkillsToImproveScreenKt;
 
 import u3.x_2;
 
 /**
- * Destination content for SettingsRouteScreen. The entry is used only for the null check, which
- * throws on null. It forwards the controller with flag 8.
+ * Destination content for ChangeSkillsToImproveScreen. The entry is used only for the null check,
+ * which throws on null. It forwards the controller with flag 8.
  */
 public final class SettingsScreenHost extends Lambda implements Function3 {
     public final x_2 $navController;
@@ -29,7 +29,7 @@ public final class SettingsScreenHost extends Lambda implements Function3 {
         int p3 = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
         n1_2 ignored = d0_2.a;
-        SettingsRouteScreenKt.SettingsRouteScreen(this.$navController, (d0.h_2) obj, 8);
+        ChangeSkillsToImproveScreenKt.ChangeSkillsToImproveScreen(this.$navController, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }
 }

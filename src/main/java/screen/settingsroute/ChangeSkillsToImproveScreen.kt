@@ -33,7 +33,7 @@ import recomposition.ComposerState
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun SettingsRouteScreen(navController: NavController) {
+fun ChangeSkillsToImproveScreen(navController: NavController) {
     val viewModel: ChangeSkillsToImproveViewModel = appViewModel()
     val skills by viewModel.skills.collectAsState()
     PickerDialog(R.string.onboarding_choose_to_improve) {

@@ -177,7 +177,7 @@ public final class ComplexityPickerKt {
                     boolean gameMenuChanged = contentComposer.F(gameMenuExpanded);
                     Object openGameMenu = contentComposer.g();
                     if (gameMenuChanged || openGameMenu == empty) {
-                        openGameMenu = new ExpandedSetTrue(gameMenuExpanded);
+                        openGameMenu = new OpenGameMenu(gameMenuExpanded);
                         contentComposer.u(openGameMenu);
                     }
                     contentComposer.B();
@@ -189,7 +189,7 @@ public final class ComplexityPickerKt {
                     boolean gameMenuDismissChanged = contentComposer.F(gameMenuExpanded);
                     Object closeGameMenu = contentComposer.g();
                     if (gameMenuDismissChanged || closeGameMenu == empty) {
-                        closeGameMenu = new ExpandedSetFalse(gameMenuExpanded);
+                        closeGameMenu = new CloseGameMenu(gameMenuExpanded);
                         contentComposer.u(closeGameMenu);
                     }
                     contentComposer.B();
@@ -201,7 +201,7 @@ public final class ComplexityPickerKt {
                     // The same expanded flag goes to the menu content, so choosing a game can
                     // close this menu.
                     b0.a_2.a(gameMenuShown, dismissGameMenu, o0_2.n(gameMenuModifier, ((b0.m_2) contentComposer.G(localColors)).a()), 0L, null,
-                            i7.a_2.B(contentComposer, 584649222, new ComplexityMenuContent(stateValue, model = customGameComplexityViewModel, gameMenuExpanded)), contentComposer, 196608, 24);
+                            i7.a_2.B(contentComposer, 584649222, new GameMenuContent(stateValue, model = customGameComplexityViewModel, gameMenuExpanded)), contentComposer, 196608, 24);
                     contentComposer.B();
                     contentComposer.B();
                     contentComposer.C();
@@ -249,7 +249,7 @@ public final class ComplexityPickerKt {
                     boolean complexityMenuChanged = contentComposer.F(complexityMenuExpanded);
                     Object openComplexityMenu = contentComposer.g();
                     if (complexityMenuChanged || openComplexityMenu == empty) {
-                        openComplexityMenu = new MenuExpandTrue(complexityMenuExpanded);
+                        openComplexityMenu = new OpenComplexityMenu(complexityMenuExpanded);
                         contentComposer.u(openComplexityMenu);
                     }
                     contentComposer.B();
@@ -262,7 +262,7 @@ public final class ComplexityPickerKt {
                     boolean complexityMenuDismissChanged = contentComposer.F(complexityMenuExpanded);
                     Object closeComplexityMenu = contentComposer.g();
                     if (complexityMenuDismissChanged || closeComplexityMenu == empty) {
-                        closeComplexityMenu = new MenuExpandFalse(complexityMenuExpanded);
+                        closeComplexityMenu = new CloseComplexityMenu(complexityMenuExpanded);
                         contentComposer.u(closeComplexityMenu);
                     }
                     contentComposer.B();

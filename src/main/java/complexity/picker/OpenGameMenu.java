@@ -5,10 +5,10 @@ import app.slots.k1;
 /**
  * Callback that opens the game dropdown by setting its shared flag to true.
  */
-public final class ExpandedSetTrue extends sc.i_2 implements rc.a_2 {
+public final class OpenGameMenu extends sc.i_2 implements rc.a_2 {
     public final k1<Boolean> expanded;
 
-    public ExpandedSetTrue(k1<Boolean> expandedState) {
+    public OpenGameMenu(k1<Boolean> expandedState) {
         super(0);
         this.expanded = expandedState;
     }

@@ -30,10 +30,10 @@ import t.t1_2;
 /**
  * Row content for one game: the game name, then a 32-wide box holding the check mark.
  */
-public final class ComplexityMenuItem extends sc.i_2 implements q_2 {
+public final class GameMenuItem extends sc.i_2 implements q_2 {
     public final CustomGameComplexityViewModel.CustomGameState gameState;
 
-    public ComplexityMenuItem(CustomGameComplexityViewModel.CustomGameState customGameState) {
+    public GameMenuItem(CustomGameComplexityViewModel.CustomGameState customGameState) {
         super(3);
         this.gameState = customGameState;
     }

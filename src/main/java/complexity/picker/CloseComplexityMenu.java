@@ -3,12 +3,12 @@ package complexity.picker;
 import app.slots.k1;
 
 /**
- * Callback that closes the game dropdown by setting its shared flag to false.
+ * Callback that closes the complexity dropdown by setting its own flag to false.
  */
-public final class ExpandedSetFalse extends sc.i_2 implements rc.a_2 {
+public final class CloseComplexityMenu extends sc.i_2 implements rc.a_2 {
     public final k1<Boolean> expanded;
 
-    public ExpandedSetFalse(k1<Boolean> expandedState) {
+    public CloseComplexityMenu(k1<Boolean> expandedState) {
         super(0);
         this.expanded = expandedState;
     }

@@ -12,12 +12,12 @@ import t.t_2;
 /**
  * Game dropdown body with one item per game, in the order of the current state's list.
  */
-public final class ComplexityMenuContent extends sc.i_2 implements q_2 {
+public final class GameMenuContent extends sc.i_2 implements q_2 {
     public final y2_2<CustomGameComplexityViewModel.CustomGameComplexityDialogState> dialogState;
     public final CustomGameComplexityViewModel viewModel;
     public final k1<Boolean> expanded;
 
-    public ComplexityMenuContent(y2_2<CustomGameComplexityViewModel.CustomGameComplexityDialogState> state, CustomGameComplexityViewModel customGameComplexityViewModel, k1<Boolean> expandedState) {
+    public GameMenuContent(y2_2<CustomGameComplexityViewModel.CustomGameComplexityDialogState> state, CustomGameComplexityViewModel customGameComplexityViewModel, k1<Boolean> expandedState) {
         super(3);
         this.dialogState = state;
         this.viewModel = customGameComplexityViewModel;
@@ -37,7 +37,7 @@ public final class ComplexityMenuContent extends sc.i_2 implements q_2 {
         } else {
             for (CustomGameComplexityViewModel.CustomGameState customGameState : this.dialogState.getValue().games) {
                 // Each item closes the shared game menu flag and then selects its own game.
-                b0.a_2.b(new SelectGameAction(this.viewModel, customGameState, this.expanded), null, false, null, null, i7.a_2.B(composer, 2115012050, new ComplexityMenuItem(customGameState)), composer, 196608, 30);
+                b0.a_2.b(new SelectGameAction(this.viewModel, customGameState, this.expanded), null, false, null, null, i7.a_2.B(composer, 2115012050, new GameMenuItem(customGameState)), composer, 196608, 30);
             }
         }
         return gc.k_2.a;

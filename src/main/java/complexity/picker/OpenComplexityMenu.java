@@ -5,10 +5,10 @@ import app.slots.k1;
 /**
  * Callback that opens the complexity dropdown by setting its own flag to true.
  */
-public final class MenuExpandTrue extends sc.i_2 implements rc.a_2 {
+public final class OpenComplexityMenu extends sc.i_2 implements rc.a_2 {
     public final k1<Boolean> expanded;
 
-    public MenuExpandTrue(k1<Boolean> expandedState) {
+    public OpenComplexityMenu(k1<Boolean> expandedState) {
         super(0);
         this.expanded = expandedState;
     }

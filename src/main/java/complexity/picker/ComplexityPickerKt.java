@@ -197,11 +197,10 @@ public final class ComplexityPickerKt {
                     // Both dropdown menus take 0.8 of the available width.
                     o0.h_2 gameMenuModifier = t1_2.c(companion, 0.8F);
                     z2_2 localColors = b0.n_2.a_5;
-                    CustomGameComplexityViewModel model;
                     // The same expanded flag goes to the menu content, so choosing a game can
                     // close this menu.
                     b0.a_2.a(gameMenuShown, dismissGameMenu, o0_2.n(gameMenuModifier, ((b0.m_2) contentComposer.G(localColors)).a()), 0L, null,
-                            i7.a_2.B(contentComposer, 584649222, new GameMenuContent(stateValue, model = customGameComplexityViewModel, gameMenuExpanded)), contentComposer, 196608, 24);
+                            i7.a_2.B(contentComposer, 584649222, new GameMenuContent(stateValue, customGameComplexityViewModel, gameMenuExpanded)), contentComposer, 196608, 24);
                     contentComposer.B();
                     contentComposer.B();
                     contentComposer.C();
@@ -269,7 +268,7 @@ public final class ComplexityPickerKt {
                     // The level menu also receives selectedGame, so its items come from the game
                     // picked by the loop above.
                     b0.a_2.a(complexityMenuShown, (rc.a_2) closeComplexityMenu, o0_2.n(t1_2.c(companion, 0.8F), ((b0.m_2) contentComposer.G(localColors)).a()), 0L, null,
-                            i7.a_2.B(contentComposer, 803569391, new ComplexityLevelMenuContent(stateValue, model, complexityMenuExpanded, selectedGame)), contentComposer, 196608, 24);
+                            i7.a_2.B(contentComposer, 803569391, new ComplexityLevelMenuContent(stateValue, customGameComplexityViewModel, complexityMenuExpanded, selectedGame)), contentComposer, 196608, 24);
                     // These closing calls pair with the openings of the complexity box, the column
                     // and the content block. Their number and order must stay matched with the
                     // openings.

@@ -12,7 +12,7 @@ import settings.ui.SettingsState
 
 class SettingsViewModel(
     private val appSettings: AppDataStorage,
-    private val settingsRepository: GameComplexityMapper
+    private val gameComplexityMapper: GameComplexityMapper
 ) : ViewModel() {
 
     /**
@@ -20,28 +20,28 @@ class SettingsViewModel(
      * source change rebuilds the whole state from the latest values.
      */
     val settingsState = combine(
-        SettingsItemsFlow(appSettings.getUserSkillsFlow(), this),
-        SettingsTitleFlow(appSettings.getAgeGroupFlow()),
+        SkillLabelsFlow(appSettings.getUserSkillsFlow(), this),
+        AgeGroupTextFlow(appSettings.getAgeGroupFlow()),
         appSettings.getSoundsSettingFlow(),
         appSettings.getVibrationSettingFlow()
-    ) { old, age, first, second ->
+    ) { skillLabels, ageGroup, soundsEnabled, vibrationEnabled ->
         SettingsState(
-            old,
-            age,
-            first,
-            second
+            skillLabels,
+            ageGroup,
+            soundsEnabled,
+            vibrationEnabled
         )
     }
 
-    private class SettingsItemsFlow(
+    private class SkillLabelsFlow(
         private val upstream: Flow<Set<Category>>,
         private val viewModel: SettingsViewModel
     ) : Flow<List<Int>> {
         override suspend fun collect(collector: FlowCollector<List<Int>>) {
-            upstream.collect(SettingsItemsCollector(collector, viewModel))
+            upstream.collect(SkillLabelsCollector(collector, viewModel))
         }
 
-        private class SettingsItemsCollector(
+        private class SkillLabelsCollector(
             private val collector: FlowCollector<List<Int>>,
             private val viewModel: SettingsViewModel
         ) : FlowCollector<Set<Category>> {
@@ -49,21 +49,21 @@ class SettingsViewModel(
                 // One complexity index per category, in the set's iteration order. An empty set
                 // gives an empty list, and categories sharing a complexity give repeated indices.
                 val mappedValue = value.map { category: Category ->
-                    viewModel.settingsRepository.toComplexity(category).index
+                    viewModel.gameComplexityMapper.toComplexity(category).index
                 }
                 collector.emit(mappedValue)
             }
         }
     }
 
-    private class SettingsTitleFlow(private val upstream: Flow<Span?>) : Flow<String> {
+    private class AgeGroupTextFlow(private val upstream: Flow<Span?>) : Flow<String> {
         override suspend fun collect(collector: FlowCollector<String>) {
-            upstream.collect(SettingsTitleCollector(collector))
+            upstream.collect(AgeGroupTextCollector(collector))
         }
 
-        private class SettingsTitleCollector(private val collector: FlowCollector<String>) : FlowCollector<Span?> {
+        private class AgeGroupTextCollector(private val collector: FlowCollector<String>) : FlowCollector<Span?> {
             override suspend fun emit(value: Span?) {
-                // A null span yields an empty title rather than the text "null".
+                // A null span yields an empty string rather than the text "null".
                 collector.emit(value?.toString().orEmpty())
             }
         }

@@ -329,7 +329,7 @@ fun SubscriptionOfferScreen(navController: NavController) {
                         if (viewModel.selectedPeriod != plan) {
                             viewModel.selectedPeriod = plan
                             viewModel.viewModelScope.launch {
-                                with(viewModel) { monthlyPrice(plan) }
+                                with(viewModel) { selectPlan(plan) }
                             }
                         }
                     },

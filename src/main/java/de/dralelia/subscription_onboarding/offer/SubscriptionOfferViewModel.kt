@@ -36,7 +36,7 @@ class SubscriptionOfferViewModel(
         .map { true }
     var selectedPeriod = SubscriptionPlan.YEAR
     /**
-     * The isSelected flags start from selectedPeriod and follow the plan chosen (monthlyPrice).
+     * The isSelected flags start from selectedPeriod and follow the plan chosen (selectPlan).
      */
     val offers = MutableStateFlow(
         OfferScreenState(
@@ -56,7 +56,7 @@ class SubscriptionOfferViewModel(
                 discount = OfferConstants.DISCOUNT,
                 monthsFactor = 12,
             ),
-            label = null
+            currencyCode = null
         )
     )
     init {
@@ -67,7 +67,7 @@ class SubscriptionOfferViewModel(
                 inAppPurchasesRepository.createLauncher(SubscriptionPlan.ONE_MONTH).collect {
                     offers.update { cached ->
                         cached.copy(
-                            label = it.currencyCode
+                            currencyCode = it.currencyCode
                         ).withDiscountLabels(
                             oneMonth = cached.oneMonth.copy(
                                 priceText = it.priceText(),
@@ -130,7 +130,7 @@ class SubscriptionOfferViewModel(
      * Marks the chosen plan's card as the selected one (the screen calls it when a card is tapped,
      * after setting selectedPeriod).
      */
-    fun monthlyPrice(plan: SubscriptionPlan) = offers.update {
+    fun selectPlan(plan: SubscriptionPlan) = offers.update {
         it.copy(
             oneMonth = it.oneMonth.copy(isSelected = plan == SubscriptionPlan.ONE_MONTH),
             sixMonths = it.sixMonths.copy(isSelected = plan == SubscriptionPlan.SIX_MONTHS),
@@ -156,9 +156,9 @@ class SubscriptionOfferViewModel(
     private fun OfferScreenState.calculateDiscount(
         oneMonth: OfferUi, period: OfferUi
     ): OfferUi {
-        // The label is set only from one-month data, so until that arrives the period is returned
-        // unchanged, as it is when either price is still null.
-        val label = label ?: return period
+        // The currency code is set only from one-month data, so until that arrives the period is
+        // returned unchanged, as it is when either price is still null.
+        val currencyCode = currencyCode ?: return period
         val pricePerMonth = oneMonth.price ?: return period
         val priceOnPeriod = period.price ?: return period
         val priceFullPrice = pricePerMonth * period.monthsFactor
@@ -167,7 +167,7 @@ class SubscriptionOfferViewModel(
         val percent = ((1 - priceOnPeriod / priceFullPrice) * 100).roundToInt()
         return period.copy(
             regularPriceText = priceFullPrice.priceText(
-                currencyCode = label
+                currencyCode = currencyCode
             ),
             discountLabel = "$percent%"
         )

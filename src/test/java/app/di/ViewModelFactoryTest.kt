@@ -162,7 +162,7 @@ class ViewModelFactoryTest {
 
         val offer = models[SubscriptionOfferViewModel::class.java]
         assertTrue(offer.offers.value.year.isSelected)
-        assertTrue(offer.awaitState(offer.subscribed))
+        assertTrue(offer.awaitState(offer.subscriptionOnboardingPending))
         val offers = (offer.awaitState(offer.screenState) { it is UiResult.Success } as UiResult.Success).value as OfferScreenState
         assertEquals("€4.99", offers.oneMonth.priceText)
         assertEquals(listOf("€3.33", "€19.99", "33%"), offers.sixMonths.let { listOf(it.priceText, it.fullPriceText, it.discountLabel) })
@@ -219,7 +219,7 @@ class ViewModelFactoryTest {
         assertTrue(content.pregame.requiresSubscription)
 
         val offer = models[SubscriptionOfferViewModel::class.java]
-        assertFalse(offer.awaitState(offer.subscribed))
+        assertFalse(offer.awaitState(offer.subscriptionOnboardingPending))
         assertEquals(SubscriptionPlan.YEAR, offer.selectedPeriod)
     }
 }

@@ -294,7 +294,7 @@ fun SubscriptionOfferScreen(navController: NavController) {
     // Each flow is collected in its own effect. Collecting both in one coroutine would start the
     // second collect only after the first flow completed.
     LaunchedEffect(viewModel) {
-        viewModel.subscribed.collect(NavigateOnFlagCollector(navController))
+        viewModel.subscriptionOnboardingPending.collect(NavigateOnFlagCollector(navController))
     }
 
     LaunchedEffect(viewModel) {

@@ -29,7 +29,7 @@ class SubscriptionOfferViewModel(
     /**
      * Duplicates are dropped before the flag is inverted.
      */
-    val subscribed = appDataStorage.getSubscriptionOnboardingShownFlow()
+    val subscriptionOnboardingPending = appDataStorage.getSubscriptionOnboardingShownFlow()
         .distinctUntilChanged()
         .map { !it }
     val notSubscribed = inAppPurchasesRepository.getState()

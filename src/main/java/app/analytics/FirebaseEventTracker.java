@@ -3,6 +3,7 @@ package app.analytics;
 import android.os.Bundle;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.n1_2;
 import com.google.android.gms.internal.measurement.v1_2;
@@ -10,8 +11,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import maputil.Maps;
 
 import tracking.AnalyticsTracker;
 import tracking.DriverId;
@@ -62,7 +61,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker<DriverId.Fir
       data = new LinkedHashMap<>(data);
       // Added after the caller's entries, so it replaces any "item_name" the caller supplied. The
       // screen name also becomes the event name.
-      data.putAll(Maps.mapOf(new Pair<>("item_name", screen)));
+      data.putAll(MapsKt.mapOf(new Pair<>("item_name", screen)));
       this.logEvent(screen, data);
    }
 

@@ -2,9 +2,9 @@ package app.settings;
 
 import b0.f1_2;
 
-import hc.k_2;
-
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 import app.model.span.Category;
 import app.model.span.Span;
@@ -16,7 +16,7 @@ public final class OptionsProvider implements AppDefaultsRepository {
   @Override
   public final List<Category> getSkillOptions() {
     // Options follow the declaration order of Category.
-    return k_2.M0(Category.values());
+    return ArraysKt.toList(Category.values());
   }
 
   @Override

@@ -5,19 +5,16 @@ import androidx.appcompat.widget.CategoryNames;
 
 import com.google.android.gms.internal.measurement.UnmatchedBranchException;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
-import collections.ListFactory;
-
 import game.coordinator.GameType;
 
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import mapping.LocaleMapper;
-
-import shared.Helpers;
 
 import subscription.SubscriptionPlan;
 
@@ -48,7 +45,7 @@ public abstract class AnalyticsEvent implements Trackable {
 
     public AnalyticsEvent(int category, int action, String prefix, String suffix) {
         // Events without parameters share the empty map instance.
-        this(category, action, prefix, suffix, EmptyMap.INSTANCE);
+        this(category, action, prefix, suffix, MapsKt.emptyMap());
     }
 
     @Override
@@ -63,7 +60,7 @@ public abstract class AnalyticsEvent implements Trackable {
                 + (suffix != null ? suffix : "");
         // Non-null parts are joined with "_". With action 0 the name is "action_" followed by the
         // third part.
-        String name = CollectionsKt.joinToString(ListFactory.listOfNotNull(parameters), "_", null, null, null, 62);
+        String name = CollectionsKt.joinToString(ArraysKt.filterNotNull(parameters), "_", "", "", -1, "...", null);
         return new TrackedEvent(3, name, params, 8);
     }
 
@@ -84,7 +81,7 @@ public abstract class AnalyticsEvent implements Trackable {
     public final static class MonthlyProgressEvent extends AnalyticsEvent {
 
         public MonthlyProgressEvent(SubscriptionPlan type) {
-            super(3, 5, null, null, Helpers.mapOfPair(new Pair<>("type", planName(type))));
+            super(3, 5, null, null, MapsKt.mapOf(new Pair<>("type", planName(type))));
         }
 
         // Maps the plan to the "type" parameter value

@@ -4,10 +4,11 @@ import androidx.activity.SharedOutlines;
 
 import checks.EnumChecks;
 
-import collections.CollectionsKt;
-import collections.ListFactory;
-
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import names.ButtonCategoryNames;
 
@@ -41,7 +42,7 @@ public abstract class ButtonEvent implements Trackable {
         EnumChecks.check(level);
         // A null action (action 0) or a null label is dropped here. For example, NextButtonEvent
         // has only three parts.
-        ArrayList event = ListFactory.listOfNotNull(new String[]{"btn",
+        List event = ArraysKt.filterNotNull(new String[]{"btn",
                 actionName, label, ButtonCategoryNames.nameOf(category)
         });
 
@@ -54,7 +55,7 @@ public abstract class ButtonEvent implements Trackable {
             }
         }
         String name = CollectionsKt.joinToString(nonEmpty,
-                "_", null, null, null, 62);
+                "_", "", "", -1, "...", null);
 
         return new TrackedEvent(2, name, null, 12);
     }

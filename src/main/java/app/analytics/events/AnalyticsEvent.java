@@ -3,12 +3,11 @@ package app.analytics.events;
 import androidx.activity.SharedOutlines;
 import androidx.appcompat.widget.CategoryNames;
 
-import com.google.android.gms.internal.measurement.UnmatchedBranchException;
-
 import game.coordinator.GameType;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -98,7 +97,7 @@ public abstract class AnalyticsEvent implements Trackable {
             if (ordinal == 2) {
                 return "YEAR";
             }
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -10,7 +10,8 @@ import app.daily.SkillToString;
 
 import app.util.Converters;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import y3.r_2;
 import y3.t_2;
@@ -76,13 +77,13 @@ public final class SolsaLinDaoImpl implements SolsaLinDao {
     }
 
     @Override
-    public k0_2 observeByDate(final long time) {
+    public Flow observeByDate(final long time) {
         final t_2 _statement = t_2.d("SELECT * FROM daily_training_info WHERE training_date = ?");
         _statement.z(time, 1);
         final String[] _tables = {"daily_training_info"};
         final SolsaLinLookupWithFinalizerCallable callable = new SolsaLinLookupWithFinalizerCallable(this, _statement);
         // Only daily_training_info is listed, the one table this query reads.
         final y3.b_2 flowBlock = new y3.b_2(false, this.database, _tables, callable, null);
-        return new k0_2<>(flowBlock);
+        return FlowKt.flow(flowBlock);
     }
 }

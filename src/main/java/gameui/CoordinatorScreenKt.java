@@ -2,7 +2,7 @@ package gameui;
 
 import complexity.AnswerInput;
 import complexity.Cell;
-import complexity.ComplexityViewModel;
+import complexity.MagicNumbersGame;
 import complexity.GameState;
 import app.slots.i_2;
 import app.slots.z1_2;
@@ -18,8 +18,8 @@ public final class CoordinatorScreenKt {
      * Shows either the loading content or the game board for the given state. It registers itself
      * to be re-run with the same arguments on every exit path.
      */
-    public static final void CoordinatorScreen(final ComplexityViewModel.State coordinatorState, final Function1<? super GameInput, Unit> onGameInput, d0.h_2 composer, final int changed) {
-        final ComplexityViewModel.State state;
+    public static final void CoordinatorScreen(final MagicNumbersGame.State coordinatorState, final Function1<? super GameInput, Unit> onGameInput, d0.h_2 composer, final int changed) {
+        final MagicNumbersGame.State state;
         Intrinsics.checkNotNullParameter(coordinatorState, "coordinatorState");
         Intrinsics.checkNotNullParameter(onGameInput, "onGameInput");
         i_2 composerImpl = composer.r(-1755954197);

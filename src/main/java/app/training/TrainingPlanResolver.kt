@@ -11,7 +11,7 @@ import app.torveto.levels.TorveToGenerator
 import app.torveto.levels.TorveToLevels
 import app.puzzle.BoardGenerator
 import app.puzzle.DifficultyTable
-import complexity.ComplexityViewModel
+import complexity.MagicNumbersGame
 import game.balance.generator.MathBalanceComplexities
 import game.balance.MathBalanceGame
 import game.balance.generator.MathBalanceGenerator
@@ -89,12 +89,12 @@ class TrainingPlanResolver(
     private suspend fun generateMagicNumberCoordinator(
         random: RandomSource,
         gameplayController: GameplayController,
-    ): ComplexityViewModel {
+    ): MagicNumbersGame {
         val game = roundRepository.getGameWithComplexity(GameType.MagicNumbers)
         val generator = RandomComplexityGenerator(random)
         val levels = ComplexityLevels.levels
         val complexity = levels.adjust(game.complexity)
-        return ComplexityViewModel(
+        return MagicNumbersGame(
             complexity,
             generator,
             levels,

@@ -13,7 +13,7 @@ import app.colormatch.ColorMatchGameKt;
 import app.colormatch.ColorMatchScreenKt;
 import app.planes.PlanesViewModel;
 import app.torveto.TorveToGameCoordinator;
-import complexity.ComplexityViewModel;
+import complexity.MagicNumbersGame;
 import gameui.CoordinatorScreenKt;
 import ui.colormatch.ColorMatchCoordinatorUi;
 
@@ -63,7 +63,7 @@ final class GameBoardContent extends Lambda implements Function2 {
             functions.l_2 input = move -> onGameInput.invoke((GameInput) move);
             ColorMatchCoordinatorUi.CoordinatorContent((TorveToGameCoordinator.State) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.MagicNumbers) {
-            CoordinatorScreenKt.CoordinatorScreen((ComplexityViewModel.State) state, onGameInput, composer, 0);
+            CoordinatorScreenKt.CoordinatorScreen((MagicNumbersGame.State) state, onGameInput, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,10 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import ranges.Dimensions
 
 @RunWith(RobolectricTestRunner::class)
-class ComplexityViewModelTest {
+class MagicNumbersGameTest {
     private val levels = ComplexityLevels.levels
     private val controller = GameplayController(2, 100.0)
-    private val game = ComplexityViewModel(levels.adjust(0), RandomComplexityGenerator(Random(6)), levels, controller)
+    private val game = MagicNumbersGame(levels.adjust(0), RandomComplexityGenerator(Random(6)), levels, controller)
 
     private val state get() = game.getCurrentState()
     private val board get() = state.gameState!!

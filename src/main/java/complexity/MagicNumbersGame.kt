@@ -10,12 +10,12 @@ import game.coordinator.GameType
 import game.coordinator.InputResult
 import kotlinx.coroutines.delay
 
-class ComplexityViewModel(
+class MagicNumbersGame(
     initialComplexity: Complexity,
     randomComplexityGenerator: RandomComplexityGenerator,
     complexityAdjuster: ComplexityAdjuster<Complexity>,
     gameplay: GameplayCoordinator
-) : BaseGameCoordinator<GameType.MagicNumbers, GameState, Complexity, ComplexityViewModel.State>(
+) : BaseGameCoordinator<GameType.MagicNumbers, GameState, Complexity, MagicNumbersGame.State>(
     initialComplexity = initialComplexity,
     gameStateFactory = randomComplexityGenerator,
     complexityAdjuster = complexityAdjuster,

@@ -20,7 +20,7 @@ interface UserRepository {
 
     suspend fun buildGameCoordinator(mode: GameType): GameCoordinator<*, *, *, *>
 
-    suspend fun recordRoundProgress(mode: GameType, complexity: Int)
+    suspend fun setGameComplexity(mode: GameType, complexity: Int)
 
     suspend fun recordRoundResult(mode: GameType, solved: Long, isSuccess: Boolean): Any
 

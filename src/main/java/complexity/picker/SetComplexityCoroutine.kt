@@ -17,7 +17,7 @@ class SetComplexityCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val game = viewModel.state.value.selectedGameType
-        viewModel.userRepository.recordRoundProgress(game, complexity)
+        viewModel.userRepository.setGameComplexity(game, complexity)
         val stored = viewModel.userRepository.getRoundStatus(game).complexity
         viewModel.state.update { state ->
             state.copy(games = state.games.map { if (it.game == game) it.copy(complexity = stored) else it })

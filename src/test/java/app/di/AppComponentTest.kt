@@ -132,7 +132,7 @@ class AppComponentTest {
         for ((type, table) in levels) {
             assertEquals(table.adjust(0), users.buildGameCoordinator(type).getCurrentState().complexity)
             // The picker's third difficulty is stored as level number 2.
-            users.recordRoundProgress(type, 2)
+            users.setGameComplexity(type, 2)
             assertEquals(2, users.getRoundStatus(type).complexity)
             val game = users.buildGameCoordinator(type)
             assertEquals(type, game.getCurrentState().game)
@@ -143,7 +143,7 @@ class AppComponentTest {
     @Test
     fun recordsAGameResultBesideItsDifficulty() = runBlocking {
         val users = component.repositoryProvider.get()
-        users.recordRoundProgress(GameType.Planes, 5)
+        users.setGameComplexity(GameType.Planes, 5)
         users.recordRoundResult(GameType.Planes, 80L, true)
         users.recordRoundResult(GameType.Planes, 50L, false)
 

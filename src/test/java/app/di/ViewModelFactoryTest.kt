@@ -181,7 +181,7 @@ class ViewModelFactoryTest {
         settings.setFirstTrainingDone()
         settings.setLastNotificationRequestTime(1234L)
         val users = component.repositoryProvider.get()
-        users.recordRoundProgress(GameType.Planes, 5)
+        users.setGameComplexity(GameType.Planes, 5)
         val training = users.getSolsaLin()
         repeat(3) { users.completeSolsaLinRound(100L, true) }
         val models = viewModels()

@@ -56,7 +56,7 @@ class UserRepositoryImpl(
     }
 
 
-    override suspend fun recordRoundProgress(mode: GameType, complexity: Int) {
+    override suspend fun setGameComplexity(mode: GameType, complexity: Int) {
         val gameComplexityList = roundRepository.complexities
         // Clamps to a valid index, e.g. 7 with five entries gives 4; an empty list makes coerceIn
         // throw.

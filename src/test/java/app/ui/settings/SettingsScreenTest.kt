@@ -106,7 +106,7 @@ class SettingsScreenTest {
     @Test
     fun storesTheLevelPickedForAGameInTheDifficultyDialog() {
         val users = screen.component.repositoryProvider.get()
-        runBlocking { users.recordRoundProgress(GameType.MagicNumbers, 3) }
+        runBlocking { users.setGameComplexity(GameType.MagicNumbers, 3) }
         showSettings()
         composeRule.runOnUiThread { screen.navController.navigate("SettingsCustomComplexity") }
         composeRule.waitForIdle()

@@ -21,7 +21,7 @@ import app.room.RoomDb
 import app.room.TransactionExecutor
 import androidx.room.migration.Migration
 import app.round.RoundRepository
-import app.round.RoundStore
+import app.round.GamesRepositoryImpl
 import app.settings.AppDataStorageImpl
 import app.settings.OptionsProvider
 import app.sqlite.SqliteOpenHelperFactory
@@ -52,7 +52,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
     @JvmField
     var repositoryProvider: InstanceProvider<UserRepositoryImpl> = ProviderCache.provide(SwitchingProvider<UserRepositoryImpl>(this, 3))
     @JvmField
-    var logicProvider: InstanceProvider<RoundStore> = ProviderCache.provide(SwitchingProvider<RoundStore>(this, 4))
+    var logicProvider: InstanceProvider<GamesRepositoryImpl> = ProviderCache.provide(SwitchingProvider<GamesRepositoryImpl>(this, 4))
     var databaseProvider: InstanceProvider<AppDatabase> = ProviderCache.provide(SwitchingProvider<AppDatabase>(this, 5))
     var keyValueProvider: InstanceProvider<TrainingPlanResolver> = ProviderCache.provide(SwitchingProvider<TrainingPlanResolver>(this, 6))
     @JvmField
@@ -95,7 +95,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 DiUtils.checkProvided(trainingDao)
                 UserRepositoryImpl(storage, solsaLinRepository, RoundRepository(userGameDao), component.keyValueProvider.get()) as T
             }
-            4 -> RoundStore() as T
+            4 -> GamesRepositoryImpl() as T
             5 -> {
                 val context = component.module.context
                 DiUtils.checkProvided(context)

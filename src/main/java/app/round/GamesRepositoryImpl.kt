@@ -6,7 +6,7 @@ import game.coordinator.GameType
 /**
  * No game is fixed in a daily training: all five are drawn from the day's seed.
  */
-class RoundStore : GamesRepository {
+class GamesRepositoryImpl : GamesRepository {
     override fun getGameTypes(): List<GameType> = emptyList()
 
     override fun getGames(): List<GameType> =

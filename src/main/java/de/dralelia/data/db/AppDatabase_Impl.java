@@ -3,6 +3,7 @@ package de.dralelia.data.db;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.data.dao.SolsaLinDao;
@@ -78,35 +79,35 @@ public final class AppDatabase_Impl extends AppDatabase {
             public final s_2.b_2 a(d4.c_2 db) {
                 // Any change to an entity's columns, types or nullability must be mirrored here,
                 // or the comparison fails when the database opens.
-                final HashMap<String, a4.a_2.a_3> _columnsSolsaLinInfo = new HashMap<String, a4.a_2.a_3>(7);
-                _columnsSolsaLinInfo.put("training_date", new a4.a_2.a_3("training_date", "INTEGER", true, 1, null, 1));
-                _columnsSolsaLinInfo.put("completed_trainings", new a4.a_2.a_3("completed_trainings", "INTEGER", true, 0, null, 1));
-                _columnsSolsaLinInfo.put("training_count", new a4.a_2.a_3("training_count", "INTEGER", true, 0, null, 1));
-                _columnsSolsaLinInfo.put("seed", new a4.a_2.a_3("seed", "INTEGER", true, 0, null, 1));
-                _columnsSolsaLinInfo.put("score", new a4.a_2.a_3("score", "INTEGER", true, 0, null, 1));
-                _columnsSolsaLinInfo.put("daily_skills", new a4.a_2.a_3("daily_skills", "TEXT", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsSolsaLinInfo = new HashMap<String, TableInfo.Column>(7);
+                _columnsSolsaLinInfo.put("training_date", new TableInfo.Column("training_date", "INTEGER", true, 1, null, 1));
+                _columnsSolsaLinInfo.put("completed_trainings", new TableInfo.Column("completed_trainings", "INTEGER", true, 0, null, 1));
+                _columnsSolsaLinInfo.put("training_count", new TableInfo.Column("training_count", "INTEGER", true, 0, null, 1));
+                _columnsSolsaLinInfo.put("seed", new TableInfo.Column("seed", "INTEGER", true, 0, null, 1));
+                _columnsSolsaLinInfo.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, 1));
+                _columnsSolsaLinInfo.put("daily_skills", new TableInfo.Column("daily_skills", "TEXT", true, 0, null, 1));
                 // hasStarted alone carries a default value, "0"; the table found on disk must
                 // report that same default to pass.
-                _columnsSolsaLinInfo.put("hasStarted", new a4.a_2.a_3("hasStarted", "INTEGER", true, 0, "0", 1));
+                _columnsSolsaLinInfo.put("hasStarted", new TableInfo.Column("hasStarted", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysSolsaLinInfo = new HashSet<>(0);
                 final HashSet _indicesSolsaLinInfo = new HashSet<>(0);
-                final a4.a_2 _infoSolsaLinInfo = new a4.a_2("daily_training_info", _columnsSolsaLinInfo, _foreignKeysSolsaLinInfo, _indicesSolsaLinInfo);
-                final a4.a_2 _existingSolsaLinInfo = a4.a_2.a(db, "daily_training_info");
+                final TableInfo _infoSolsaLinInfo = new TableInfo("daily_training_info", _columnsSolsaLinInfo, _foreignKeysSolsaLinInfo, _indicesSolsaLinInfo);
+                final TableInfo _existingSolsaLinInfo = TableInfo.read(db, "daily_training_info");
                 // The check stops at the first mismatch, so user_game_progress is not compared
                 // when this table differs.
                 if (!_infoSolsaLinInfo.equals(_existingSolsaLinInfo)) {
                     return new s_2.b_2("daily_training_info(de.dralelia.data.db.entity.SolsaLinInfo).\n Expected:\n" + _infoSolsaLinInfo + "\n Found:\n" + _existingSolsaLinInfo, false);
                 }
-                final HashMap<String, a4.a_2.a_3> _columnsUserGameProgress = new HashMap<String, a4.a_2.a_3>(5);
-                _columnsUserGameProgress.put("game_type", new a4.a_2.a_3("game_type", "TEXT", true, 1, null, 1));
-                _columnsUserGameProgress.put("exp", new a4.a_2.a_3("exp", "INTEGER", true, 0, null, 1));
-                _columnsUserGameProgress.put("best_score", new a4.a_2.a_3("best_score", "INTEGER", true, 0, null, 1));
-                _columnsUserGameProgress.put("successful_tries", new a4.a_2.a_3("successful_tries", "INTEGER", true, 0, null, 1));
-                _columnsUserGameProgress.put("total_tries", new a4.a_2.a_3("total_tries", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsUserGameProgress = new HashMap<String, TableInfo.Column>(5);
+                _columnsUserGameProgress.put("game_type", new TableInfo.Column("game_type", "TEXT", true, 1, null, 1));
+                _columnsUserGameProgress.put("exp", new TableInfo.Column("exp", "INTEGER", true, 0, null, 1));
+                _columnsUserGameProgress.put("best_score", new TableInfo.Column("best_score", "INTEGER", true, 0, null, 1));
+                _columnsUserGameProgress.put("successful_tries", new TableInfo.Column("successful_tries", "INTEGER", true, 0, null, 1));
+                _columnsUserGameProgress.put("total_tries", new TableInfo.Column("total_tries", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysUserGameProgress = new HashSet<>(0);
                 final HashSet _indicesUserGameProgress = new HashSet<>(0);
-                final a4.a_2 _infoUserGameProgress = new a4.a_2("user_game_progress", _columnsUserGameProgress, _foreignKeysUserGameProgress, _indicesUserGameProgress);
-                final a4.a_2 _existingUserGameProgress = a4.a_2.a(db, "user_game_progress");
+                final TableInfo _infoUserGameProgress = new TableInfo("user_game_progress", _columnsUserGameProgress, _foreignKeysUserGameProgress, _indicesUserGameProgress);
+                final TableInfo _existingUserGameProgress = TableInfo.read(db, "user_game_progress");
                 if (!_infoUserGameProgress.equals(_existingUserGameProgress)) {
                     return new s_2.b_2("user_game_progress(de.dralelia.data.db.entity.UserGameProgress).\n Expected:\n" + _infoUserGameProgress + "\n Found:\n" + _existingUserGameProgress, false);
                 }

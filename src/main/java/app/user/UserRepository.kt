@@ -14,15 +14,15 @@ interface UserRepository {
 
     suspend fun getSolsaLin(): SolsaLin
 
-    suspend fun getRoundStatus(mode: GameType): GameWithComplexity
+    suspend fun getRoundStatus(gameType: GameType): GameWithComplexity
 
     suspend fun getSolsaLinGameCoordinator(): GameCoordinator<*, *, *, *>
 
-    suspend fun buildGameCoordinator(mode: GameType): GameCoordinator<*, *, *, *>
+    suspend fun buildGameCoordinator(gameType: GameType): GameCoordinator<*, *, *, *>
 
-    suspend fun setGameComplexity(mode: GameType, complexity: Int)
+    suspend fun setGameComplexity(gameType: GameType, complexity: Int)
 
-    suspend fun recordRoundResult(mode: GameType, solved: Long, isSuccess: Boolean): Any
+    suspend fun recordRoundResult(gameType: GameType, solved: Long, isSuccess: Boolean): Any
 
     suspend fun completeSolsaLinRound(solved: Long, isSuccess: Boolean): SolsaLin?
 }

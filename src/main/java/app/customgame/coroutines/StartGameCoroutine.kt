@@ -24,7 +24,7 @@ suspend fun CustomGameViewModel.startGameCoroutine(
         if (it.phase == GameCoordinator.GameCoordinatorPhase.FINISHED) {
             // A progress without a score records zero points.
             userRepository.recordRoundResult(
-                mode = gameType,
+                gameType = gameType,
                 solved = (it.progress as? GameplayCoordinator.GameplayRound)?.getScore() ?: 0,
                 isSuccess = it.progress.isSuccess
             )

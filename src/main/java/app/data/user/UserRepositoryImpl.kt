@@ -38,8 +38,8 @@ class UserRepositoryImpl(
         return trainingRepository.getOrCreateSolsaLin(skills)
     }
 
-    override suspend fun getRoundStatus(mode: GameType): GameWithComplexity {
-        return roundRepository.getGameWithComplexity(mode)
+    override suspend fun getRoundStatus(gameType: GameType): GameWithComplexity {
+        return roundRepository.getGameWithComplexity(gameType)
     }
 
     override suspend fun getSolsaLinGameCoordinator(): GameCoordinator<*, *, *, *> {
@@ -50,13 +50,13 @@ class UserRepositoryImpl(
         return trainingRepository.getCoordinator(gameWithComplexity)
     }
 
-    override suspend fun buildGameCoordinator(mode: GameType): GameCoordinator<*, *, *, *> {
+    override suspend fun buildGameCoordinator(gameType: GameType): GameCoordinator<*, *, *, *> {
         // Unseeded default Random, so repeated builds can differ.
-        return gameBuilder.resolve(mode, Random)
+        return gameBuilder.resolve(gameType, Random)
     }
 
 
-    override suspend fun setGameComplexity(mode: GameType, complexity: Int) {
+    override suspend fun setGameComplexity(gameType: GameType, complexity: Int) {
         val gameComplexityList = roundRepository.complexities
         // Clamps to a valid index, e.g. 7 with five entries gives 4; an empty list makes coerceIn
         // throw.
@@ -71,7 +71,7 @@ class UserRepositoryImpl(
         // Fresh record with zero counters; e.g. a value of 3 is stored as 2, and 0 stays 0.
         roundRepository.progressDao.insert(
             UserGameProgress(
-                mode,
+                gameType,
                 partialComplexity.toLong(),
                 0,
                 0,
@@ -81,11 +81,11 @@ class UserRepositoryImpl(
     }
 
     override suspend fun recordRoundResult(
-        mode: GameType,
+        gameType: GameType,
         solved: Long,
         isSuccess: Boolean
     ): Any {
-        return roundRepository.saveResult(mode, solved, isSuccess)
+        return roundRepository.saveResult(gameType, solved, isSuccess)
     }
 
     override suspend fun completeSolsaLinRound(solved: Long, isSuccess: Boolean): SolsaLin? {

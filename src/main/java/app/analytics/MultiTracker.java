@@ -31,13 +31,13 @@ public final class MultiTracker implements AnalyticsManager {
    public final void track(TrackedEvent event) {
       // Ordinal 0 is a screen, 1 an event and 2 an action. Any other ordinal is dropped without
       // logging.
-      int action = Ordinals.ordinal(event.type);
+      int type = Ordinals.ordinal(event.type);
       Map data = event.data;
       String name = event.name;
       Set forbiddenDrivers = event.forbiddenDriverIds;
-      if (action != 0) {
-         if (action != 1) {
-            if (action == 2) {
+      if (type != 0) {
+         if (type != 1) {
+            if (type == 2) {
                this.dispatchAction(name, data, forbiddenDrivers);
             }
          } else {

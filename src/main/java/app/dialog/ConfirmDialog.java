@@ -73,13 +73,13 @@ public final class ConfirmDialog {
             dirty |= (dialogComposer.F(content) ? 2048 : 1024);
         }
         // Skip when no argument changed and the composer allows skipping.
-        boolean b = true;
+        boolean skip = true;
         // 0x492 is the "same" bit of all four slots (2 + 16 + 128 + 1024); 0x16DB also covers bit
         // 0, so any changed argument or a forced restart fails the match.
         if ((dirty & 0x16DB) != 0x492 || !dialogComposer.w()) {
-            b = false;
+            skip = false;
         }
-        if (!b) {
+        if (!skip) {
             // Only the onConfirm and content slots are forwarded; the title and desc slots are
             // zeroed because strings replace the ids, so the callee compares them itself.
             showConfirmDialog(i7.a_2.f0(titleRes, dialogComposer), i7.a_2.f0(descRes, dialogComposer), onConfirm, content, dialogComposer, dirty & 0x380 | dirty & 0x1C00);
@@ -113,26 +113,26 @@ public final class ConfirmDialog {
         sc.h_2.e(onConfirm, "onConfirm");
         sc.h_2.e(content, "content");
         final i_2 dialogComposer = composer.r(1815399751);
-        int a2;
+        int dirty;
         if ((changed & 0xE) == 0) {
-            a2 = ((dialogComposer.F(title) ? 4 : 2) | changed);
+            dirty = ((dialogComposer.F(title) ? 4 : 2) | changed);
         } else {
-            a2 = changed;
+            dirty = changed;
         }
         if ((changed & 0x70) == 0x0) {
-            a2 |= (dialogComposer.F(desc) ? 32 : 16);
+            dirty |= (dialogComposer.F(desc) ? 32 : 16);
         }
         if ((changed & 0x380) == 0) {
-            a2 |= (dialogComposer.F(onConfirm) ? 256 : 128);
+            dirty |= (dialogComposer.F(onConfirm) ? 256 : 128);
         }
         // Same slot filling as above with content folded in last; dirtyFlags is final because the
         // body lambda reads its slots.
-        final int dirtyFlags = (changed & 0x1C00) == 0 ? a2 | (dialogComposer.F(content) ? 2048 : 1024) : a2;
-        boolean b = true;
+        final int dirtyFlags = (changed & 0x1C00) == 0 ? dirty | (dialogComposer.F(content) ? 2048 : 1024) : dirty;
+        boolean skip = true;
         if ((dirtyFlags & 0x16DB) != 0x492 || !dialogComposer.w()) {
-            b = false;
+            skip = false;
         }
-        if (!b) {
+        if (!skip) {
             final class ConfirmDialogBodyContent extends sc.i_2 implements p_2 {
                 public ConfirmDialogBodyContent() {
                     super(2);

@@ -114,11 +114,11 @@ public final class TitleKt {
             final class AppTitleUpdate extends sc.i_2 implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
-                    d0.h_2 composer1 = (d0.h_2) obj;
+                    d0.h_2 innerComposer = (d0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is set on the forwarded flags before the title is invoked again.
-                    int i = changed | 1;
-                    TitleKt.AppTitle(modifier, composer1, i);
+                    int restartChanged = changed | 1;
+                    TitleKt.AppTitle(modifier, innerComposer, restartChanged);
                     return k_2.a;
                 }
 

@@ -1,7 +1,5 @@
 package app.analytics;
 
-import collectionutil.ArrayConversions;
-
 import enumutil.Ordinals;
 
 import java.util.ArrayList;
@@ -10,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
 
 import tracking.TrackedEvent;
 import tracking.AnalyticsManager;
@@ -24,7 +24,7 @@ public final class MultiTracker implements AnalyticsManager {
    public final List<AnalyticsTracker<?>> trackers;
 
    public MultiTracker(AnalyticsTracker<?>... trackers) {
-      this.trackers = ArrayConversions.toList(trackers);
+      this.trackers = ArraysKt.toList(trackers);
    }
 
    @Override

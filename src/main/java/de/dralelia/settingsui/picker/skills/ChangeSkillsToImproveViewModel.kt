@@ -15,10 +15,10 @@ import skillsstate.SkillsStateFlow
 class ChangeSkillsToImproveViewModel(
     val appSettings: AppDataStorage,
     private val appDefaultsRepository: AppDefaultsRepository,
-    private val skillsRepository: Wrapper,
+    private val gameComplexityMapper: Wrapper,
 ) : ViewModel() {
 
-    val skills = SkillsStateFlow(appSettings.getUserSkillsFlow(), appDefaultsRepository, skillsRepository.value).stateIn(
+    val skills = SkillsStateFlow(appSettings.getUserSkillsFlow(), appDefaultsRepository, gameComplexityMapper.value).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(2000),
         initialValue = emptyList()

@@ -113,11 +113,11 @@ fun OfferDetails(
         ) {
             // The display order (one month, six months, a year) does not follow the order used for
             // the trialDays lookup.
-            PlanOptions(plan = offer.oneMonth, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
+            PlanCard(plan = offer.oneMonth, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
 
-            PlanOptions(plan = offer.sixMonths, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
+            PlanCard(plan = offer.sixMonths, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
 
-            PlanOptions(plan = offer.year, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
+            PlanCard(plan = offer.year, modifier = Modifier.align(Alignment.Bottom), onPlanSelected = onPlanSelected)
         }
 
         // Takes all leftover height, pushing the purchase and skip buttons to the bottom of the
@@ -157,7 +157,7 @@ fun OfferDetails(
 }
 
 @Composable
-fun PlanOptions(
+fun PlanCard(
     plan: OfferUi,
     modifier: Modifier = Modifier,
     onPlanSelected: (SubscriptionPlan) -> Unit

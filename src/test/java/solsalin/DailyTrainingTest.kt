@@ -108,7 +108,7 @@ class DailyTrainingTest {
         assertShown("0", "0%", "of the players")
         val training = runBlocking { users.getSolsaLin() }
         assertEquals(1, training.completedRounds)
-        assertEquals(1L, runBlocking { users.getRoundStatus(training.rounds[0].gameType) }.totalTries)
+        assertEquals(1L, runBlocking { users.getGameWithComplexity(training.rounds[0].gameType) }.totalTries)
 
         click("Next")
         assertEquals("SolsaLin", screen.route)

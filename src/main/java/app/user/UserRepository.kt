@@ -14,7 +14,7 @@ interface UserRepository {
 
     suspend fun getSolsaLin(): SolsaLin
 
-    suspend fun getRoundStatus(gameType: GameType): GameWithComplexity
+    suspend fun getGameWithComplexity(gameType: GameType): GameWithComplexity
 
     suspend fun getSolsaLinGameCoordinator(): GameCoordinator<*, *, *, *>
 

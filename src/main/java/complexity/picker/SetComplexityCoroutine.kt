@@ -18,7 +18,7 @@ class SetComplexityCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val game = viewModel.state.value.selectedGameType
         viewModel.userRepository.setGameComplexity(game, complexity)
-        val stored = viewModel.userRepository.getRoundStatus(game).complexity
+        val stored = viewModel.userRepository.getGameWithComplexity(game).complexity
         viewModel.state.update { state ->
             state.copy(games = state.games.map { if (it.game == game) it.copy(complexity = stored) else it })
         }

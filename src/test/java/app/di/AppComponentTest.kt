@@ -103,7 +103,7 @@ class AppComponentTest {
 
         repeat(3) { users.completeSolsaLinRound(100L, true) }
         assertTrue("action_complete_training" in events())
-        val firstGame = users.getRoundStatus(training.rounds[0].gameType)
+        val firstGame = users.getGameWithComplexity(training.rounds[0].gameType)
         assertEquals(100L, firstGame.bestScore)
         assertEquals(1L, firstGame.totalTries)
 
@@ -133,7 +133,7 @@ class AppComponentTest {
             assertEquals(table.adjust(0), users.buildGameCoordinator(type).getCurrentState().complexity)
             // The picker's third difficulty is stored as level number 2.
             users.setGameComplexity(type, 2)
-            assertEquals(2, users.getRoundStatus(type).complexity)
+            assertEquals(2, users.getGameWithComplexity(type).complexity)
             val game = users.buildGameCoordinator(type)
             assertEquals(type, game.getCurrentState().game)
             assertEquals(table.adjust(2), game.getCurrentState().complexity)
@@ -147,13 +147,13 @@ class AppComponentTest {
         users.recordRoundResult(GameType.Planes, 80L, true)
         users.recordRoundResult(GameType.Planes, 50L, false)
 
-        val planes = users.getRoundStatus(GameType.Planes)
+        val planes = users.getGameWithComplexity(GameType.Planes)
         assertEquals(5, planes.complexity)
         assertEquals(80L, planes.bestScore)
         assertEquals(1L, planes.successfulTries)
         assertEquals(2L, planes.totalTries)
         // Other games keep no result.
-        assertEquals(0L, users.getRoundStatus(GameType.ColorMatch).totalTries)
+        assertEquals(0L, users.getGameWithComplexity(GameType.ColorMatch).totalTries)
     }
 
     @Test

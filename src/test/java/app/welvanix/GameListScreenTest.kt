@@ -136,7 +136,7 @@ class GameListScreenTest {
         val score = game.score
         assertTrue(score > 0)
         composeRule.onNodeWithText(score.toString()).assertExists()
-        val stored = runBlocking { screen.component.repositoryProvider.get().getRoundStatus(GameType.MathBalance) }
+        val stored = runBlocking { screen.component.repositoryProvider.get().getGameWithComplexity(GameType.MathBalance) }
         assertEquals(score, stored.bestScore)
         assertEquals(1L, stored.totalTries)
         val played = listOf(AnalyticsEvent.GameStartEvent(GameType.MathBalance), AnalyticsEvent.GameFinishEvent(GameType.MathBalance))

@@ -12,7 +12,7 @@ import state.CustomGameUiState
 suspend fun CustomGameViewModel.createGameCoroutine(
     gameType: GameType
 ) {
-    val item = userRepository.getRoundStatus(gameType)
+    val item = userRepository.getGameWithComplexity(gameType)
     // Accuracy reads "correct/total", so 7 correct of 10 shows "7/10"; the best result is the
     // points value as plain text.
     val pregame = Pregame(

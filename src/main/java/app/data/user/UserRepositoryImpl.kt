@@ -38,7 +38,7 @@ class UserRepositoryImpl(
         return trainingRepository.getOrCreateSolsaLin(skills)
     }
 
-    override suspend fun getRoundStatus(gameType: GameType): GameWithComplexity {
+    override suspend fun getGameWithComplexity(gameType: GameType): GameWithComplexity {
         return roundRepository.getGameWithComplexity(gameType)
     }
 

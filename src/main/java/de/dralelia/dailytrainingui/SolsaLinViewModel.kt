@@ -43,7 +43,7 @@ class SolsaLinViewModel(
 
             // The current game is the one at index, so index must be a valid position in games.
             val gameType = userModel.rounds[userModel.completedRounds].gameType
-            val game = userRepository.getRoundStatus(gameType)
+            val game = userRepository.getGameWithComplexity(gameType)
 
             // One-based position: index 0 of count 5 gives "1/5".
             val title = "${userModel.completedRounds + 1}/${userModel.totalRounds}"

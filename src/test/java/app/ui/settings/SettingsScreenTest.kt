@@ -122,8 +122,8 @@ class SettingsScreenTest {
         composeRule.onNodeWithText("7").performClick()
         composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("7").fetchSemanticsNodes().size == 1 }
 
-        assertEquals(7, runBlocking { users.getRoundStatus(GameType.Planes).complexity })
-        assertEquals(3, runBlocking { users.getRoundStatus(GameType.MagicNumbers).complexity })
+        assertEquals(7, runBlocking { users.getGameWithComplexity(GameType.Planes).complexity })
+        assertEquals(3, runBlocking { users.getGameWithComplexity(GameType.MagicNumbers).complexity })
 
         composeRule.onNodeWithText("OK").performClick()
         composeRule.waitForIdle()

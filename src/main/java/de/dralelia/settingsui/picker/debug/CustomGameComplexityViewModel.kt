@@ -50,7 +50,7 @@ class CustomGameComplexityViewModel(
     init {
         viewModelScope.launch {
             val updatedGames = games.map { gameType ->
-                val gameWithComplexity = userRepository.getRoundStatus(gameType)
+                val gameWithComplexity = userRepository.getGameWithComplexity(gameType)
                 val gameName = gameComplexityMapper.nameResId(gameWithComplexity.gameType)
                 CustomGameState(
                     game = gameWithComplexity.gameType,

@@ -24,7 +24,7 @@ class SolsaLinRepository(
     /**
      * Returns null when no record exists for today.
      */
-    suspend fun completeTraining(score: Long): SolsaLin? {
+    suspend fun completeRound(score: Long): SolsaLin? {
         return trainingStorage.findByDate(o0_2.R())?.let { trainingInfo ->
             // Mask 0x6D keeps every other field of the stored record.
             val trainingInfo = SolsaLinInfo.copy(

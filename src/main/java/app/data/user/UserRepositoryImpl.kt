@@ -98,6 +98,6 @@ class UserRepositoryImpl(
             solved,
             isSuccess
         )
-        return trainingRepository.completeTraining(solved)
+        return trainingRepository.completeRound(solved)
     }
 }

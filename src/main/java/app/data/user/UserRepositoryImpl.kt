@@ -63,10 +63,10 @@ class UserRepositoryImpl(
         val complexityIndex = complexity.coerceIn(
             0..gameComplexityList.size - 1
         )
-        val currentRound = gameComplexityList[complexityIndex]
+        val level = gameComplexityList[complexityIndex]
 
         // Partial complexity (one less than the full one, not below 0)
-        val partialComplexity = (currentRound - 1).coerceAtLeast(0)
+        val partialComplexity = (level - 1).coerceAtLeast(0)
 
         // Fresh record with zero counters; e.g. a value of 3 is stored as 2, and 0 stays 0.
         roundRepository.progressDao.insert(

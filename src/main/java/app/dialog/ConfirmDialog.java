@@ -90,8 +90,8 @@ public final class ConfirmDialog {
         // arguments; changed | 0x1 sets bit 0, which defeats the skip test.
         final z1_2 scope = dialogComposer.V();
         if (scope != null) {
-            final class ConfirmDialogResContent extends sc.i_2 implements p_2 {
-                public ConfirmDialogResContent() {
+            final class RecomposeConfirmDialogRes extends sc.i_2 implements p_2 {
+                public RecomposeConfirmDialogRes() {
                     super(2);
                 }
 
@@ -103,7 +103,7 @@ public final class ConfirmDialog {
                     return k_2.a;
                 }
             }
-            scope.d = new ConfirmDialogResContent();
+            scope.d = new RecomposeConfirmDialogRes();
         }
     }
 
@@ -299,8 +299,8 @@ public final class ConfirmDialog {
         }
         final z1_2 scope = dialogComposer.V();
         if (scope != null) {
-            final class ConfirmDialogRetry extends sc.i_2 implements p_2 {
-                public ConfirmDialogRetry() {
+            final class RecomposeConfirmDialog extends sc.i_2 implements p_2 {
+                public RecomposeConfirmDialog() {
                     super(2);
                 }
 
@@ -314,7 +314,7 @@ public final class ConfirmDialog {
                     return k_2.a;
                 }
             }
-            scope.d = new ConfirmDialogRetry();
+            scope.d = new RecomposeConfirmDialog();
         }
     }
 }

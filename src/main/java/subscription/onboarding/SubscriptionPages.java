@@ -98,7 +98,7 @@ public final class SubscriptionPages {
         // The re-run wrapper gets the original changed value, not flags; it adds bit 0 itself.
         z1_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new PageContentWrapper(messageResId, changed, modifier, content);
+            scope.d = new ShowPageRecompose(messageResId, changed, modifier, content);
         }
     }
 

@@ -8,7 +8,7 @@ import functions.p_2;
 
 import sc.i_2;
 
-public final class PageContentWrapper extends i_2 implements p_2 {
+public final class ShowPageRecompose extends i_2 implements p_2 {
     public final int messageResId;
     /**
      * This holds the caller's original mask, not the flags that showPage computed.
@@ -17,7 +17,7 @@ public final class PageContentWrapper extends i_2 implements p_2 {
     public final h_2 modifier;
     public final p_2<d0.h_2, Integer, k_2> content;
 
-    public PageContentWrapper(int messageResId, int changed, h_2 modifier, p_2 content) {
+    public ShowPageRecompose(int messageResId, int changed, h_2 modifier, p_2 content) {
         super(2);
         this.messageResId = messageResId;
         this.modifier = modifier;

@@ -27,7 +27,7 @@ import app.settings.OptionsProvider
 import app.sqlite.SqliteOpenHelperFactory
 import app.text.StringChecks
 import app.training.SolsaLinRepository
-import app.training.TrainingPlanResolver
+import app.training.GameBuilderImpl
 import app.util.DiUtils
 import billing.repo.InAppPurchasesRepositoryImpl
 import com.aldatra.billing.BillingDataSource
@@ -54,7 +54,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
     @JvmField
     var logicProvider: InstanceProvider<GamesRepositoryImpl> = ProviderCache.provide(SwitchingProvider<GamesRepositoryImpl>(this, 4))
     var databaseProvider: InstanceProvider<AppDatabase> = ProviderCache.provide(SwitchingProvider<AppDatabase>(this, 5))
-    var keyValueProvider: InstanceProvider<TrainingPlanResolver> = ProviderCache.provide(SwitchingProvider<TrainingPlanResolver>(this, 6))
+    var keyValueProvider: InstanceProvider<GameBuilderImpl> = ProviderCache.provide(SwitchingProvider<GameBuilderImpl>(this, 6))
     @JvmField
     var billingHelperProvider: InstanceProvider<InAppPurchasesRepositoryImpl> = ProviderCache.provide(SwitchingProvider<InAppPurchasesRepositoryImpl>(this, 7))
     var billingRepositoryProvider: InstanceProvider<BillingRepository> = ProviderCache.provide(SwitchingProvider<BillingRepository>(this, 8))
@@ -274,7 +274,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 // branch runs.
                 val progressDao = component.databaseProvider.get().userGameDao()
                 DiUtils.checkProvided(progressDao)
-                TrainingPlanResolver(RoundRepository(progressDao), component.statsHelperProvider.get()) as T
+                GameBuilderImpl(RoundRepository(progressDao), component.statsHelperProvider.get()) as T
             }
             // The purchase repository depends on the billing repository, which depends on the
             // billing data source, and all three use the provider for id 10.

@@ -28,7 +28,7 @@ import kotlin.random.Random as RandomSource
  * Builds the game for a GameType in training mode, starting from the complexity stored in the
  * round repository.
  */
-class TrainingPlanResolver(
+class GameBuilderImpl(
     private val roundRepository: RoundRepository,
     private val remoteConfigRepository: FeatureFlags,
 ) : GameBuilder {

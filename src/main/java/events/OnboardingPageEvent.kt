@@ -9,9 +9,9 @@ import tracking.TrackedEvent
 sealed class OnboardingPageEvent(private val page: Int) : Trackable {
     override fun toTrackedEvent() = TrackedEvent(1, "scr_onboarding_$page", null, 12)
 
-    data object Main : OnboardingPageEvent(1)
+    data object Page1 : OnboardingPageEvent(1)
 
-    data object LastGame : OnboardingPageEvent(2)
+    data object Page2 : OnboardingPageEvent(2)
 
-    data object BestGame : OnboardingPageEvent(3)
+    data object Page3 : OnboardingPageEvent(3)
 }

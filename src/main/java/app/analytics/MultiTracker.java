@@ -1,7 +1,5 @@
 package app.analytics;
 
-import collectionutil.ArrayConversions;
-
 import enumutil.Ordinals;
 
 import java.util.ArrayList;
@@ -10,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
 
 import tracking.TrackedEvent;
 import tracking.AnalyticsManager;
@@ -24,20 +24,20 @@ public final class MultiTracker implements AnalyticsManager {
    public final List<AnalyticsTracker<?>> trackers;
 
    public MultiTracker(AnalyticsTracker<?>... trackers) {
-      this.trackers = ArrayConversions.toList(trackers);
+      this.trackers = ArraysKt.toList(trackers);
    }
 
    @Override
    public final void track(TrackedEvent event) {
       // Ordinal 0 is a screen, 1 an event and 2 an action. Any other ordinal is dropped without
       // logging.
-      int action = Ordinals.ordinal(event.type);
+      int type = Ordinals.ordinal(event.type);
       Map data = event.data;
       String name = event.name;
       Set forbiddenDrivers = event.forbiddenDriverIds;
-      if (action != 0) {
-         if (action != 1) {
-            if (action == 2) {
+      if (type != 0) {
+         if (type != 1) {
+            if (type == 2) {
                this.dispatchAction(name, data, forbiddenDrivers);
             }
          } else {

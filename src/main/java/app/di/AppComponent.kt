@@ -19,12 +19,12 @@ import app.room.TransactionExecutor
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.room.migration.Migration
 import app.round.RoundRepository
-import app.round.RoundStore
+import app.round.GamesRepositoryImpl
 import app.settings.AppDataStorageImpl
 import app.settings.OptionsProvider
 import app.sqlite.SqliteOpenHelperFactory
 import app.training.SolsaLinRepository
-import app.training.TrainingPlanResolver
+import app.training.GameBuilderImpl
 import billing.repo.InAppPurchasesRepositoryImpl
 import com.aldatra.billing.BillingDataSource
 import dagger.hilt.android.internal.Contexts
@@ -52,9 +52,9 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
     @JvmField
     var userRepositoryProvider: Provider<UserRepositoryImpl> = DoubleCheck.provider<UserRepositoryImpl>(SwitchingProvider(this, 3))
     @JvmField
-    var roundStoreProvider: Provider<RoundStore> = DoubleCheck.provider<RoundStore>(SwitchingProvider(this, 4))
+    var gamesRepositoryProvider: Provider<GamesRepositoryImpl> = DoubleCheck.provider<GamesRepositoryImpl>(SwitchingProvider(this, 4))
     var databaseProvider: Provider<AppDatabase> = DoubleCheck.provider<AppDatabase>(SwitchingProvider(this, 5))
-    var trainingPlanResolverProvider: Provider<TrainingPlanResolver> = DoubleCheck.provider<TrainingPlanResolver>(SwitchingProvider(this, 6))
+    var gameBuilderProvider: Provider<GameBuilderImpl> = DoubleCheck.provider<GameBuilderImpl>(SwitchingProvider(this, 6))
     @JvmField
     var inAppPurchasesRepositoryProvider: Provider<InAppPurchasesRepositoryImpl> = DoubleCheck.provider<InAppPurchasesRepositoryImpl>(SwitchingProvider(this, 7))
     var billingRepositoryProvider: Provider<BillingRepository> = DoubleCheck.provider<BillingRepository>(SwitchingProvider(this, 8))
@@ -83,19 +83,19 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
             }
             2 -> OptionsProvider() as T
             3 -> {
-                // The user repository pulls storage, round store, database and training plan
-                // resolver. A cycle back to id 3 from any of them would recurse without end.
+                // The user repository pulls storage, games repository, database and game builder.
+                // A cycle back to id 3 from any of them would recurse without end.
                 val storage = component.preferencesProvider.get()
-                val roundStore = component.roundStoreProvider.get()
+                val gamesRepository = component.gamesRepositoryProvider.get()
                 val database = component.databaseProvider.get()
                 val userGameDao = database.userGameDao()
                 Preconditions.checkNotNullFromProvides(userGameDao)
-                val solsaLinRepository = SolsaLinRepository(roundStore, database.solsaLinDao(), component.trainingPlanResolverProvider.get(), component.preferencesProvider.get())
+                val solsaLinRepository = SolsaLinRepository(gamesRepository, database.solsaLinDao(), component.gameBuilderProvider.get(), component.preferencesProvider.get())
                 val trainingDao = component.databaseProvider.get().solsaLinDao()
                 Preconditions.checkNotNullFromProvides(trainingDao)
-                UserRepositoryImpl(storage, solsaLinRepository, RoundRepository(userGameDao), component.trainingPlanResolverProvider.get()) as T
+                UserRepositoryImpl(storage, solsaLinRepository, RoundRepository(userGameDao), component.gameBuilderProvider.get()) as T
             }
-            4 -> RoundStore() as T
+            4 -> GamesRepositoryImpl() as T
             5 -> {
                 val context = component.module.context
                 Preconditions.checkNotNullFromProvides(context)
@@ -274,7 +274,7 @@ class AppComponent (val module: ContextHolder) : ComponentBase() {
                 // branch runs.
                 val progressDao = component.databaseProvider.get().userGameDao()
                 Preconditions.checkNotNullFromProvides(progressDao)
-                TrainingPlanResolver(RoundRepository(progressDao), component.remoteConfigProvider.get()) as T
+                GameBuilderImpl(RoundRepository(progressDao), component.remoteConfigProvider.get()) as T
             }
             // The purchase repository depends on the billing repository, which depends on the
             // billing data source, and all three use the provider for id 10.

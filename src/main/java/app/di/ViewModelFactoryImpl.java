@@ -199,7 +199,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
 
         case 8: return (T) new FirstTrainingViewModel(singletonComponent.preferencesProvider.get());
 
-        case 9: return (T) new GameListViewModel(singletonComponent.roundStoreProvider.get(), new AccountRequest(new GameComplexityMapper(), new LocaleMapper()), new AccountSettings(new GameComplexityMapper(), f1_2.INSTANCE), new GameComplexityMapper(), singletonComponent.inAppPurchasesRepositoryProvider.get());
+        case 9: return (T) new GameListViewModel(singletonComponent.gamesRepositoryProvider.get(), new AccountRequest(new GameComplexityMapper(), new LocaleMapper()), new AccountSettings(new GameComplexityMapper(), f1_2.INSTANCE), new GameComplexityMapper(), singletonComponent.inAppPurchasesRepositoryProvider.get());
 
         case 10: return (T) new HomeViewModel(singletonComponent.userRepositoryProvider.get(), singletonComponent.inAppPurchasesRepositoryProvider.get());
 

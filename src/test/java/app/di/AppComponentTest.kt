@@ -55,8 +55,8 @@ class AppComponentTest {
     fun storesAndReadsEachSetting() = runBlocking {
         val settings = component.preferencesProvider.get()
         assertFalse(settings.getOnboardingShownFlow().first())
-        assertNull(settings.getNotificationSettings().first())
-        assertEquals(0L, settings.longSettingFlow().first())
+        assertNull(settings.getLastNotificationRequestTimeFlow().first())
+        assertEquals(0L, settings.getLastNotificationRequestTimeOrZeroFlow().first())
         assertTrue(settings.getSoundsEnabledFlow().first())
 
         settings.setOnboardingShown()
@@ -73,15 +73,15 @@ class AppComponentTest {
         assertTrue(settings.getOnboardingShownFlow().first())
         assertTrue(settings.getSubscriptionOnboardingShownFlow().first())
         assertEquals(Span(18, 24), settings.getAgeGroupFlow().first())
-        assertEquals(setOf(Category.MATH), settings.getUserSettingsFlow().first())
+        assertEquals(setOf(Category.MATH), settings.getUserSkillsFlow().first())
         assertFalse(settings.getSoundsEnabledFlow().first())
-        assertFalse(settings.getFirstParamsFlow().first())
+        assertFalse(settings.getSoundsSettingFlow().first())
         assertFalse(settings.getSettingsFlow().first().soundsEnabled)
         assertTrue(settings.getSettingsFlow().first().hapticsEnabled)
         assertTrue(settings.getPremiumUserFlow().first())
         assertTrue(settings.getFirstEvriVan().first())
-        assertEquals(1234L, settings.getNotificationSettings().first())
-        assertEquals(1234L, settings.longSettingFlow().first())
+        assertEquals(1234L, settings.getLastNotificationRequestTimeFlow().first())
+        assertEquals(1234L, settings.getLastNotificationRequestTimeOrZeroFlow().first())
     }
 
     @Test
@@ -103,7 +103,7 @@ class AppComponentTest {
 
         repeat(3) { users.completeSolsaLinRound(100L, true) }
         assertTrue("action_complete_training" in events())
-        val firstGame = users.getRoundStatus(training.rounds[0].gameType)
+        val firstGame = users.getGameWithComplexity(training.rounds[0].gameType)
         assertEquals(100L, firstGame.bestScore)
         assertEquals(1L, firstGame.totalTries)
 
@@ -132,8 +132,8 @@ class AppComponentTest {
         for ((type, table) in levels) {
             assertEquals(table.adjust(0), users.buildGameCoordinator(type).getCurrentState().complexity)
             // The picker's third difficulty is stored as level number 2.
-            users.recordRoundProgress(type, 2)
-            assertEquals(2, users.getRoundStatus(type).complexity)
+            users.setGameComplexity(type, 2)
+            assertEquals(2, users.getGameWithComplexity(type).complexity)
             val game = users.buildGameCoordinator(type)
             assertEquals(type, game.getCurrentState().game)
             assertEquals(table.adjust(2), game.getCurrentState().complexity)
@@ -143,17 +143,17 @@ class AppComponentTest {
     @Test
     fun recordsAGameResultBesideItsDifficulty() = runBlocking {
         val users = component.userRepositoryProvider.get()
-        users.recordRoundProgress(GameType.Planes, 5)
+        users.setGameComplexity(GameType.Planes, 5)
         users.recordRoundResult(GameType.Planes, 80L, true)
         users.recordRoundResult(GameType.Planes, 50L, false)
 
-        val planes = users.getRoundStatus(GameType.Planes)
+        val planes = users.getGameWithComplexity(GameType.Planes)
         assertEquals(5, planes.complexity)
         assertEquals(80L, planes.bestScore)
         assertEquals(1L, planes.successfulTries)
         assertEquals(2L, planes.totalTries)
         // Other games keep no result.
-        assertEquals(0L, users.getRoundStatus(GameType.ColorMatch).totalTries)
+        assertEquals(0L, users.getGameWithComplexity(GameType.ColorMatch).totalTries)
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.data.user
 
 import androidx.lifecycle.o0_2
-import app.daily.DailyGameSettings
+import app.daily.UserGameProgress
 import app.daily.model.SolsaLin
 import app.model.GameWithComplexity
 import app.round.RoundRepository
@@ -16,8 +16,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 
 /**
- * Реализация интерфейса UserRepository.
- * Управление пользовательскими данными, настройками, и игровым процессом.
+ * Implementation of the UserRepository interface.
+ * Manages the user's data, settings and game progress.
  */
 class UserRepositoryImpl(
     private val appStorage: AppDataStorage,
@@ -34,12 +34,12 @@ class UserRepositoryImpl(
 
     override suspend fun getSolsaLin(): SolsaLin {
         // first() takes only the current skills snapshot.
-        val skills = appStorage.getUserSettingsFlow().first().toList()
+        val skills = appStorage.getUserSkillsFlow().first().toList()
         return trainingRepository.getOrCreateSolsaLin(skills)
     }
 
-    override suspend fun getRoundStatus(mode: GameType): GameWithComplexity {
-        return roundRepository.getGameWithComplexity(mode)
+    override suspend fun getGameWithComplexity(gameType: GameType): GameWithComplexity {
+        return roundRepository.getGameWithComplexity(gameType)
     }
 
     override suspend fun getSolsaLinGameCoordinator(): GameCoordinator<*, *, *, *> {
@@ -50,28 +50,28 @@ class UserRepositoryImpl(
         return trainingRepository.getCoordinator(gameWithComplexity)
     }
 
-    override suspend fun buildGameCoordinator(mode: GameType): GameCoordinator<*, *, *, *> {
+    override suspend fun buildGameCoordinator(gameType: GameType): GameCoordinator<*, *, *, *> {
         // Unseeded default Random, so repeated builds can differ.
-        return gameBuilder.resolve(mode, Random)
+        return gameBuilder.resolve(gameType, Random)
     }
 
 
-    override suspend fun recordRoundProgress(mode: GameType, complexity: Int) {
+    override suspend fun setGameComplexity(gameType: GameType, complexity: Int) {
         val gameComplexityList = roundRepository.complexities
         // Clamps to a valid index, e.g. 7 with five entries gives 4; an empty list makes coerceIn
         // throw.
         val complexityIndex = complexity.coerceIn(
             0..gameComplexityList.size - 1
         )
-        val currentRound = gameComplexityList[complexityIndex]
+        val level = gameComplexityList[complexityIndex]
 
-        // Частичная сложность (на 1 меньше полной, не ниже 0)
-        val partialComplexity = (currentRound - 1).coerceAtLeast(0)
+        // Partial complexity (one less than the full one, not below 0)
+        val partialComplexity = (level - 1).coerceAtLeast(0)
 
         // Fresh record with zero counters; e.g. a value of 3 is stored as 2, and 0 stays 0.
-        roundRepository.settingsDao.insert(
-            DailyGameSettings(
-                mode,
+        roundRepository.progressDao.insert(
+            UserGameProgress(
+                gameType,
                 partialComplexity.toLong(),
                 0,
                 0,
@@ -81,11 +81,11 @@ class UserRepositoryImpl(
     }
 
     override suspend fun recordRoundResult(
-        mode: GameType,
+        gameType: GameType,
         solved: Long,
         isSuccess: Boolean
     ): Any {
-        return roundRepository.saveResult(mode, solved, isSuccess)
+        return roundRepository.saveResult(gameType, solved, isSuccess)
     }
 
     override suspend fun completeSolsaLinRound(solved: Long, isSuccess: Boolean): SolsaLin? {
@@ -98,6 +98,6 @@ class UserRepositoryImpl(
             solved,
             isSuccess
         )
-        return trainingRepository.completeTraining(solved)
+        return trainingRepository.completeRound(solved)
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import screen.settingsroute.SettingsRouteScreenKt;
+import screen.settingsroute.ChangeSkillsToImproveScreenKt;
 
 import u3.x_2;
 
 /**
- * Destination content for SettingsRouteScreen. The entry is used only for the null check, which
+ * Destination content for ChangeSkillsToImproveScreen. The entry is used only for the null check, which
  * throws on null. It forwards the controller with flag 8.
  */
 public final class PickSkillDialogHost extends Lambda implements Function3 {
@@ -24,7 +24,7 @@ public final class PickSkillDialogHost extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object obj, Object i) {
         Intrinsics.checkNotNullParameter((u3.g_2) p1, "it");
-        SettingsRouteScreenKt.SettingsRouteScreen(this.$navController, (d0.h_2) obj, 8);
+        ChangeSkillsToImproveScreenKt.ChangeSkillsToImproveScreen(this.$navController, (d0.h_2) obj, 8);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ internal class OnboardingViewModel(
 ) : ViewModel() {
 
     val pages: List<OnboardingPageEvent> = listOf(
-        OnboardingPageEvent.Main,
-        OnboardingPageEvent.LastGame,
-        OnboardingPageEvent.BestGame
+        OnboardingPageEvent.Page1,
+        OnboardingPageEvent.Page2,
+        OnboardingPageEvent.Page3
     )
 
     /**

@@ -76,7 +76,7 @@ class SettingsScreenTest {
         composeRule.onNodeWithText("Logic").performClick()
         back()
         composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("Memory, Logic").fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(setOf(Category.MEMORY, Category.LOGIC), runBlocking { settings.getUserSettingsFlow().first() })
+        assertEquals(setOf(Category.MEMORY, Category.LOGIC), runBlocking { settings.getUserSkillsFlow().first() })
 
         composeRule.onNodeWithText("Age group").performClick()
         composeRule.waitForIdle()
@@ -106,7 +106,7 @@ class SettingsScreenTest {
     @Test
     fun storesTheLevelPickedForAGameInTheDifficultyDialog() {
         val users = screen.component.userRepositoryProvider.get()
-        runBlocking { users.recordRoundProgress(GameType.MagicNumbers, 3) }
+        runBlocking { users.setGameComplexity(GameType.MagicNumbers, 3) }
         showSettings()
         composeRule.runOnUiThread { screen.navController.navigate("SettingsCustomComplexity") }
         composeRule.waitForIdle()
@@ -122,8 +122,8 @@ class SettingsScreenTest {
         composeRule.onNodeWithText("7").performClick()
         composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("7").fetchSemanticsNodes().size == 1 }
 
-        assertEquals(7, runBlocking { users.getRoundStatus(GameType.Planes).complexity })
-        assertEquals(3, runBlocking { users.getRoundStatus(GameType.MagicNumbers).complexity })
+        assertEquals(7, runBlocking { users.getGameWithComplexity(GameType.Planes).complexity })
+        assertEquals(3, runBlocking { users.getGameWithComplexity(GameType.MagicNumbers).complexity })
 
         composeRule.onNodeWithText("OK").performClick()
         composeRule.waitForIdle()

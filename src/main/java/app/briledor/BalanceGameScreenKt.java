@@ -10,7 +10,7 @@ import b0.s_2;
 import b0.u3_2;
 import b0.v3_2;
 
-import com.google.android.gms.internal.measurement.l8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.slots.z1_2;
 
@@ -58,7 +58,7 @@ public final class BalanceGameScreenKt {
             labelRes = R.string.balance_game_greater;
         } else {
             if (ordinal != 1) {
-                throw new l8_2();
+                throw new NoWhenBranchMatchedException();
             }
             labelRes = R.string.balance_game_lesser;
         }

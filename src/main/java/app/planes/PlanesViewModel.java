@@ -8,7 +8,7 @@ import b0.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.l8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 
@@ -89,9 +89,10 @@ public final class PlanesViewModel extends BaseGameCoordinator {
                     move = planeDirection;
                     break;
                 // WHITE (ordinal 0) passes 2 and any other colour passes 1 to PhaseCodes.code. A
-                // code other than 0 or 1 throws l8_2 rather than picking a direction.
+                // code other than 0 or 1 throws NoWhenBranchMatchedException rather than picking a
+                // direction.
                 default:
-                    throw new l8_2();
+                    throw new NoWhenBranchMatchedException();
             }
             move1 = (PlanesInput) input;
             // Direction enums are compared by identity; no other field of the input is consulted.

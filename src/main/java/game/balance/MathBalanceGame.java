@@ -2,7 +2,7 @@ package game.balance;
 
 import b0.f1_2;
 
-import com.google.android.gms.internal.measurement.l8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -194,7 +194,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
         } else {
             // Any other MathBalanceAction subtype throws.
             if (!(gameInput instanceof MathBalanceAction.PickedAnswer)) {
-                throw new l8_2();
+                throw new NoWhenBranchMatchedException();
             }
             MathBalanceAction.PickedAnswer pickedAnswer = (MathBalanceAction.PickedAnswer) gameInput;
             // The pick is compared by value, not identity. With values 12 and 7 and GREATER, only

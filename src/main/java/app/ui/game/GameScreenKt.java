@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.u_2;
 import androidx.datastore.preferences.protobuf.e_2;
 import androidx.lifecycle.o0_2;
 
-import com.google.android.gms.internal.measurement.l8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import board.GameBoardKt;
 import game.coordinator.GameCoordinator;
@@ -278,7 +278,7 @@ public final class GameScreenKt {
 		}
 		else {
 			if (!Objects.equals(game, GameType.Planes.INSTANCE)) {
-				throw new l8_2();
+				throw new NoWhenBranchMatchedException();
 			}
 			backgroundResId = de.dralelia.quickbrain2.R.drawable.planes_bkg;
 		}
@@ -299,7 +299,7 @@ public final class GameScreenKt {
 		}
 		else {
 			if (!Objects.equals(game2, GameType.Planes.INSTANCE)) {
-				throw new l8_2();
+				throw new NoWhenBranchMatchedException();
 			}
 			colorValue = 4283487228L;
 		}

@@ -2,7 +2,7 @@ package game.balance.generator;
 
 import androidx.compose.ui.platform.u_2;
 
-import com.google.android.gms.internal.measurement.l8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -73,7 +73,7 @@ public final class MathBalanceGenerator implements GameStateFactory {
             long Y6 = u_2.Y(this.random, new LongRange(range.first / Y5, (range.last + (Y5 - 1)) / Y5));
             mathBalanceQuestion = new MathBalanceQuestion(Y5 + " " + mathOperator.symbol + " " + Y6, Y6 * Y5);
         } else if (ordinal != 3) {
-            throw new l8_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             long Y7 = u_2.Y(this.random, new LongRange(2L, range.first));
             long Y8 = u_2.Y(this.random, new LongRange(range.first / Y7, (range.last + (Y7 - 1)) / Y7));

@@ -6,8 +6,6 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u9.MathOperator;
-
 import xc.LongRange;
 
 import java.util.List;

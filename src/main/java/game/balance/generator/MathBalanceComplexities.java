@@ -7,7 +7,7 @@ import game.balance.MathBalanceGameState.QuestionType;
 
 import game.coordinator.ComplexityAdjuster;
 
-import u9.MathOperator;
+import game.balance.MathOperator;
 
 import xc.LongRange;
 

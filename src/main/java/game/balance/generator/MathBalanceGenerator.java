@@ -17,7 +17,7 @@ import game.coordinator.GameStateFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u9.MathOperator;
+import game.balance.MathOperator;
 
 import kotlin.random.Random;
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import u9.MathOperator
+import game.balance.MathOperator
 
 /** The balance sides, and the level table they are built from. */
 class MathBalanceGeneratorTest {

@@ -1,4 +1,4 @@
-package u9;
+package game.balance;
 
 /**
  * The operators of a balance side; MathBalanceGenerator relies on this order.

@@ -15,7 +15,7 @@ import app.planes.PlanesViewModel;
 import app.torveto.TorveToGameCoordinator;
 import complexity.ComplexityViewModel;
 import gameui.CoordinatorScreenKt;
-import ui.colormatch.ColorMatchCoordinatorUi;
+import ui.colormatch.TorveToCoordinatorUi;
 
 import functions.Function1;
 import functions.Function2;
@@ -61,7 +61,7 @@ final class GameBoardContent extends Lambda implements Function2 {
             GameCoordinatorKt.GameCoordinator((PlanesViewModel.State) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.TorveTo) {
             functions.l_2 input = move -> onGameInput.invoke((GameInput) move);
-            ColorMatchCoordinatorUi.CoordinatorContent((TorveToGameCoordinator.State) state, input, composer, 0);
+            TorveToCoordinatorUi.CoordinatorContent((TorveToGameCoordinator.State) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.MagicNumbers) {
             CoordinatorScreenKt.CoordinatorScreen((ComplexityViewModel.State) state, onGameInput, composer, 0);
         }

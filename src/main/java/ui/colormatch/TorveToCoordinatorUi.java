@@ -17,7 +17,7 @@ import functions.p_2;
 
 import t.t1_2;
 
-public final class ColorMatchCoordinatorUi {
+public final class TorveToCoordinatorUi {
 
     /**
      * Shows the loading view for the status at ordinal 1, otherwise the board when a game state
@@ -62,7 +62,7 @@ public final class ColorMatchCoordinatorUi {
                     composer.K0(builtState);
                 }
                 composer.S(false);
-                ColorMatchBoard.Board(gameState, (p_2) builtState, t1_2.b(ba.a_2.b0(o0.h_2.a_2.s, 16)), composer, 392, 0);
+                TorveToBoard.Board(gameState, (p_2) builtState, t1_2.b(ba.a_2.b0(o0.h_2.a_2.s, 16)), composer, 392, 0);
             } else {
                 // With no game state nothing is drawn. The group is still closed and a restart
                 // scope registered before the early return.

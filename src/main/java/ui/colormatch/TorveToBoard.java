@@ -43,7 +43,7 @@ import t0.s_2;
 /**
  * Displays the state of the [TorveToGameState] as a grid of [TorveToCellState]s.
  */
-public final class ColorMatchBoard {
+public final class TorveToBoard {
 
     /**
      * Fill colors per cell outcome. Cell draws only the first entry of each list.

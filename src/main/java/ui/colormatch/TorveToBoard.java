@@ -48,17 +48,17 @@ public final class TorveToBoard {
     /**
      * Fill colors per cell outcome. Cell draws only the first entry of each list.
      */
-    public static final List<s_2> matchedColors = f1_2.a0(new s_2[]{
+    public static final List<s_2> correctColors = f1_2.a0(new s_2[]{
             new s_2(i7.a_2.f(4282760682L)),
             new s_2(i7.a_2.f(4280515038L))
     });
 
-    public static final List<s_2> partialColors = f1_2.a0(new s_2[]{
+    public static final List<s_2> wrongColors = f1_2.a0(new s_2[]{
             new s_2(i7.a_2.f(4293548357L)),
             new s_2(i7.a_2.f(4292753955L))
     });
 
-    public static final List<s_2> mismatchedColors = f1_2.a0(new s_2[]{
+    public static final List<s_2> unansweredColors = f1_2.a0(new s_2[]{
             new s_2(i7.a_2.f(4282008407L)),
             new s_2(i7.a_2.f(4282008407L))
     });
@@ -308,9 +308,9 @@ public final class TorveToBoard {
         if (changedState || colors == d0.h_2.a_2.a) {
             boolean answered = state.isAnswered();
             boolean correct = state.isCorrect();
-            // Answered and correct uses matchedColors, answered and wrong uses partialColors, and
-            // unanswered uses mismatchedColors.
-            colors = answered && correct ? matchedColors : answered && !correct ? partialColors : mismatchedColors;
+            // Answered and correct uses correctColors, answered and wrong uses wrongColors, and
+            // unanswered uses unansweredColors.
+            colors = answered && correct ? correctColors : answered && !correct ? wrongColors : unansweredColors;
             composer.K0(colors);
         }
         composer.S(false);

@@ -86,23 +86,23 @@ public final class TorveToBoard {
         composer.f(-492369756);
         // Remembered once, starting true only when phase is 4. Later changes arrive only through
         // setValue below.
-        Object isGameEnd = composer.c0();
+        Object rememberedShown = composer.c0();
         Object emptyValue = d0.h_2.a_2.a;
         int phase = state.phase;
-        if (isGameEnd == emptyValue) {
-            isGameEnd = o0_2.G(phase == 4);
-            composer.K0(isGameEnd);
+        if (rememberedShown == emptyValue) {
+            rememberedShown = o0_2.G(phase == 4);
+            composer.K0(rememberedShown);
         }
         composer.S(false);
-        final k1 isGameCompleted = (k1) isGameEnd;
-        // Runs on every composition. Mapped values 1 and 4 set the flag true and false, and any
-        // other value keeps the remembered flag.
+        final k1 isBoardShown = (k1) rememberedShown;
+        // Runs on every composition. Mapped values 1 and 4 (the board shown, the round ended) set
+        // the flag true and false, and any other value keeps the remembered flag.
         switch (g_2.d(phase)) {
             case 1:
-                isGameCompleted.setValue(true);
+                isBoardShown.setValue(true);
                 break;
             case 4:
-                isGameCompleted.setValue(false);
+                isBoardShown.setValue(false);
                 break;
         }
         q_2 lambdaEmptyContent = new q_2() {
@@ -248,10 +248,10 @@ public final class TorveToBoard {
                                 }
                             }
                             contentComposer.B();
-                            // Fades to 1 when the completed flag is true, else to 0, with a delay
+                            // Fades to 1 while the board is shown, else to 0, with a delay
                             // argument of (r + c) * 100. Row 2, column 3 gets 500, and cells on
                             // the same diagonal move together.
-                            p.k_2 alpha = p.e_2.a(((Boolean) isGameCompleted.getValue()).booleanValue() ? 1.0F : 0.0F,
+                            p.k_2 alpha = p.e_2.a(((Boolean) isBoardShown.getValue()).booleanValue() ? 1.0F : 0.0F,
                                     o0_2.S(0, (r + c) * 100, null, 5), 0.0F, null, contentComposer, 0, 28);
                             // The cell is read from cells again, the same entry as colState.
                             Cell(cells.get(r).get(c),

@@ -2,7 +2,7 @@ package app.planes;
 
 import androidx.appcompat.widget.i1_2;
 
-import app.torveto.levels.TorveToGenerator;
+import app.torveto.levels.PlanesGenerator;
 
 import b0.f1_2;
 
@@ -163,13 +163,13 @@ public final class PlanesViewModel extends BaseGameCoordinator {
 
     public PlanesViewModel(
         PlanesComplexity initialComplexity,
-        TorveToGenerator torveToGameRepository,
+        PlanesGenerator generator,
         ComplexityAdjuster<PlanesComplexity> levels,
         GameplayCoordinator gameplay
     ) {
         // Java requires super first, so the base constructor sees the arguments before these null
         // checks run. The other two arguments are not checked here.
-        super(initialComplexity, torveToGameRepository, levels, gameplay);
+        super(initialComplexity, generator, levels, gameplay);
         Intrinsics.checkNotNullParameter(initialComplexity, "initialComplexity");
         Intrinsics.checkNotNullParameter(gameplay, "gameplay");
     }

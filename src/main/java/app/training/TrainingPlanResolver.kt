@@ -7,8 +7,8 @@ import app.levels.ComplexityLevels
 import app.levels.RandomComplexityGenerator
 import app.planes.PlanesViewModel
 import app.torveto.TorveToGameCoordinator
-import app.torveto.levels.TorveToGenerator
-import app.torveto.levels.TorveToLevels
+import app.torveto.levels.PlanesGenerator
+import app.torveto.levels.PlanesLevels
 import app.puzzle.BoardGenerator
 import app.puzzle.DifficultyTable
 import complexity.ComplexityViewModel
@@ -123,8 +123,8 @@ class TrainingPlanResolver(
         gameplayController: GameplayController,
     ): PlanesViewModel {
         val game = dataSource.getGameWithComplexity(GameType.Planes)
-        val generator = TorveToGenerator(random)
-        val levels = TorveToLevels.complexities
+        val generator = PlanesGenerator(random)
+        val levels = PlanesLevels.complexities
         val complexity = levels.adjust(game.complexity)
         return PlanesViewModel(
             complexity,

@@ -7,7 +7,7 @@ import app.levels.ComplexityLevels
 import app.model.span.Category
 import app.model.span.Span
 import app.puzzle.DifficultyTable
-import app.torveto.levels.TorveToLevels
+import app.torveto.levels.PlanesLevels
 import com.aldatra.billing.BillingDataSource
 import com.android.billingclient.api.Catalogue
 import com.android.billingclient.api.Purchase
@@ -127,7 +127,7 @@ class AppComponentTest {
             GameType.TorveTo to DifficultyTable.levels,
             GameType.MathBalance to MathBalanceComplexities.levels,
             GameType.ColorMatch to ColorMatchComplexities.levels,
-            GameType.Planes to TorveToLevels.complexities,
+            GameType.Planes to PlanesLevels.complexities,
         )
         for ((type, table) in levels) {
             assertEquals(table.adjust(0), users.buildGameCoordinator(type).getCurrentState().complexity)

@@ -1,7 +1,7 @@
 package app.planes
 
-import app.torveto.levels.TorveToGenerator
-import app.torveto.levels.TorveToLevels
+import app.torveto.levels.PlanesGenerator
+import app.torveto.levels.PlanesLevels
 import kotlin.random.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,11 +11,11 @@ import org.junit.Test
 
 /** The rounds Planes builds, and its level table. */
 class PlanesGeneratorTest {
-    private val levels = TorveToLevels.complexities
+    private val levels = PlanesLevels.complexities
 
     @Test
     fun roundsTakeTheirPlaneColorAndBothDirectionsFromTheLevel() {
-        val generator = TorveToGenerator(Random(2))
+        val generator = PlanesGenerator(Random(2))
         var level = levels.adjust(0)
         repeat(10) {
             val rounds = List(50) { generator.create(level) as BrileDorState }

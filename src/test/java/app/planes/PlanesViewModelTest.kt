@@ -2,8 +2,8 @@ package app.planes
 
 import android.os.Looper
 import app.gameplay.GameplayController
-import app.torveto.levels.TorveToGenerator
-import app.torveto.levels.TorveToLevels
+import app.torveto.levels.PlanesGenerator
+import app.torveto.levels.PlanesLevels
 import game.coordinator.GameAction
 import game.coordinator.GameCoordinator.GameCoordinatorPhase
 import game.coordinator.InputResult
@@ -20,9 +20,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlanesViewModelTest {
-    private val levels = TorveToLevels.complexities
+    private val levels = PlanesLevels.complexities
     private val controller = GameplayController(2, 100.0)
-    private val game = PlanesViewModel(levels.adjust(0), TorveToGenerator(Random(3)), levels, controller)
+    private val game = PlanesViewModel(levels.adjust(0), PlanesGenerator(Random(3)), levels, controller)
 
     private val state get() = game.getCurrentState() as PlanesViewModel.State
 

@@ -17,12 +17,12 @@ import sc.h_2;
 
 import kotlin.random.Random;
 
-public final class TorveToGenerator implements GameStateFactory {
+public final class PlanesGenerator implements GameStateFactory {
 
     public final Random random;
 
 
-    public TorveToGenerator(Random random) {
+    public PlanesGenerator(Random random) {
         h_2.e(random, "random");
         this.random = random;
     }

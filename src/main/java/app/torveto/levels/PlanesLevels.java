@@ -10,7 +10,7 @@ import app.planes.PlanesComplexity;
 
 import game.coordinator.ComplexityAdjuster;
 
-public final class TorveToLevels {
+public final class PlanesLevels {
 
     public static final ComplexityAdjuster<PlanesComplexity> complexities;
     public static final List<PlaneColor> colors;

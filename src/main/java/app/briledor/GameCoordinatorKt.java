@@ -8,7 +8,7 @@ import t.t1_2;
 
 import game.coordinator.GameCoordinator;
 import game.coordinator.GameInput;
-import app.planes.PlanesViewModel;
+import app.planes.PlanesGame;
 import app.planes.BrileDorState;
 import app.planes.PlanesInput;
 import app.planes.Direction;
@@ -19,7 +19,7 @@ public final class GameCoordinatorKt {
      * mode 1 shows the preview, mode 2 the playable game, and any other mode nothing. A null
      * gameState draws nothing.
      */
-    public static final void GameCoordinator(PlanesViewModel.State coordinatorState, rc.l_2<? super GameInput, gc.k_2> onGameInput, d0.h_2 composer, int changed) {
+    public static final void GameCoordinator(PlanesGame.State coordinatorState, rc.l_2<? super GameInput, gc.k_2> onGameInput, d0.h_2 composer, int changed) {
         sc.h_2.e(coordinatorState, "coordinatorState");
         sc.h_2.e(onGameInput, "onGameInput");
         d0.i_2 composerImpl = composer.r(-103304872);

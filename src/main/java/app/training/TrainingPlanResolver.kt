@@ -5,7 +5,7 @@ import features.FeatureFlags
 import app.gameplay.GameplayController
 import app.levels.ComplexityLevels
 import app.levels.RandomComplexityGenerator
-import app.planes.PlanesViewModel
+import app.planes.PlanesGame
 import app.torveto.TorveToGameCoordinator
 import app.torveto.levels.PlanesGenerator
 import app.torveto.levels.PlanesLevels
@@ -121,12 +121,12 @@ class TrainingPlanResolver(
     private suspend fun buildMixPlan(
         random: RandomSource,
         gameplayController: GameplayController,
-    ): PlanesViewModel {
+    ): PlanesGame {
         val game = dataSource.getGameWithComplexity(GameType.Planes)
         val generator = PlanesGenerator(random)
         val levels = PlanesLevels.complexities
         val complexity = levels.adjust(game.complexity)
-        return PlanesViewModel(
+        return PlanesGame(
             complexity,
             generator,
             levels,

@@ -11,7 +11,7 @@ import app.briledor.GameCoordinatorKt;
 import app.briledor.GameCoordinatorScreenKt;
 import app.colormatch.ColorMatchGameKt;
 import app.colormatch.ColorMatchScreenKt;
-import app.planes.PlanesViewModel;
+import app.planes.PlanesGame;
 import app.torveto.TorveToGameCoordinator;
 import complexity.ComplexityViewModel;
 import gameui.CoordinatorScreenKt;
@@ -58,7 +58,7 @@ final class GameBoardContent extends Lambda implements Function2 {
             }
         } else if (state.getGame() instanceof GameType.Planes) {
             rc.l_2 input = move -> onGameInput.invoke((GameInput) move);
-            GameCoordinatorKt.GameCoordinator((PlanesViewModel.State) state, input, composer, 0);
+            GameCoordinatorKt.GameCoordinator((PlanesGame.State) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.TorveTo) {
             functions.l_2 input = move -> onGameInput.invoke((GameInput) move);
             TorveToCoordinatorUi.CoordinatorContent((TorveToGameCoordinator.State) state, input, composer, 0);

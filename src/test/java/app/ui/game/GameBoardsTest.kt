@@ -18,7 +18,7 @@ import app.gameplay.GameplayController
 import app.planes.BrileDorState
 import app.planes.Direction
 import app.planes.PlaneColor
-import app.planes.PlanesViewModel
+import app.planes.PlanesGame
 import app.torveto.TorveToGameState
 import complexity.GameState
 import game.colormatch.ColorMatchGameState
@@ -95,7 +95,7 @@ class GameBoardsTest {
     fun planesTakeSwipesOnTheBoard() {
         show(GameType.Planes)
         for (right in listOf(true, false)) {
-            while ((state as PlanesViewModel.State).phase != 2) advance(50)
+            while ((state as PlanesGame.State).phase != 2) advance(50)
             advance(100)
             composeRule.onNodeWithText("White planes", substring = true).assertIsDisplayed()
             untilPhase(GameCoordinatorPhase.GAMEPLAY)

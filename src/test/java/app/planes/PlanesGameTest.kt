@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class PlanesViewModelTest {
+class PlanesGameTest {
     private val levels = PlanesLevels.complexities
     private val controller = GameplayController(2, 100.0)
-    private val game = PlanesViewModel(levels.adjust(0), PlanesGenerator(Random(3)), levels, controller)
+    private val game = PlanesGame(levels.adjust(0), PlanesGenerator(Random(3)), levels, controller)
 
-    private val state get() = game.getCurrentState() as PlanesViewModel.State
+    private val state get() = game.getCurrentState() as PlanesGame.State
 
     private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Coordinator for the planes game. State transitions publish a new immutable State through a
  * compare-and-set retry loop.
  */
-public final class PlanesViewModel extends BaseGameCoordinator {
+public final class PlanesGame extends BaseGameCoordinator {
     /**
      * Starts at phase 1 with no game state and no last result. The complexity comes from the base
      * class.
@@ -157,11 +157,11 @@ public final class PlanesViewModel extends BaseGameCoordinator {
     /**
      * Throws ClassCastException if the current state is not a State.
      */
-    public static State state(PlanesViewModel vm) {
-        return (State) vm.getCurrentState();
+    public static State state(PlanesGame game) {
+        return (State) game.getCurrentState();
     }
 
-    public PlanesViewModel(
+    public PlanesGame(
         PlanesComplexity initialComplexity,
         PlanesGenerator generator,
         ComplexityAdjuster<PlanesComplexity> levels,

@@ -204,15 +204,15 @@ public final class PlanesGame extends BaseGameCoordinator {
             this.complexity = complexity;
             this.lastResult = lastResult;
             this.phase = phase;
-            // effects is always Planes and stays out of equals, hashCode and toString.
-            this.effects = GameType.Planes.INSTANCE;
+            // game is always Planes and stays out of equals, hashCode and toString.
+            this.game = GameType.Planes.INSTANCE;
         }
 
-        public final GameType.Planes effects;
+        public final GameType.Planes game;
 
         @Override
         public final GameType getGame() {
-            return effects;
+            return game;
         }
 
         @Override

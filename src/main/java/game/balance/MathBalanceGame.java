@@ -35,7 +35,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
 
     /**
      * Immutable coordinator state. gameState and lastResult may be null, as in the initial state.
-     * feedback is always GameType.MathBalance.INSTANCE and is left out of copy, equals and hashCode.
+     * game is always GameType.MathBalance.INSTANCE and is left out of copy, equals and hashCode.
      */
     public static final class Snapshot implements CoordinatorState {
         public final GameCoordinatorPhase status;
@@ -43,7 +43,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
         public final GameplayProgress gameplayState;
         public final MathBalanceComplexity complexity;
         public final LastResult lastResult;
-        public final GameType.MathBalance feedback = GameType.MathBalance.INSTANCE;
+        public final GameType.MathBalance game = GameType.MathBalance.INSTANCE;
 
         public Snapshot(LastResult lastResult, GameCoordinatorPhase gameCoordinatorPhase, GameplayProgress gameplayProgress, MathBalanceComplexity mathBalanceComplexity, MathBalanceGameState mathBalanceGameState) {
             Intrinsics.checkNotNullParameter(gameCoordinatorPhase, "status");
@@ -75,7 +75,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
 
         @Override
         public final GameType getGame() {
-            return this.feedback;
+            return this.game;
         }
 
         @Override

@@ -96,7 +96,7 @@ public final class ColorMatchGame extends BaseGameCoordinator {
         public final GameplayCoordinator.GameplayProgress gameplayState;
         public final ColorMatchComplexity complexity;
         public final GameCoordinator.LastResult lastResult;
-        public final GameType.ColorMatch effect;
+        public final GameType.ColorMatch game;
 
         /**
          * Parameter order differs from field order: lastResult comes first and gameState last.
@@ -116,7 +116,7 @@ public final class ColorMatchGame extends BaseGameCoordinator {
             this.complexity = complexity;
             this.lastResult = lastResult;
             // Always ColorMatch, and left out of equals, hashCode and toString.
-            this.effect = GameType.ColorMatch.INSTANCE;
+            this.game = GameType.ColorMatch.INSTANCE;
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class ColorMatchGame extends BaseGameCoordinator {
 
         @Override
         public GameType getGame() {
-            return this.effect;
+            return this.game;
         }
 
         @Override

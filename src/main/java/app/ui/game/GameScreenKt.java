@@ -68,10 +68,10 @@ public final class GameScreenKt {
 
 	/**
 	 * Lays out a full-screen background image under a column with a rounded, tinted header and the
-	 * overlay. score is used as a packed colour: GameScreen passes its accent colour here, and it
-	 * feeds both the header tint and the luminance test.
+	 * overlay. accentColor is a packed colour: GameScreen passes its game's accent colour here, and
+	 * it feeds both the header tint and the luminance test.
 	 */
-	public static final void GameContentLayout(final int backgroundResId, final long score,
+	public static final void GameContentLayout(final int backgroundResId, final long accentColor,
 			final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
 			final Function2<? super Composer, ? super Integer, Unit> overlay, Composer composer, final int changed) {
 		int dirty = changed;
@@ -82,7 +82,7 @@ public final class GameScreenKt {
 			dirty = (impl.changedInt(backgroundResId) ? 4 : 2) | changed;
 		}
 		if ((changed & 0x70) == 0) {
-			dirty |= impl.changedLong(score) ? 32 : 16;
+			dirty |= impl.changedLong(accentColor) ? 32 : 16;
 		}
 		if ((changed & 0x380) == 0) {
 			dirty |= impl.changedObject(content) ? 256 : 128;
@@ -166,7 +166,7 @@ public final class GameScreenKt {
 
 			// Rounded header box tinted with the accent colour
 			Modifier headerModifier = o0_2.m(SizeKt.height(SizeKt.fillMaxWidth(Paddings.padding(Paddings.paddingSymmetric(new PlainModifier(), 16, 0.0F, 2), 0.0F, 22, 0.0F, 0.0F, 13)),
-					40), score, RoundedShapes.rounded(10));
+					40), accentColor, RoundedShapes.rounded(10));
 			impl.startReplaceableGroup(733328855);
 			MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, impl);
 			impl.startReplaceableGroup(-1323940314);
@@ -188,7 +188,7 @@ public final class GameScreenKt {
 			NodeGroups.emitContent(0, headerMaterializer, androidx.activity.h_2.f(impl, headerPolicy, setMeasurePolicy, impl, headerDensity, setDensity, impl, headerLayoutDirection, setLayoutDirection, impl, headerViewConfiguration, setViewConfiguration, impl), impl,
 					2058660585, -2137368960);
 			// Light content on a dark accent, dark content on a light one
-			final long contentColor = ((ComposeUtil.luminance(score) < 0.5F) ? 1 : 0) != 0 ? AppColors.LIGHT : AppColors.DARK;
+			final long contentColor = ((ComposeUtil.luminance(accentColor) < 0.5F) ? 1 : 0) != 0 ? AppColors.LIGHT : AppColors.DARK;
 			final class ColumnContent extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
@@ -239,7 +239,7 @@ public final class GameScreenKt {
 				public final Object invoke(Object composerArg, Object changedArg) {
 					Composer innerComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
-					GameScreenKt.GameContentLayout(backgroundResId, score, content, overlay, innerComposer, changed | 1);
+					GameScreenKt.GameContentLayout(backgroundResId, accentColor, content, overlay, innerComposer, changed | 1);
 					return Unit.INSTANCE;
 				}
 

@@ -69,20 +69,20 @@ class ComplexityViewModel(
         input: GameInput
     ): InputResult<GameType.MagicNumbers>? {
         if (input !is AnswerInput) return null
-        val column = gameState.column
-        val row = gameState.row
-        // Cells are numbered row by row; only the cell at the current position is accepted
-        val offsetId = gameState.width * row + column
+        val first = gameState.first
+        val found = gameState.found
+        // Only the next number of the run is accepted
+        val offsetId = gameState.step * found + first
         val cellId = input.cellId
-        // The column stays fixed and the row advances. With width 4, row 2 and column 1, only cell
-        // 9 is accepted and the next expected cell is 13.
+        // The first number stays fixed and the found count advances. With step 4, found 2 and
+        // first 1, only cell 9 is accepted and the next expected cell is 13.
         return if (offsetId == cellId) {
             val action = InputResult.Accepted(
                 gameState.copy(
                     cells = gameState.cells.map { cell ->
                         if (cell.value == cellId) Cell(value = cell.value, selected = true) else cell
                     },
-                    row = row + 1
+                    found = found + 1
                 )
             )
             action

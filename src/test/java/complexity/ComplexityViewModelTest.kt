@@ -52,7 +52,7 @@ class ComplexityViewModelTest {
         val numbers = board.cells.map { it.value }.sorted()
         tap(numbers[1])
         assertEquals(GameCoordinatorPhase.GAMEPLAY, state.phase)
-        assertEquals(0, board.row)
+        assertEquals(0, board.found)
         numbers.forEach(::tap)
         assertEquals(GameCoordinatorPhase.COMPLETING, state.phase)
         assertTrue(state.lastResult!!.isSuccess)
@@ -86,7 +86,7 @@ class ComplexityViewModelTest {
         val right = game.processInput(round, AnswerInput(8))
         assertTrue(right is InputResult.Accepted)
         val next = right!!.state as GameState
-        assertEquals(2, next.row)
+        assertEquals(2, next.found)
         assertEquals(listOf(Cell(11, false), Cell(5, true), Cell(8, true)), next.cells)
         assertFalse(next.isFinished)
         assertTrue(game.processInput(next, AnswerInput(11))!!.state.isFinished)

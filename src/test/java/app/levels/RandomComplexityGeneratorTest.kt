@@ -25,10 +25,10 @@ class RandomComplexityGeneratorTest {
                 val round = generator.create(level)
                 val numbers = round.cells.map { it.value }
                 assertTrue(numbers.size in level.count.toRange())
-                assertTrue(round.column in level.start.toRange() && round.width in level.step.toRange())
-                assertEquals(List(numbers.size) { round.column + it * round.width }, numbers.sorted())
+                assertTrue(round.first in level.start.toRange() && round.step in level.step.toRange())
+                assertEquals(List(numbers.size) { round.first + it * round.step }, numbers.sorted())
                 assertEquals(ceil(sqrt(numbers.size.toDouble())).toInt(), round.columns)
-                assertEquals(0, round.row)
+                assertEquals(0, round.found)
                 assertEquals(1, round.visibilityState)
                 assertFalse(round.isFinished)
                 assertTrue(round.cells.none { it.selected })

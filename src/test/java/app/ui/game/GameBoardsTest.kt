@@ -148,11 +148,11 @@ class GameBoardsTest {
         val round = state.gameState as GameState
         val before = score
         // A number out of turn changes nothing; the next one in turn is marked found.
-        press(round.cells.first { it.value != round.column }.value.toString())
+        press(round.cells.first { it.value != round.first }.value.toString())
         advance(100)
         assertTrue((state.gameState as GameState).cells.none { it.selected })
         for (i in round.cells.indices) {
-            val number = (round.column + round.width * i).toString()
+            val number = (round.first + round.step * i).toString()
             press(number)
             advance(50)
             if (i == 0) composeRule.onNode(hasText(number) and hasClickAction()).assertIsNotEnabled()

@@ -2,7 +2,7 @@ package customgame;
 
 import app.locale.LocaleMapper;
 
-import complexity.GameComplexityMapper;
+import complexity.GameResourceMapper;
 
 import generator.GameGenerator;
 
@@ -14,12 +14,12 @@ public final class CustomGameFactory {
 
     public final LocaleMapper localeMapper;
 
-    public final GameComplexityMapper complexityMapper;
+    public final GameResourceMapper resourceMapper;
 
     public CustomGameFactory(GameGenerator generator, LocaleMapper localeMapper,
-            GameComplexityMapper complexityMapper) {
+            GameResourceMapper resourceMapper) {
         this.generator = generator;
         this.localeMapper = localeMapper;
-        this.complexityMapper = complexityMapper;
+        this.resourceMapper = resourceMapper;
     }
 }

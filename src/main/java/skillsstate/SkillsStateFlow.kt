@@ -3,7 +3,7 @@ package skillsstate
 import app.model.span.Category
 import app.repository.AppDefaultsRepository
 import app.state.SelectionState
-import complexity.GameComplexityMapper
+import complexity.GameResourceMapper
 import de.dralelia.profilesetup.skill.ChooseSkillsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SkillsStateFlow(
     private val upstream: Flow<Set<Category>>,
     private val options: AppDefaultsRepository,
-    private val mapper: GameComplexityMapper,
+    private val mapper: GameResourceMapper,
 ) : Flow<List<SelectionState>> {
 
     constructor(upstream: Flow<Set<Category>>, viewModel: ChooseSkillsViewModel) :

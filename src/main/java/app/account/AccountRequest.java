@@ -1,6 +1,6 @@
 package app.account;
 
-import complexity.GameComplexityMapper;
+import complexity.GameResourceMapper;
 
 import app.locale.LocaleMapper;
 
@@ -8,10 +8,10 @@ import app.locale.LocaleMapper;
  * Stores both mappers as given; neither is checked for null.
  */
 public final class AccountRequest {
-   public final GameComplexityMapper request;
+   public final GameResourceMapper request;
    public final LocaleMapper response;
 
-   public AccountRequest(GameComplexityMapper request, LocaleMapper response) {
+   public AccountRequest(GameResourceMapper request, LocaleMapper response) {
       this.request = request;
       this.response = response;
    }

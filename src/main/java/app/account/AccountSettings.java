@@ -1,6 +1,6 @@
 package app.account;
 
-import complexity.GameComplexityMapper;
+import complexity.GameResourceMapper;
 
 import b0.f1_2;
 
@@ -8,10 +8,10 @@ import b0.f1_2;
  * Keeps the account mapper and settings as given, without null checks.
  */
 public final class AccountSettings {
-   public final GameComplexityMapper account;
+   public final GameResourceMapper account;
    public final f1_2 settings;
 
-   public AccountSettings(GameComplexityMapper account, f1_2 settings) {
+   public AccountSettings(GameResourceMapper account, f1_2 settings) {
       this.account = account;
       this.settings = settings;
    }

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.locale.LocaleMapper;
 
-import complexity.GameComplexityMapper;
+import complexity.GameResourceMapper;
 
 import maps.MapBuilder;
 
@@ -171,7 +171,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
       switch (index) {
         case 0: return (T) new ChangeAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new SavedStateHandle());
 
-        case 1: return (T) new ChangeSkillsToImproveViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new Wrapper(new GameComplexityMapper()));
+        case 1: return (T) new ChangeSkillsToImproveViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new Wrapper(new GameResourceMapper()));
 
         case 2: return (T) new ChooseAgeGroupViewModel(singletonComponent.preferencesProvider.get(), singletonComponent.wordsProvider.get(), new SavedStateHandle());
 
@@ -179,26 +179,26 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
         // wrapper is made.
         case 3: {
           AppDataStorage preferences = singletonComponent.preferencesProvider.get();
-          Wrapper wrapper = new Wrapper(new GameComplexityMapper());
+          Wrapper wrapper = new Wrapper(new GameResourceMapper());
           return (T) new ChooseSkillsViewModel(preferences, singletonComponent.wordsProvider.get(), wrapper);
         }
 
-        case 4: return (T) new CustomGameComplexityViewModel(singletonComponent.repositoryProvider.get(), new GameComplexityMapper());
+        case 4: return (T) new CustomGameComplexityViewModel(singletonComponent.repositoryProvider.get(), new GameResourceMapper());
 
         // The resolver reaches the singleton component through the outer factory. That is the same
         // object as singletonComponent, because the factory's constructor passes it to every
         // provider.
-        case 5: return (T) new CustomGameViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()));
+        case 5: return (T) new CustomGameViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameResourceMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()));
 
         case 6: return (T) new SolsaLinLandingViewModel(singletonComponent.repositoryProvider.get(), singletonComponent.preferencesProvider.get(), singletonComponent.statsHelperProvider.get());
 
         // Uses the same game factory and resolver wiring as case 5, plus the billing helper. A
         // change to that wiring belongs in both cases.
-        case 7: return (T) new SolsaLinViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameComplexityMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()), singletonComponent.billingHelperProvider.get());
+        case 7: return (T) new SolsaLinViewModel(singletonComponent.repositoryProvider.get(), new CustomGameFactory(new GameGenerator(), new LocaleMapper(), new GameResourceMapper()), new CustomGameResolver(viewModelFactory.singletonComponent.preferencesProvider.get(), new SavedStateHandle()), singletonComponent.billingHelperProvider.get());
 
         case 8: return (T) new FirstTrainingViewModel(singletonComponent.preferencesProvider.get());
 
-        case 9: return (T) new GameListViewModel(singletonComponent.logicProvider.get(), new AccountRequest(new GameComplexityMapper(), new LocaleMapper()), new AccountSettings(new GameComplexityMapper(), f1_2.INSTANCE), new GameComplexityMapper(), singletonComponent.billingHelperProvider.get());
+        case 9: return (T) new GameListViewModel(singletonComponent.logicProvider.get(), new AccountRequest(new GameResourceMapper(), new LocaleMapper()), new AccountSettings(new GameResourceMapper(), f1_2.INSTANCE), new GameResourceMapper(), singletonComponent.billingHelperProvider.get());
 
         case 10: return (T) new HomeViewModel(singletonComponent.repositoryProvider.get(), singletonComponent.billingHelperProvider.get());
 
@@ -213,7 +213,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
 
         case 12: return (T) new OnboardingViewModel(singletonComponent.preferencesProvider.get());
 
-        case 13: return (T) new SettingsViewModel(singletonComponent.preferencesProvider.get(), new GameComplexityMapper());
+        case 13: return (T) new SettingsViewModel(singletonComponent.preferencesProvider.get(), new GameResourceMapper());
 
         // This view model takes no dependencies.
         case 14: return (T) new SpecialOfferViewModel();

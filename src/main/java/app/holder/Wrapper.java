@@ -1,15 +1,15 @@
 package app.holder;
 
-import complexity.GameComplexityMapper;
+import complexity.GameResourceMapper;
 
 /**
  * Holds one mapper; the reference cannot change after construction.
  */
 public final class Wrapper {
 
-    public final GameComplexityMapper value;
+    public final GameResourceMapper value;
 
-    public Wrapper(GameComplexityMapper value) {
+    public Wrapper(GameResourceMapper value) {
         this.value = value;
     }
 

@@ -1,7 +1,7 @@
 package app.pregame.ui
 
 import app.model.span.Category
-import complexity.GameComplexityMapper
+import complexity.GameResourceMapper
 import de.dralelia.quickbrain2.R
 import game.coordinator.GameType
 
@@ -37,7 +37,7 @@ class Pregame(
     val targetScore: Long = 0
 
     @JvmField
-    val items: List<PregameItem> = categories.map { PregameItem(GameComplexityMapper().toComplexity(it).index) }
+    val items: List<PregameItem> = categories.map { PregameItem(GameResourceMapper().toComplexity(it).index) }
 
     @JvmField
     val buttonText: Int = startButton

@@ -1,7 +1,7 @@
 package de.dralelia.settingsui
 
 import androidx.lifecycle.ViewModel
-import complexity.GameComplexityMapper
+import complexity.GameResourceMapper
 import app.model.span.Category
 import app.model.span.Span
 import app.storage.AppDataStorage
@@ -12,7 +12,7 @@ import settings.ui.SettingsState
 
 class SettingsViewModel(
     private val appSettings: AppDataStorage,
-    private val settingsRepository: GameComplexityMapper
+    private val resourceMapper: GameResourceMapper
 ) : ViewModel() {
 
     /**
@@ -49,7 +49,7 @@ class SettingsViewModel(
                 // One complexity index per category, in the set's iteration order. An empty set
                 // gives an empty list, and categories sharing a complexity give repeated indices.
                 val mappedValue = value.map { category: Category ->
-                    viewModel.settingsRepository.toComplexity(category).index
+                    viewModel.resourceMapper.toComplexity(category).index
                 }
                 collector.emit(mappedValue)
             }

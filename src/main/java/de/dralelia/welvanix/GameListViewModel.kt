@@ -9,7 +9,7 @@ import app.pregame.ui.iconRes
 import app.welvanix.GameGroupUiState
 import app.welvanix.GameInfoUiState
 import app.welvanix.WelvaNixState
-import complexity.GameComplexityMapper as BillingManager
+import complexity.GameResourceMapper
 import complexity.categories
 import app.account.AccountSettings as GameAnalytics
 import app.account.AccountRequest as GameSettings
@@ -24,7 +24,7 @@ class GameListViewModel(
     private val gamesRepository: GamesRepository,
     private val appSettings: GameSettings,
     val analytics: GameAnalytics,
-    val billing: BillingManager,
+    val resources: GameResourceMapper,
     private val inAppPurchasesRepository: InAppPurchasesRepository,
 ) : ViewModel() {
 
@@ -54,9 +54,9 @@ class GameListViewModel(
     private fun gamesState(isPremium: Boolean): WelvaNixState {
         val games = gamesRepository.getGames()
         val freeToday = games[(o0_2.R() % games.size).toInt()]
-        fun info(game: GameType) = GameInfoUiState(game, billing.nameResId(game), game.iconRes, !isPremium && game != freeToday)
+        fun info(game: GameType) = GameInfoUiState(game, resources.nameResId(game), game.iconRes, !isPremium && game != freeToday)
         val groups = Category.values().map { skill ->
-            GameGroupUiState(billing.toComplexity(skill).index, games.filter { skill in it.categories }.map(::info))
+            GameGroupUiState(resources.toComplexity(skill).index, games.filter { skill in it.categories }.map(::info))
         }
         return WelvaNixState(!isPremium, listOf(info(freeToday)), ArrayList(groups))
     }

@@ -3,7 +3,7 @@ package de.dralelia.settingsui.picker.debug
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.user.UserRepository
-import complexity.GameComplexityMapper
+import complexity.GameResourceMapper
 import game.coordinator.GameType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class CustomGameComplexityViewModel(
     val userRepository: UserRepository,
-    private val gameComplexityMapper: GameComplexityMapper,
+    private val resourceMapper: GameResourceMapper,
 ) : androidx.lifecycle.ViewModel() {
     /**
      * Order matters: the last entry, MagicNumbers, is marked selected and is used as the initial
@@ -32,7 +32,7 @@ class CustomGameComplexityViewModel(
     val state = MutableStateFlow(
         CustomGameComplexityDialogState(
             games = games.map {
-                val gameName = gameComplexityMapper.nameResId(it)
+                val gameName = resourceMapper.nameResId(it)
                 return@map CustomGameState(
                     game = it,
                     complexity = 0,
@@ -51,7 +51,7 @@ class CustomGameComplexityViewModel(
         viewModelScope.launch {
             val updatedGames = games.map { gameType ->
                 val gameWithComplexity = userRepository.getRoundStatus(gameType)
-                val gameName = gameComplexityMapper.nameResId(gameWithComplexity.gameType)
+                val gameName = resourceMapper.nameResId(gameWithComplexity.gameType)
                 CustomGameState(
                     game = gameWithComplexity.gameType,
                     complexity = gameWithComplexity.complexity,

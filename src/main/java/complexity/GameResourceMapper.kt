@@ -8,7 +8,7 @@ import game.coordinator.GameType
 /**
  * The string resources that name the games and the skills they train.
  */
-class GameComplexityMapper {
+class GameResourceMapper {
     fun nameResId(gameType: GameType): Int = gameType.nameRes
 
     /**

@@ -14,7 +14,7 @@ class GameResourceMapper {
     /**
      * A skill as its card shows it: index is its name, count its icon.
      */
-    fun toComplexity(category: Category): ItemRef = when (category) {
+    fun skillItem(category: Category): ItemRef = when (category) {
         Category.MEMORY -> ItemRef(category, R.string.skill_memory, R.drawable.skill_ic_memory)
         Category.ATTENTIVENESS -> ItemRef(category, R.string.skill_attentiveness, R.drawable.skill_ic_attentiveness)
         Category.LOGIC -> ItemRef(category, R.string.skill_logic, R.drawable.skill_ic_logic)
@@ -34,7 +34,7 @@ val GameType.nameRes: Int
 /**
  * What the game asks of the player.
  */
-val GameType.complexityRes: Int
+val GameType.descriptionRes: Int
     get() = when (this) {
         GameType.MagicNumbers -> R.string.game_description_magic_numbers
         GameType.TorveTo -> R.string.game_description_torve_to

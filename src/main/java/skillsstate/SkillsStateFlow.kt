@@ -23,7 +23,7 @@ class SkillsStateFlow(
 
     override suspend fun collect(collector: FlowCollector<List<SelectionState>>) {
         upstream.collect { selected ->
-            collector.emit(options.getSkillOptions().map { SelectionState(mapper.toComplexity(it), it in selected) })
+            collector.emit(options.getSkillOptions().map { SelectionState(mapper.skillItem(it), it in selected) })
         }
     }
 }

@@ -2,7 +2,7 @@ package app.customgame.coroutines
 
 import app.pregame.ui.Pregame
 import complexity.categories
-import complexity.complexityRes
+import complexity.descriptionRes
 import complexity.nameRes
 import de.dralelia.gamecustomgame.CustomGameViewModel
 import de.dralelia.quickbrain2.R
@@ -17,7 +17,7 @@ suspend fun CustomGameViewModel.createGameCoroutine(
     // points value as plain text.
     val pregame = Pregame(
         title = item.gameType.nameRes,
-        complexity = item.gameType.complexityRes,
+        description = item.gameType.descriptionRes,
         screenModel = item.gameType,
         score = item.bestScore.toString(),
         status = "${item.successfulTries}/${item.totalTries}",

@@ -13,7 +13,7 @@ import game.coordinator.GameType
  */
 class Pregame(
     title: Int,
-    complexity: Int,
+    description: Int,
     screenModel: GameType,
     score: String,
     status: String,
@@ -37,7 +37,7 @@ class Pregame(
     val targetScore: Long = 0
 
     @JvmField
-    val items: List<PregameItem> = categories.map { PregameItem(GameResourceMapper().toComplexity(it).index) }
+    val items: List<PregameItem> = categories.map { PregameItem(GameResourceMapper().skillItem(it).index) }
 
     @JvmField
     val buttonText: Int = startButton

@@ -9,7 +9,7 @@ import app.pregame.ui.Pregame
 import resolver.CustomGameResolver as SettingsRepository
 import app.evrivan.TrainingSessionHost
 import complexity.categories
-import complexity.complexityRes
+import complexity.descriptionRes
 import complexity.nameRes
 import de.dralelia.quickbrain2.R
 import game.coordinator.GameCoordinator
@@ -64,7 +64,7 @@ class SolsaLinViewModel(
 
                     val pregame = Pregame(
                         title = game.gameType.nameRes,
-                        complexity = game.gameType.complexityRes,
+                        description = game.gameType.descriptionRes,
                         screenModel = game.gameType,
                         score = game.bestScore.toString(),
                         status = "${game.successfulTries}/${game.totalTries}",

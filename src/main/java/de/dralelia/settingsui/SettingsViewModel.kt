@@ -46,10 +46,10 @@ class SettingsViewModel(
             private val viewModel: SettingsViewModel
         ) : FlowCollector<Set<Category>> {
             override suspend fun emit(value: Set<Category>) {
-                // One complexity index per category, in the set's iteration order. An empty set
-                // gives an empty list, and categories sharing a complexity give repeated indices.
+                // One skill name per category, in the set's iteration order. An empty set gives an
+                // empty list.
                 val mappedValue = value.map { category: Category ->
-                    viewModel.resourceMapper.toComplexity(category).index
+                    viewModel.resourceMapper.skillItem(category).index
                 }
                 collector.emit(mappedValue)
             }

@@ -56,7 +56,7 @@ class GameListViewModel(
         val freeToday = games[(o0_2.R() % games.size).toInt()]
         fun info(game: GameType) = GameInfoUiState(game, resources.nameResId(game), game.iconRes, !isPremium && game != freeToday)
         val groups = Category.values().map { skill ->
-            GameGroupUiState(resources.toComplexity(skill).index, games.filter { skill in it.categories }.map(::info))
+            GameGroupUiState(resources.skillItem(skill).index, games.filter { skill in it.categories }.map(::info))
         }
         return WelvaNixState(!isPremium, listOf(info(freeToday)), ArrayList(groups))
     }

@@ -18,9 +18,9 @@ suspend fun CustomGameViewModel.createGameCoroutine(
     val pregame = Pregame(
         title = item.gameType.nameRes,
         description = item.gameType.descriptionRes,
-        screenModel = item.gameType,
-        score = item.bestScore.toString(),
-        status = "${item.successfulTries}/${item.totalTries}",
+        gameType = item.gameType,
+        bestScore = item.bestScore.toString(),
+        solvedOfPlayed = "${item.successfulTries}/${item.totalTries}",
         categories = item.gameType.categories,
         startButton = R.string.training_start_button_start,
         isBlocked = false

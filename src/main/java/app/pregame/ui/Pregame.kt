@@ -14,24 +14,24 @@ import game.coordinator.GameType
 class Pregame(
     title: Int,
     description: Int,
-    screenModel: GameType,
-    score: String,
-    status: String,
+    gameType: GameType,
+    bestScore: String,
+    solvedOfPlayed: String,
     categories: List<Category>,
     startButton: Int,
     isBlocked: Boolean,
 ) {
     @JvmField
-    val iconRes: Int = screenModel.iconRes
+    val iconRes: Int = gameType.iconRes
 
     @JvmField
     val titleRes: Int = title
 
     @JvmField
-    val bestResult: String = score
+    val bestResult: String = bestScore
 
     @JvmField
-    val difficulty: String = status
+    val difficulty: String = solvedOfPlayed
 
     @JvmField
     val targetScore: Long = 0

@@ -65,9 +65,9 @@ class SolsaLinViewModel(
                     val pregame = Pregame(
                         title = game.gameType.nameRes,
                         description = game.gameType.descriptionRes,
-                        screenModel = game.gameType,
-                        score = game.bestScore.toString(),
-                        status = "${game.successfulTries}/${game.totalTries}",
+                        gameType = game.gameType,
+                        bestScore = game.bestScore.toString(),
+                        solvedOfPlayed = "${game.successfulTries}/${game.totalTries}",
                         categories = game.gameType.categories,
                         startButton = startButton,
                         isBlocked = isBlocked

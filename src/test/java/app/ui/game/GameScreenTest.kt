@@ -119,8 +119,8 @@ class GameScreenTest {
     @Test
     fun pregameShowsTheGameAndStartsIt() {
         val pregame = Pregame(
-            title = R.string.game_name_math_balance, description = R.string.game_description_math_balance, screenModel = GameType.MathBalance,
-            score = "120", status = "3/10", categories = listOf(Category.MATH), startButton = R.string.training_start_button_start, isBlocked = false,
+            title = R.string.game_name_math_balance, description = R.string.game_description_math_balance, gameType = GameType.MathBalance,
+            bestScore = "120", solvedOfPlayed = "3/10", categories = listOf(Category.MATH), startButton = R.string.training_start_button_start, isBlocked = false,
         )
         var started: Pregame? = null
         composeRule.setContent {

@@ -28,7 +28,7 @@ suspend fun CustomGameViewModel.startGameCoroutine(
                 solved = (it.progress as? GameplayCoordinator.GameplayRound)?.getScore() ?: 0,
                 isSuccess = it.progress.isSuccess
             )
-            val uiModel = settings.buildPostgame(it)
+            val uiModel = resolver.buildPostgame(it)
             uiState.value = CustomGameUiState.Postgame(uiModel)
             val event: AnalyticsEvent = AnalyticsEvent.GameFinishEvent(gameType)
             // Throws when M is null, after the result is saved and postgame shown.

@@ -22,9 +22,9 @@ public final class CustomGameViewModel extends ViewModel {
 
     public final UserRepository userRepository;
 
-    public final CustomGameFactory analytics;
+    public final CustomGameFactory factory;
 
-    public final CustomGameResolver settings;
+    public final CustomGameResolver resolver;
 
     /**
      * The constructor sets neither job nor game, so both stay null until assigned elsewhere.
@@ -40,11 +40,11 @@ public final class CustomGameViewModel extends ViewModel {
 
     public CustomGameViewModel(
         UserRepository userRepository,
-        CustomGameFactory analytics,
-        CustomGameResolver settings
+        CustomGameFactory factory,
+        CustomGameResolver resolver
     ) {
         this.userRepository = userRepository;
-        this.analytics = analytics;
-        this.settings = settings;
+        this.factory = factory;
+        this.resolver = resolver;
     }
 }

@@ -11,8 +11,8 @@ import app.welvanix.GameInfoUiState
 import app.welvanix.WelvaNixState
 import complexity.GameResourceMapper
 import complexity.categories
-import app.account.AccountSettings as GameAnalytics
-import app.account.AccountRequest as GameSettings
+import app.account.AccountRequest
+import app.account.AccountSettings
 import app.games.GamesRepository
 import app.evrivan.TrainingSessionHost as InAppPurchasesRepository
 import game.coordinator.GameType
@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
 
 class GameListViewModel(
     private val gamesRepository: GamesRepository,
-    private val appSettings: GameSettings,
-    val analytics: GameAnalytics,
+    private val accountRequest: AccountRequest,
+    val accountSettings: AccountSettings,
     val resources: GameResourceMapper,
     private val inAppPurchasesRepository: InAppPurchasesRepository,
 ) : ViewModel() {

@@ -145,12 +145,12 @@ public final class BalanceGameScreenKt {
                 MathBalanceGameState state = uiState;
                 String text = state.questionA.question;
                 // The left button reports leftAnswer through onAnswerClick.
-                AnswerClickAction answerClickAction = new AnswerClickAction(state, onAnswerClick);
+                LeftAnswerClickAction leftAnswerClick = new LeftAnswerClickAction(state, onAnswerClick);
                 innerComposer.f(-460614983);
                 j1_2 contentPadding = b0.h_2.a;
                 s_2 colors = b0.h_2.a(i7.a_2.f(4283790553L), 0L, innerComposer, 32774, 14);
                 innerComposer.B();
-                BalanceGameScreenKt.BalanceButton(text, answerClickAction, colors, ba.a_2.f0(o0.h_2.a_2.s, 0.0F, 44, 0.0F, 0.0F, 13), innerComposer, 3072, 0);
+                BalanceGameScreenKt.BalanceButton(text, leftAnswerClick, colors, ba.a_2.f0(o0.h_2.a_2.s, 0.0F, 44, 0.0F, 0.0F, 13), innerComposer, 3072, 0);
                 return gc.k_2.a;
             }
 
@@ -200,12 +200,12 @@ public final class BalanceGameScreenKt {
                 MathBalanceGameState state = uiState;
                 String text = state.questionB.question;
                 // The right button also reports through onAnswerClick, passing rightAnswer.
-                EqualClickAction equalClickAction = new EqualClickAction(state, onAnswerClick);
+                RightAnswerClickAction rightAnswerClick = new RightAnswerClickAction(state, onAnswerClick);
                 innerComposer.f(1532262955);
                 j1_2 contentPadding = b0.h_2.a;
                 s_2 colors = b0.h_2.a(i7.a_2.f(4290921369L), 0L, innerComposer, 32774, 14);
                 innerComposer.B();
-                BalanceGameScreenKt.BalanceButton(text, equalClickAction, colors, ba.a_2.f0(o0.h_2.a_2.s, 0.0F, 16, 0.0F, 0.0F, 13), innerComposer, 3072, 0);
+                BalanceGameScreenKt.BalanceButton(text, rightAnswerClick, colors, ba.a_2.f0(o0.h_2.a_2.s, 0.0F, 16, 0.0F, 0.0F, 13), innerComposer, 3072, 0);
                 return gc.k_2.a;
             }
 

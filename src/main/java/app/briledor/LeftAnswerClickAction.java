@@ -4,7 +4,7 @@ import game.balance.MathBalanceGameState;
 import game.balance.MathBalanceQuestion;
 
 // Reports the left answer to the answer callback.
-public final class AnswerClickAction extends sc.i_2 implements rc.a_2 {
+public final class LeftAnswerClickAction extends sc.i_2 implements rc.a_2 {
     public final MathBalanceGameState uiState;
     public final rc.l_2<MathBalanceQuestion, gc.k_2> onAnswerClick;
 
@@ -15,7 +15,7 @@ public final class AnswerClickAction extends sc.i_2 implements rc.a_2 {
         return gc.k_2.a;
     }
 
-    public AnswerClickAction(MathBalanceGameState uiState, rc.l_2 onAnswerClick) {
+    public LeftAnswerClickAction(MathBalanceGameState uiState, rc.l_2 onAnswerClick) {
         super(0);
         this.onAnswerClick = onAnswerClick;
         this.uiState = uiState;

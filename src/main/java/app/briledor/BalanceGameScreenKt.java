@@ -301,7 +301,7 @@ public final class BalanceGameScreenKt {
         z1_2 scope = composerImpl.V();
         if (scope != null) {
             // The restart stores the original changed and defaults, not dirty.
-            scope.d = new GameButtonLambda(text, onClick, colors, actualModifier, changed, defaults);
+            scope.d = new BalanceButtonRestart(text, onClick, colors, actualModifier, changed, defaults);
         }
     }
 }

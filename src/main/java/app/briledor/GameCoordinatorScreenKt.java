@@ -93,25 +93,25 @@ public final class GameCoordinatorScreenKt {
           boolean invalid$iv2 = composer2.F(onGameInput);
           it$iv = composer2.c0();
           if (invalid$iv2 || it$iv == empty) {
-            final class GameCoordinatorDismissAction extends sc.i_2 implements rc.a_2 {
+            final class EqualAnswerAction extends sc.i_2 implements rc.a_2 {
               @Override
               public final Object z() {
-                // Dismiss sends EqualAnswer, not a picked answer.
+                // The equal button sends EqualAnswer, not a picked answer.
                 MathBalanceAction action = MathBalanceAction.EqualAnswer.instance;
                 onGameInput.X(action);
                 return gc.k_2.a;
               }
 
-              public GameCoordinatorDismissAction() {
+              public EqualAnswerAction() {
                 super(0);
               }
             }
-            it$iv = new GameCoordinatorDismissAction();
+            it$iv = new EqualAnswerAction();
             composer2.K0(it$iv);
           }
           composer2.S(false);
-          rc.a_2 onDismiss = (rc.a_2) it$iv;
-          BalanceGameScreenKt.BalanceGameContent(gameState, onAnswer, onDismiss, ba.a_2.f0(t1_2.b(o0.h_2.a_2.s), 0.0F, 16, 0.0F, 0.0F, 13), composer2, 3080, 0);
+          rc.a_2 onEqualClick = (rc.a_2) it$iv;
+          BalanceGameScreenKt.BalanceGameContent(gameState, onAnswer, onEqualClick, ba.a_2.f0(t1_2.b(o0.h_2.a_2.s), 0.0F, 16, 0.0F, 0.0F, 13), composer2, 3080, 0);
           break;
         }
     }

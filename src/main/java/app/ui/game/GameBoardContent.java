@@ -7,8 +7,8 @@ import game.coordinator.GameCoordinator;
 import game.coordinator.GameInput;
 import game.coordinator.GameType;
 
-import app.briledor.GameCoordinatorKt;
-import app.briledor.GameCoordinatorScreenKt;
+import app.briledor.PlanesScreenKt;
+import app.briledor.BalanceScreenKt;
 import app.colormatch.ColorMatchGameKt;
 import app.colormatch.ColorMatchScreenKt;
 import app.planes.PlanesGame;
@@ -45,7 +45,7 @@ final class GameBoardContent extends Lambda implements Function2 {
             composer.e();
         } else if (state.getGame() instanceof GameType.MathBalance) {
             rc.l_2 input = move -> onGameInput.invoke((GameInput) move);
-            GameCoordinatorScreenKt.GameCoordinatorScreen((MathBalanceGame.Snapshot) state, input, composer, 0);
+            BalanceScreenKt.BalanceScreen((MathBalanceGame.Snapshot) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.ColorMatch) {
             // The hint with its countdown, then the round's cards; a yes or no goes out as the
             // player's answer.
@@ -58,7 +58,7 @@ final class GameBoardContent extends Lambda implements Function2 {
             }
         } else if (state.getGame() instanceof GameType.Planes) {
             rc.l_2 input = move -> onGameInput.invoke((GameInput) move);
-            GameCoordinatorKt.GameCoordinator((PlanesGame.State) state, input, composer, 0);
+            PlanesScreenKt.PlanesScreen((PlanesGame.State) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.TorveTo) {
             functions.l_2 input = move -> onGameInput.invoke((GameInput) move);
             TorveToCoordinatorUi.CoordinatorContent((TorveToGameCoordinator.State) state, input, composer, 0);

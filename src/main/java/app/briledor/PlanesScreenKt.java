@@ -13,13 +13,13 @@ import app.planes.BrileDorState;
 import app.planes.PlanesInput;
 import app.planes.Direction;
 
-public final class GameCoordinatorKt {
+public final class PlanesScreenKt {
     /**
      * Chooses the screen from status and mode. A status mapped to 1 shows the preview. Otherwise
      * mode 1 shows the preview, mode 2 the playable game, and any other mode nothing. A null
      * gameState draws nothing.
      */
-    public static final void GameCoordinator(PlanesGame.State coordinatorState, rc.l_2<? super GameInput, gc.k_2> onGameInput, d0.h_2 composer, int changed) {
+    public static final void PlanesScreen(PlanesGame.State coordinatorState, rc.l_2<? super GameInput, gc.k_2> onGameInput, d0.h_2 composer, int changed) {
         sc.h_2.e(coordinatorState, "coordinatorState");
         sc.h_2.e(onGameInput, "onGameInput");
         d0.i_2 composerImpl = composer.r(-103304872);
@@ -42,7 +42,7 @@ public final class GameCoordinatorKt {
                                 d0.h_2 restartComposer = (d0.h_2) composerArg;
                                 ((Number) changedArg).intValue();
                                 int restartChanged = changed | 1;
-                                GameCoordinatorKt.GameCoordinator(coordinatorState, onGameInput, restartComposer, restartChanged);
+                                PlanesScreenKt.PlanesScreen(coordinatorState, onGameInput, restartComposer, restartChanged);
                                 return gc.k_2.a;
                             }
 
@@ -71,7 +71,7 @@ public final class GameCoordinatorKt {
                                     d0.h_2 restartComposer = (d0.h_2) composerArg;
                                     ((Number) changedArg).intValue();
                                     int restartChanged = changed | 1;
-                                    GameCoordinatorKt.GameCoordinator(coordinatorState, onGameInput, restartComposer, restartChanged);
+                                    PlanesScreenKt.PlanesScreen(coordinatorState, onGameInput, restartComposer, restartChanged);
                                     return gc.k_2.a;
                                 }
 
@@ -143,7 +143,7 @@ public final class GameCoordinatorKt {
                     d0.h_2 restartComposer = (d0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    GameCoordinatorKt.GameCoordinator(coordinatorState, onGameInput, restartComposer, restartChanged);
+                    PlanesScreenKt.PlanesScreen(coordinatorState, onGameInput, restartComposer, restartChanged);
                     return gc.k_2.a;
                 }
 

@@ -13,13 +13,13 @@ import functions.p_2;
 
 import t.t1_2;
 
-public final class GameCoordinatorScreenKt {
+public final class BalanceScreenKt {
 
   /**
    * Shows the hint or the balance game for the current status; user actions go out through
    * onGameInput as MathBalanceAction values.
    */
-  public static final void GameCoordinatorScreen(
+  public static final void BalanceScreen(
       MathBalanceGame.Snapshot coordinatorState,
       rc.l_2<? super GameInput, gc.k_2> onGameInput,
       d0.h_2 composer,
@@ -51,7 +51,7 @@ public final class GameCoordinatorScreenKt {
                   d0.h_2 composer = (d0.h_2) o1;
                   ((Number) o2).intValue();
                   int updated1 = $changed | 1;
-                  GameCoordinatorScreenKt.GameCoordinatorScreen(coordinatorState, onGameInput, composer, updated1);
+                  BalanceScreenKt.BalanceScreen(coordinatorState, onGameInput, composer, updated1);
                   return gc.k_2.a;
                 }
 
@@ -126,7 +126,7 @@ public final class GameCoordinatorScreenKt {
           d0.h_2 composer = (d0.h_2) o1;
           ((Number) o2).intValue();
           int updated1 = $changed | 1;
-          GameCoordinatorScreenKt.GameCoordinatorScreen(coordinatorState, onGameInput, composer, updated1);
+          BalanceScreenKt.BalanceScreen(coordinatorState, onGameInput, composer, updated1);
           return gc.k_2.a;
         }
 

@@ -32,7 +32,7 @@ public final class BalanceScreenKt {
     switch(coordinatorState.status.ordinal()) {
       case 1:
         composer2.f(-386338285);
-        GameHintKt.GameHint(3, composer2, 6);
+        BalanceHintKt.BalanceHint(3, composer2, 6);
         break;
       default:
         {

@@ -10,7 +10,7 @@ import game.coordinator.GameType;
 import app.briledor.PlanesScreenKt;
 import app.briledor.BalanceScreenKt;
 import app.colormatch.ColorMatchGameKt;
-import app.colormatch.ColorMatchScreenKt;
+import app.colormatch.ColorMatchHintKt;
 import app.planes.PlanesGame;
 import app.torveto.TorveToGameCoordinator;
 import complexity.ComplexityViewModel;
@@ -51,7 +51,7 @@ final class GameBoardContent extends Lambda implements Function2 {
             // player's answer.
             ColorMatchGameState round = (ColorMatchGameState) state.getGameState();
             if (state.getPhase() == GameCoordinator.GameCoordinatorPhase.HINT) {
-                ColorMatchScreenKt.ColorMatchScreen(3, composer, 6);
+                ColorMatchHintKt.ColorMatchHint(3, composer, 6);
             } else if (round != null) {
                 rc.l_2 answer = same -> onGameInput.invoke(new ColorMatchInput((Boolean) same));
                 ColorMatchGameKt.ColorMatchGameScreen(round, null, answer, composer, 0, 2);

@@ -32,8 +32,8 @@ import t0.s_2;
 /**
  * Draws a column holding a card with the color-match hint, followed by PulsingDots fed with value.
  */
-public final class ColorMatchScreenKt {
-    public static final void ColorMatchScreen(final int value, d0.h_2 composer, final int changed) {
+public final class ColorMatchHintKt {
+    public static final void ColorMatchHint(final int value, d0.h_2 composer, final int changed) {
         int dirty = changed;
         d0.i_2 composerImpl = composer.r(1749177023);
         // When the caller has left value's change bits (mask 0xe) at zero, they are filled in from
@@ -137,7 +137,7 @@ public final class ColorMatchScreenKt {
                     // Setting bit 0 makes the skip test at the top fail, so the re-run always
                     // executes the body.
                     int forced = changed | 1;
-                    ColorMatchScreenKt.ColorMatchScreen(value, nextComposer, forced);
+                    ColorMatchHintKt.ColorMatchHint(value, nextComposer, forced);
                     return gc.k_2.a;
                 }
 

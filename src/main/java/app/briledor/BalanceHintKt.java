@@ -31,12 +31,12 @@ import t0.s_2;
 
 import app.quiz.ui.ProgressIndicatorsKt;
 
-public final class GameHintKt {
+public final class BalanceHintKt {
     /**
      * Shows a card with the balance hint text, then pulsing dots driven by progress below it.
      * progress uses the 3-bit change slot with mask 14.
      */
-    public static final void GameHint(int progress, d0.h_2 composer, int changed) {
+    public static final void BalanceHint(int progress, d0.h_2 composer, int changed) {
         int dirty = changed;
         d0.i_2 composerImpl = composer.r(959056394);
         // progress is compared as an int only when the caller has not already set its slot.
@@ -127,22 +127,22 @@ public final class GameHintKt {
         z1_2 scope = composerImpl.V();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class GameHintRestart extends sc.i_2 implements p_2 {
+            final class BalanceHintRestart extends sc.i_2 implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     d0.h_2 restartComposer = (d0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the caller's original changed, not on dirty.
                     int restartChanged = changed | 1;
-                    GameHintKt.GameHint(progress, restartComposer, restartChanged);
+                    BalanceHintKt.BalanceHint(progress, restartComposer, restartChanged);
                     return gc.k_2.a;
                 }
 
-                public GameHintRestart() {
+                public BalanceHintRestart() {
                     super(2);
                 }
             }
-            scope.d = new GameHintRestart();
+            scope.d = new BalanceHintRestart();
         }
     }
 }

@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier
 import app.quiz.ui.ProgressIndicatorsKt
 import recomposition.ComposerState
 
-/** Before the grid games' first round: pulsing dots counting down the seconds, in the middle of the board. */
+/** Before the grid games' first round: a countdown of the seconds, in the middle of the board. */
 @Composable
 fun LoadingContent(seconds: Int) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        ProgressIndicatorsKt.PulsingDots(seconds, null, ComposerState.of(currentComposer), 0, 2)
+        ProgressIndicatorsKt.Countdown(seconds, null, ComposerState.of(currentComposer), 0, 2)
     }
 }

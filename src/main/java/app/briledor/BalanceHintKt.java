@@ -33,7 +33,7 @@ import app.quiz.ui.ProgressIndicatorsKt;
 
 public final class BalanceHintKt {
     /**
-     * Shows a card with the balance hint text, then pulsing dots driven by progress below it.
+     * Shows a card with the balance hint text, then the countdown driven by progress below it.
      * progress uses the 3-bit change slot with mask 14.
      */
     public static final void BalanceHint(int progress, d0.h_2 composer, int changed) {
@@ -111,13 +111,13 @@ public final class BalanceHintKt {
             String hint = i7.a_2.f0(R.string.game_hint_balance, composerImpl);
             o1.u_2 textStyle = ((u3_2) composerImpl.G(v3_2.a_5)).j;
             q3_2.c(hint, null, 0L, 0L, null, null, null, 0L, null, new z1.f_2(3), 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32254);
-            // These five group ends close the inner column. As a result, PulsingDots sits in the
+            // These five group ends close the inner column. As a result, Countdown sits in the
             // outer column below the card.
             androidx.datastore.preferences.protobuf.e_2.c(composerImpl, false, false, true, false);
             composerImpl.S(false);
             // dirty & 14 forwards the progress slot. 48 fills the modifier slot so the modifier is
             // not compared.
-            ProgressIndicatorsKt.PulsingDots(progress, ba.a_2.f0(companion, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, (dirty & 14) | 48, 0);
+            ProgressIndicatorsKt.Countdown(progress, ba.a_2.f0(companion, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, (dirty & 14) | 48, 0);
             composerImpl.S(false);
             composerImpl.S(false);
             composerImpl.S(true);

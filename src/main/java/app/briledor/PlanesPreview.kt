@@ -23,7 +23,7 @@ import de.dralelia.quickbrain2.R
 import recomposition.ComposerState
 
 /**
- * Before a round: the rule card, the round's plane in its colour, and pulsing dots counting down
+ * Before a round: the rule card, the round's plane in its colour, and a countdown of
  * the seconds until the planes fly, laid out as the balance hint is.
  */
 @Composable
@@ -40,6 +40,6 @@ fun PlanesPreview(seconds: Int = 3, uiState: BrileDorState) {
             PlaneColor.WHITE -> R.drawable.planes_ic_plane_white
         }
         DrawPlane(drawable, 0f, Modifier.padding(top = 16.dp))
-        ProgressIndicatorsKt.PulsingDots(seconds, o0.h_2.wrap(Modifier.padding(top = 16.dp)), ComposerState.of(currentComposer), 0, 0)
+        ProgressIndicatorsKt.Countdown(seconds, o0.h_2.wrap(Modifier.padding(top = 16.dp)), ComposerState.of(currentComposer), 0, 0)
     }
 }

@@ -30,7 +30,7 @@ import t.t1_2;
 import t0.s_2;
 
 /**
- * Draws a column holding a card with the color-match hint, followed by PulsingDots fed with value.
+ * Draws a column holding a card with the color-match hint, followed by Countdown fed with value.
  */
 public final class ColorMatchHintKt {
     public static final void ColorMatchHint(final int value, d0.h_2 composer, final int changed) {
@@ -117,9 +117,9 @@ public final class ColorMatchHintKt {
             // end without its partner breaks the group structure.
             androidx.datastore.preferences.protobuf.e_2.c(composerImpl, false, false, true, false);
             composerImpl.S(false);
-            // Only value's change bits (0xe) are forwarded, so PulsingDots can skip its work when
+            // Only value's change bits (0xe) are forwarded, so Countdown can skip its work when
             // value is unchanged.
-            ProgressIndicatorsKt.PulsingDots(value, ba.a_2.f0(modifier, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, dirty & 0xe | 0x30, 0);
+            ProgressIndicatorsKt.Countdown(value, ba.a_2.f0(modifier, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, dirty & 0xe | 0x30, 0);
             composerImpl.S(false);
             composerImpl.S(false);
             composerImpl.S(true);

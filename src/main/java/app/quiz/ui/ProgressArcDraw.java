@@ -25,7 +25,7 @@ public final class ProgressArcDraw extends i_2 implements l_2 {
    public final Object X(Object drawScopeArg) {
       v0.f_2 drawScope = (v0.f_2) drawScopeArg;
       h_2.e(drawScope, "$this$Canvas");
-      // progress 0.25 sweeps 90 degrees from the 270 start. PulsingDots feeds -1 to 1, giving
+      // progress 0.25 sweeps 90 degrees from the 270 start. Countdown feeds -1 to 1, giving
       // sweeps of -360 to 360.
       float sweepAngle = this.progress * 360.0F;
       float strokeWidth = this.stroke.s;

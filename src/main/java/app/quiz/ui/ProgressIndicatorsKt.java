@@ -37,7 +37,7 @@ public final class ProgressIndicatorsKt {
     * Countdown: an arc whose progress moves between -1 and 1 over 2000 ms, with the remaining
     * count written over it. The box is given 100 through t1_2.f.
     */
-   public static final void PulsingDots(final int seconds, h_2 modifier, d0.h_2 composer, final int changed, final int defaultFlags) {
+   public static final void Countdown(final int seconds, h_2 modifier, d0.h_2 composer, final int changed, final int defaultFlags) {
       i_2 composerImpl = composer.r(-708679609);
       int dirty;
       if ((defaultFlags & 1) != 0) {
@@ -116,21 +116,21 @@ public final class ProgressIndicatorsKt {
          // Captured after the default was applied, so a restart passes the resolved modifier.
          final h_2 restartModifier = modifier;
          // Re-invokes this composable with the same arguments on recomposition.
-         final class RestartPulsingDots extends sc.i_2 implements rc.p_2 {
+         final class RestartCountdown extends sc.i_2 implements rc.p_2 {
             @Override
             public final Object T(Object composerArg, Object changedArg) {
                d0.h_2 restartComposer = (d0.h_2) composerArg;
                ((Number) changedArg).intValue();
                int updatedChanged = changed | 1;
-               ProgressIndicatorsKt.PulsingDots(seconds, restartModifier, restartComposer, updatedChanged, defaultFlags);
+               ProgressIndicatorsKt.Countdown(seconds, restartModifier, restartComposer, updatedChanged, defaultFlags);
                return k_2.a;
             }
 
-            public RestartPulsingDots() {
+            public RestartCountdown() {
                super(2);
             }
          }
-         scope.d = new RestartPulsingDots();
+         scope.d = new RestartCountdown();
       }
 
    }

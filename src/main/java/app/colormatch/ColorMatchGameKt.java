@@ -119,7 +119,7 @@ public final class ColorMatchGameKt {
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (startedComposer.F(columnScope) ? 4 : 2) : scopeChanged) & 0x5b) != 18 || !startedComposer.w()) {
                 // Every section is driven by the same transition. Each section's mapper decides
                 // its visibility from the transition's boolean state.
-                o.c_2.b(transition, BooleanVisibleMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdasKt.valueLabel, startedComposer, 199728, 10);
+                o.c_2.b(transition, ShowValueHint.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdasKt.valueLabel, startedComposer, 199728, 10);
                 // Shows the first card of the current round.
                 final class EnterAnimation extends sc.i_2 implements q_2 {
                     @Override
@@ -135,7 +135,7 @@ public final class ColorMatchGameKt {
                 }
                 // The first card's offset goes through NegatedIntMapper and the second's through
                 // IntMapper, so the two cards get offsets of opposite sign.
-                o.c_2.b(transition, BooleanEnterMapper.INSTANCE, null, o.j_2.b(NegatedIntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 879825845, new EnterAnimation()), startedComposer, 199728, 10);
+                o.c_2.b(transition, ShowValueCard.INSTANCE, null, o.j_2.b(NegatedIntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 879825845, new EnterAnimation()), startedComposer, 199728, 10);
                 // Shows the second card of the current round.
                 final class ExitAnimation extends sc.i_2 implements q_2 {
                     @Override
@@ -153,12 +153,12 @@ public final class ColorMatchGameKt {
                         super(3);
                     }
                 }
-                o.c_2.b(transition, BooleanExitMapper.INSTANCE, null, o.j_2.b(IntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 17521684, new ExitAnimation()), startedComposer, 199728, 10);
+                o.c_2.b(transition, ShowColorCard.INSTANCE, null, o.j_2.b(IntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 17521684, new ExitAnimation()), startedComposer, 199728, 10);
                 // Middle content uses 500 in o0_2.S, like the top content. Bottom content and the
                 // answer row use 1000.
-                o.c_2.b(transition, BooleanFadeMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdasKt.colorLabel, startedComposer, 199728, 10);
+                o.c_2.b(transition, ShowColorHint.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdasKt.colorLabel, startedComposer, 199728, 10);
                 o0_2.j(androidx.datastore.preferences.protobuf.e_2.f(emptyModifier, 1.0F), startedComposer, 0);
-                o.c_2.b(transition, BooleanDelayedFadeMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 1000, null, 5), 2), null, ColorMatchLambdasKt.matchMessage, startedComposer, 199728, 10);
+                o.c_2.b(transition, ShowMatchMessage.INSTANCE, null, o.j_2.a(o0_2.S(0, 1000, null, 5), 2), null, ColorMatchLambdasKt.matchMessage, startedComposer, 199728, 10);
                 // Row with the "no" and "yes" answer buttons.
                 final class ButtonsAnimation extends sc.i_2 implements q_2 {
                     @Override
@@ -234,7 +234,7 @@ public final class ColorMatchGameKt {
                         super(3);
                     }
                 }
-                o.c_2.b(transition, BooleanContentMapper.INSTANCE, null, o.j_2.a(o0_2.S(0, 1000, null, 5), 2), null,
+                o.c_2.b(transition, ShowAnswerButtons.INSTANCE, null, o.j_2.a(o0_2.S(0, 1000, null, 5), 2), null,
                         i7.a_2.B(startedComposer, 1725576497, new ButtonsAnimation(changed)), startedComposer, 199728, 10);
             } else {
                 startedComposer.e();

@@ -1,15 +1,15 @@
 package app.colormatch;
 
 // Uses the transition's boolean state as the visibility of the bottom content.
-public final class BooleanDelayedFadeMapper extends sc.i_2 implements rc.l_2 {
-    public static final BooleanDelayedFadeMapper INSTANCE = new BooleanDelayedFadeMapper();
+public final class ShowMatchMessage extends sc.i_2 implements rc.l_2 {
+    public static final ShowMatchMessage INSTANCE = new ShowMatchMessage();
 
     @Override
     public final Object X(Object value) {
         return ((Boolean) value).booleanValue();
     }
 
-    public BooleanDelayedFadeMapper() {
+    public ShowMatchMessage() {
         super(1);
     }
 }

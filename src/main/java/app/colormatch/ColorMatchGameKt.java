@@ -121,7 +121,7 @@ public final class ColorMatchGameKt {
                 // its visibility from the transition's boolean state.
                 o.c_2.b(transition, ShowValueHint.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdasKt.valueLabel, startedComposer, 199728, 10);
                 // Shows the first card of the current round.
-                final class EnterAnimation extends sc.i_2 implements q_2 {
+                final class ValueCardContent extends sc.i_2 implements q_2 {
                     @Override
                     public final Object R(Object scope, Object contentComposer, Object contentChanged) {
                         d0.h_2 cardComposer = (d0.h_2) contentComposer;
@@ -129,15 +129,15 @@ public final class ColorMatchGameKt {
                         return gc.k_2.a;
                     }
 
-                    public EnterAnimation() {
+                    public ValueCardContent() {
                         super(3);
                     }
                 }
                 // The first card's offset goes through NegatedIntMapper and the second's through
                 // IntMapper, so the two cards get offsets of opposite sign.
-                o.c_2.b(transition, ShowValueCard.INSTANCE, null, o.j_2.b(NegatedIntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 879825845, new EnterAnimation()), startedComposer, 199728, 10);
+                o.c_2.b(transition, ShowValueCard.INSTANCE, null, o.j_2.b(NegatedIntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 879825845, new ValueCardContent()), startedComposer, 199728, 10);
                 // Shows the second card of the current round.
-                final class ExitAnimation extends sc.i_2 implements q_2 {
+                final class ColorCardContent extends sc.i_2 implements q_2 {
                     @Override
                     public final Object R(Object scope, Object contentComposer, Object contentChanged) {
                         d0.h_2 cardComposer = (d0.h_2) contentComposer;
@@ -149,11 +149,11 @@ public final class ColorMatchGameKt {
                         return gc.k_2.a;
                     }
 
-                    public ExitAnimation() {
+                    public ColorCardContent() {
                         super(3);
                     }
                 }
-                o.c_2.b(transition, ShowColorCard.INSTANCE, null, o.j_2.b(IntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 17521684, new ExitAnimation()), startedComposer, 199728, 10);
+                o.c_2.b(transition, ShowColorCard.INSTANCE, null, o.j_2.b(IntMapper.INSTANCE), null, i7.a_2.B(startedComposer, 17521684, new ColorCardContent()), startedComposer, 199728, 10);
                 // Middle content uses 500 in o0_2.S, like the top content. Bottom content and the
                 // answer row use 1000.
                 o.c_2.b(transition, ShowColorHint.INSTANCE, null, o.j_2.a(o0_2.S(0, 500, null, 5), 2), null, ColorMatchLambdasKt.colorLabel, startedComposer, 199728, 10);

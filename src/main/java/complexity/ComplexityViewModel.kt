@@ -1,6 +1,6 @@
 package complexity
 
-import app.levels.RandomComplexityGenerator
+import app.levels.MagicNumbersGenerator
 import game.coordinator.BaseGameCoordinator
 import game.coordinator.ComplexityAdjuster
 import game.coordinator.GameCoordinator
@@ -12,12 +12,12 @@ import kotlinx.coroutines.delay
 
 class ComplexityViewModel(
     initialComplexity: Complexity,
-    randomComplexityGenerator: RandomComplexityGenerator,
+    generator: MagicNumbersGenerator,
     complexityAdjuster: ComplexityAdjuster<Complexity>,
     gameplay: GameplayCoordinator
 ) : BaseGameCoordinator<GameType.MagicNumbers, GameState, Complexity, ComplexityViewModel.State>(
     initialComplexity = initialComplexity,
-    gameStateFactory = randomComplexityGenerator,
+    gameStateFactory = generator,
     complexityAdjuster = complexityAdjuster,
     gameplay = gameplay
 ) {

@@ -3,7 +3,7 @@ package complexity
 import android.os.Looper
 import app.gameplay.GameplayController
 import app.levels.ComplexityLevels
-import app.levels.RandomComplexityGenerator
+import app.levels.MagicNumbersGenerator
 import game.coordinator.GameAction
 import game.coordinator.GameCoordinator.GameCoordinatorPhase
 import game.coordinator.InputResult
@@ -24,7 +24,7 @@ import ranges.Dimensions
 class ComplexityViewModelTest {
     private val levels = ComplexityLevels.levels
     private val controller = GameplayController(2, 100.0)
-    private val game = ComplexityViewModel(levels.adjust(0), RandomComplexityGenerator(Random(6)), levels, controller)
+    private val game = ComplexityViewModel(levels.adjust(0), MagicNumbersGenerator(Random(6)), levels, controller)
 
     private val state get() = game.getCurrentState()
     private val board get() = state.gameState!!

@@ -4,7 +4,7 @@ import app.round.RoundRepository
 import features.FeatureFlags
 import app.gameplay.GameplayController
 import app.levels.ComplexityLevels
-import app.levels.RandomComplexityGenerator
+import app.levels.MagicNumbersGenerator
 import app.planes.PlanesGame
 import app.torveto.TorveToGameCoordinator
 import app.torveto.levels.PlanesGenerator
@@ -91,7 +91,7 @@ class TrainingPlanResolver(
         gameplayController: GameplayController,
     ): ComplexityViewModel {
         val game = dataSource.getGameWithComplexity(GameType.MagicNumbers)
-        val generator = RandomComplexityGenerator(random)
+        val generator = MagicNumbersGenerator(random)
         val levels = ComplexityLevels.levels
         val complexity = levels.adjust(game.complexity)
         return ComplexityViewModel(

@@ -31,10 +31,10 @@ import xc.d_2;
  * Builds a GameState whose cell values form an arithmetic run drawn from the ranges of a
  * Complexity.
  */
-public final class RandomComplexityGenerator implements GameStateFactory<Complexity, GameType.MagicNumbers, GameState> {
+public final class MagicNumbersGenerator implements GameStateFactory<Complexity, GameType.MagicNumbers, GameState> {
     public final Random random;
 
-    public RandomComplexityGenerator(Random random) {
+    public MagicNumbersGenerator(Random random) {
         Intrinsics.checkNotNullParameter(random, "random");
         this.random = random;
     }

@@ -14,8 +14,8 @@ import org.junit.Test
 import ranges.Dimensions
 
 /** The number grid's rounds and its level table. */
-class RandomComplexityGeneratorTest {
-    private val generator = RandomComplexityGenerator(Random(9))
+class MagicNumbersGeneratorTest {
+    private val generator = MagicNumbersGenerator(Random(9))
 
     @Test
     fun everyLevelBuildsAShuffledRunInASquareGridStartingAtItsFirstNumber() {

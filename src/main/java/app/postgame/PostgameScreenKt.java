@@ -249,11 +249,11 @@ public final class PostgameScreenKt {
                 impl.f(1157296644);
                 boolean fractionChanged = impl.F(boxedFraction);
                 Object cached = impl.c0();
-                // A new ScoreArcDrawLambda is stored only when fractionChanged is true or the slot
+                // A new ScoreBarClip is stored only when fractionChanged is true or the slot
                 // holds the h_2.a_2.a marker. Otherwise the stored one is reused, so the draw
                 // lambda keeps its identity while fraction stays the same.
                 if (fractionChanged || cached == h_2.a_2.a) {
-                    cached = new ScoreArcDrawLambda(fraction);
+                    cached = new ScoreBarClip(fraction);
                     impl.K0(cached);
                 }
                 impl.S(false);
@@ -270,7 +270,7 @@ public final class PostgameScreenKt {
         if (scope != null) {
             // The restart block gets currentModifier, which already holds the replacement when the
             // default was used. defaults is passed along unchanged.
-            scope.d = new ScoreDistributionLambda(fraction, changed, defaults, (ui.modifier.h_2) currentModifier);
+            scope.d = new ScoreDistributionRestart(fraction, changed, defaults, (ui.modifier.h_2) currentModifier);
         }
     }
 }

@@ -12,7 +12,7 @@ import sc.i_2;
  * Restart block for ScoreDistribution. It reruns the function with the captured arguments, and
  * $$changed | 1 sets bit 0 so the rerun is never skipped.
  */
-public final class ScoreDistributionLambda extends i_2 implements p_2 {
+public final class ScoreDistributionRestart extends i_2 implements p_2 {
 
     public final float $fraction;
 
@@ -22,7 +22,7 @@ public final class ScoreDistributionLambda extends i_2 implements p_2 {
 
     public final int $$default;
 
-    public ScoreDistributionLambda(float fraction, int changed, int defaults, h_2 modifier) {
+    public ScoreDistributionRestart(float fraction, int changed, int defaults, h_2 modifier) {
         super(2);
         this.$fraction = fraction;
         this.$modifier = modifier;

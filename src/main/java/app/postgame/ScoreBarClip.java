@@ -15,10 +15,10 @@ import t0.o_2;
  * Draw block for the score bar. It passes canvas.f a rectangle from the left edge to width ×
  * fraction at full height. For example, width 300 and fraction 0.4 end it at x = 120.
  */
-public final class ScoreArcDrawLambda extends i_2 implements l_2 {
+public final class ScoreBarClip extends i_2 implements l_2 {
     public final float $fraction;
 
-    public ScoreArcDrawLambda(float fraction) {
+    public ScoreBarClip(float fraction) {
         super(1);
         this.$fraction = fraction;
     }

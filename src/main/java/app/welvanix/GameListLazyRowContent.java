@@ -16,10 +16,10 @@ public final class GameListLazyRowContent extends sc.i_2 implements rc.l_2 {
         sc.h_2.e(scope, "$this$LazyRow");
         List<GameInfoUiState> games = this.games;
         int size = games.size();
-        GameItemKeyLambda keyLambda = new GameItemKeyLambda(games);
+        GameItemContentType contentType = new GameItemContentType(games);
         // The count is read once here and both lambdas index the same games list, so it must keep
         // at least size entries while items are shown.
-        scope.a(size, null, keyLambda, i7.a_2.C(-632812321, new GameGroupItemContent(this.spacing, this.changed, games, this.onClick), true));
+        scope.a(size, null, contentType, i7.a_2.C(-632812321, new GameGroupItemContent(this.spacing, this.changed, games, this.onClick), true));
         return gc.k_2.a;
     }
 

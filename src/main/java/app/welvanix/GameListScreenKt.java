@@ -689,7 +689,7 @@ public final class GameListScreenKt {
         if (restartScope != null) {
             // The re-run gets the resolved modifier2 and the original $default, so an omitted
             // modifier is still swapped for the default on that call.
-            restartScope.d = new GameInfoCardWrapper(info, modifier2, onClick, $changed, $default);
+            restartScope.d = new GameCardRestart(info, modifier2, onClick, $changed, $default);
         }
     }
 }

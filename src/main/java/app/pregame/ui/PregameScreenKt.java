@@ -380,7 +380,7 @@ public final class PregameScreenKt {
                 List<PregameItem> items = pregame.items;
                 // The count comes from items.size(), and the builder and the item content get the
                 // same list, so every index they receive is valid for it.
-                lazyListScope.a(items.size(), null, new PregameItemsBuilder(items),
+                lazyListScope.a(items.size(), null, new PregameItemContentType(items),
                         i7.a_2.C(-632812321, new PregameItemContent(items), true));
                 return k_2.a;
             }

@@ -212,7 +212,7 @@ public final class ProgressIndicatorsKt {
       } else {
          composerImpl.w0();
          // On a restart (bit 0 set) with Z() false, the defaults are not recomputed and the values
-         // carried by ProgressArcContent are used as they are.
+         // carried by CircularProgressRestart are used as they are.
          if ((changed & 1) != 0 && !composerImpl.Z()) {
             composerImpl.e();
          } else {
@@ -245,7 +245,7 @@ public final class ProgressIndicatorsKt {
       if (scope != null) {
          // Built from the locals after defaults were filled in, so the restart keeps the resolved
          // color, width and size.
-         scope.d = new ProgressArcContent(progress, actualModifier, color, strokeWidth, size, changed, defaultFlags);
+         scope.d = new CircularProgressRestart(progress, actualModifier, color, strokeWidth, size, changed, defaultFlags);
       }
 
    }

@@ -3,10 +3,10 @@ package app.welvanix;
 import java.util.List;
 
 /** Content type of the item at the given index; always null. */
-public final class GameItemKeyLambda extends sc.i_2 implements rc.l_2 {
+public final class GameItemContentType extends sc.i_2 implements rc.l_2 {
     public final List games;
 
-    public GameItemKeyLambda(List games) {
+    public GameItemContentType(List games) {
         super(1);
         this.games = games;
     }

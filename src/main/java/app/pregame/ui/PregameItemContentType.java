@@ -7,11 +7,11 @@ import functions.l_2;
 import sc.i_2;
 
 /** Content type for each item of the pregame list; every item gets null. */
-public final class PregameItemsBuilder extends i_2 implements l_2 {
+public final class PregameItemContentType extends i_2 implements l_2 {
 
     public final List items;
 
-    public PregameItemsBuilder(List list) {
+    public PregameItemContentType(List list) {
         super(1);
         items = list;
     }

@@ -2,7 +2,7 @@ package app.welvanix;
 
 import functions.p_2;
 
-public final class GameInfoCardWrapper extends sc.i_2 implements p_2 {
+public final class GameCardRestart extends sc.i_2 implements p_2 {
     public final GameInfoUiState info;
     public final o0.h_2 modifier;
     public final rc.l_2<GameInfoUiState, gc.k_2> onClick;
@@ -19,7 +19,7 @@ public final class GameInfoCardWrapper extends sc.i_2 implements p_2 {
         return gc.k_2.a;
     }
 
-    public GameInfoCardWrapper(GameInfoUiState info, o0.h_2 modifier, rc.l_2<? super GameInfoUiState, gc.k_2> onClick, int changed, int mask) {
+    public GameCardRestart(GameInfoUiState info, o0.h_2 modifier, rc.l_2<? super GameInfoUiState, gc.k_2> onClick, int changed, int mask) {
         super(2);
         this.info = info;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import sc.i_2;
  * Restart lambda for CircularProgress. It holds the resolved arguments and calls again with bit 0
  * of changed set, which makes that call's skip test fail, so it draws.
  */
-public final class ProgressArcContent extends i_2 implements p_2 {
+public final class CircularProgressRestart extends i_2 implements p_2 {
    public final int changed;
    public final long color;
    public final int defaultFlags;
@@ -21,7 +21,7 @@ public final class ProgressArcContent extends i_2 implements p_2 {
    public final float size;
    public final float strokeWidth;
 
-   public ProgressArcContent(float progress, h_2 modifier, long color, float strokeWidth, float size, int changed, int defaultFlags) {
+   public CircularProgressRestart(float progress, h_2 modifier, long color, float strokeWidth, float size, int changed, int defaultFlags) {
       super(2);
       this.progress = progress;
       this.modifier = modifier;

@@ -56,7 +56,7 @@ import measure.MeasureRule;
 import padding.Paddings;
 
 import runtime.BooleanDefaults;
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.LambdaBase;
 
 import shapes.RoundedShape;
@@ -161,7 +161,7 @@ public final class PauseMenuKt {
                     null, null, composerImpl, 3072, 48);
             // Bound reference: it calls restart on the callbacks instance captured when it was
             // created.
-            final class RestartReference extends FunctionReferenceBase implements Function0 {
+            final class RestartReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((PauseCallbacks) this.receiver).restart();
@@ -169,7 +169,7 @@ public final class PauseMenuKt {
                 }
 
                 public RestartReference(Object receiver) {
-                    super(0, receiver, PauseCallbacks.class, "restart", "restart()V");
+                    super(0, receiver, PauseCallbacks.class, "restart", "restart()V", 0);
                 }
             }
             // Defaults 0 means every argument of pauseMenuItem is supplied.
@@ -190,7 +190,7 @@ public final class PauseMenuKt {
             pauseMenuItem(new HelpAction(), R.drawable.gamesui_ic_faq,
                     R.string.game_pause_button_how_to_play,
                     Paddings.padding(buttonModifier, 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, 3072, 0);
-            final class QuitReference extends FunctionReferenceBase implements Function0 {
+            final class QuitReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((PauseCallbacks) this.receiver).quit();
@@ -198,7 +198,7 @@ public final class PauseMenuKt {
                 }
 
                 public QuitReference(Object receiver) {
-                    super(0, receiver, PauseCallbacks.class, "quit", "quit()V");
+                    super(0, receiver, PauseCallbacks.class, "quit", "quit()V", 0);
                 }
             }
             pauseMenuItem(new QuitReference(callbacks), R.drawable.gamesui_ic_exit,

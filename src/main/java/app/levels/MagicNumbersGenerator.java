@@ -6,7 +6,8 @@ import b0.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import complexity.Cell;
 import complexity.GameState;
@@ -19,13 +20,12 @@ import game.coordinator.GameStateFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
 import kotlin.random.Random;
 
-import ranges.IntRangeIterator;
-
-import xc.d_2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a GameState whose cell values form an arithmetic run drawn from the ranges of a
@@ -50,22 +50,22 @@ public final class MagicNumbersGenerator implements GameStateFactory<Complexity,
         int start = u_2.X(r, complexity.start);
         int step = u_2.X(r, complexity.step);
 
-        d_2 indices = u_2.l0(0, count);
-        List<Integer> values = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
-        IntRangeIterator iterator = indices.iterator();
-        while (iterator.hasNext) {
+        IntRange indices = RangesKt.until(0, count);
+        List<Integer> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+        IntIterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
             // Value is index * step + start. Example: step 3 and start 10 give 10, 13, 16 for
             // indices 0, 1, 2.
             values.add(Integer.valueOf(iterator.nextInt() * step + start));
         }
-        List<Cell> cells = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+        List<Cell> cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (int it : values) {
             cells.add(new Cell(it, false));
         }
         // Every cell starts with false, and values are fixed before f1_2.m0 receives the list.
         List<Cell> shuffled = f1_2.m0(cells, r);
         // Side of the smallest square grid that holds all cells.
-        int side = MathUtils.roundToInt((float) Math.ceil((float) Math.sqrt((float) shuffled.size())));
+        int side = MathKt.roundToInt((float) Math.ceil((float) Math.sqrt((float) shuffled.size())));
         // The id is r.nextInt() as text, so it may be negative, and nothing here keeps it unique.
         // The side is ceil(sqrt(n)): 10 cells give sqrt ≈ 3.16, so side 4 with 16 slots, and zero
         // cells give side 0.

@@ -36,10 +36,6 @@ object u_2 {
     @JvmStatic
     fun X(random: Random, range: xc.f_2): Int = range.toRange().random(random)
 
-    /** until */
-    @JvmStatic
-    fun l0(start: Int, end: Int): xc.d_2 = xc.d_2(start until end)
-
     /** CoroutinesRoom.execute(db, inTransaction = true, callable) */
     @JvmStatic
     suspend fun <R> A(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)

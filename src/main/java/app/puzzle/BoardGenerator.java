@@ -3,7 +3,7 @@ package app.puzzle;
 import androidx.appcompat.widget.i1_2;
 import androidx.compose.ui.platform.u_2;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.PriorityQueue;
@@ -111,7 +111,7 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
                 positions.add(new Position(originY, originX, 0));
                 walkedMap[originY][originX] = stamp.value;
                 infoIndex += infoStep;
-                int infoLeft = MathUtils.ceil(infoIndex) - infoEmmited;
+                int infoLeft = MathKt.roundToInt((float) Math.ceil(infoIndex)) - infoEmmited;
                 infoEmmited += infoLeft;
 
                 while (infoLeft > 0)

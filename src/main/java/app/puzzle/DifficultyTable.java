@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import ranges.Dimensions;
 
@@ -21,7 +21,7 @@ public final class DifficultyTable
         // Entries are listed from first level to last; some repeat earlier values and still count
         // as separate levels.
         levels = new ComplexityAdjuster<>(
-                Lists.of(new TorveToComplexity[]{
+                CollectionsKt.listOf(new TorveToComplexity[]{
                         new TorveToComplexity(new Dimensions(3, 3), new Dimensions(3, 3), new Dimensions(2, 3), new Dimensions(1, 1)),
                         new TorveToComplexity(new Dimensions(3, 4), new Dimensions(3, 4), new Dimensions(3, 6), new Dimensions(2, 2)),
                         new TorveToComplexity(new Dimensions(4, 4), new Dimensions(4, 4), new Dimensions(5, 7), new Dimensions(3, 3)),

@@ -41,8 +41,8 @@ import q.l1_2;
 
 import functions.q_2;
 
-import sc.v_2;
-import sc.w_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 import t.j1_2;
 import t.o_2;
@@ -355,7 +355,7 @@ public final class GameListScreenKt {
                     // The route is built from the simple class name of the game type's runtime
                     // class. A type whose class is named Sudoku would open "CustomGame/Sudoku", so
                     // renaming such a class changes its route.
-                    String simpleName = w_2.a(gameType.getClass()).b();
+                    String simpleName = Reflection.getOrCreateKotlinClass(gameType.getClass()).getSimpleName();
                     sc.h_2.b(simpleName);
                     controller.h("CustomGame/".concat(simpleName), null, null);
                 }
@@ -511,9 +511,9 @@ public final class GameListScreenKt {
             composerImpl.f(-2137368960);
             // A holder is used because ImageContent can only capture effectively final locals,
             // while the modifier is swapped when the game is locked.
-            final v_2<o0.h_2> imageModifier = new v_2<>();
+            final Ref.ObjectRef<o0.h_2> imageModifier = new Ref.ObjectRef<>();
             o0.h_2 fillSize = t1_2.b(companion);
-            imageModifier.s = fillSize;
+            imageModifier.element = fillSize;
             // Locked games are shown blurred.
             if (game.isLocked) {
                 float blurRadius = 4;
@@ -525,7 +525,7 @@ public final class GameListScreenKt {
                 }
                 // Only locked games get the blur, with the same radius of 4 on both axes. Unlocked
                 // games keep the plain fill-size modifier.
-                imageModifier.s = o0_2.z(fillSize, new q0.a_2(blurRadius, blurRadius, 0, blurShape, true));
+                imageModifier.element = o0_2.z(fillSize, new q0.a_2(blurRadius, blurRadius, 0, blurShape, true));
             }
             float smallSpacing = 4;
             final class ImageContent extends sc.i_2 implements rc.p_2 {
@@ -536,7 +536,7 @@ public final class GameListScreenKt {
                         innerComposer.e();
                     } else {
                         GameInfoUiState gameInfoUiState = game;
-                        l1_2.a(f1_2.h0(gameInfoUiState.icon, innerComposer), i7.a_2.f0(gameInfoUiState.name, innerComposer), imageModifier.s, null, null, 0.0F, null, innerComposer, 8, 120);
+                        l1_2.a(f1_2.h0(gameInfoUiState.icon, innerComposer), i7.a_2.f0(gameInfoUiState.name, innerComposer), imageModifier.element, null, null, 0.0F, null, innerComposer, 8, 120);
                     }
                     return gc.k_2.a;
                 }

@@ -1,6 +1,6 @@
 package gameui;
 
-import bd.e0_2;
+import kotlin.math.MathKt;
 
 import complexity.GameState;
 
@@ -12,7 +12,7 @@ import h1.z_2;
 
 import hc.m_2;
 import hc.r_2;
-import hc.u_2;
+import kotlin.collections.MapsKt;
 
 import j1.j0_2;
 
@@ -45,14 +45,14 @@ public final class GridMeasurePolicy implements a0_2 {
         final int columns = gameState.columns;
         // Ceiling division: 7 cells in 3 columns gives 3 rows. columns must be at least 1.
         final int rows = (size + columns - 1) / columns;
-        int maxCellSize = e0_2.c($this$Layout.M(GameBoardStyle.maxCellSize));
+        int maxCellSize = MathKt.roundToInt($this$Layout.M(GameBoardStyle.maxCellSize));
         final float gap = $this$Layout.M(GameBoardStyle.cellSpacing);
         final Ref.IntRef cellSize = new Ref.IntRef();
         float maxWidth = c2.a_2.h(j);
         float totalGap = (columns - 1) * gap;
         // Each cell gets an equal share of the width left after the gaps, capped at maxCellSize in
         // pixels. For example, 400 px wide with 4 columns and 8 px gaps gives (400 - 24) / 4 = 94.
-        int min = Math.min(cellSize.element = e0_2.c((maxWidth - totalGap) / columns), maxCellSize);
+        int min = Math.min(cellSize.element = MathKt.roundToInt((maxWidth - totalGap) / columns), maxCellSize);
         cellSize.element = min;
         // Every child is measured with the same fixed square size.
         long cellConstraints = c2.a_2.a_3.c(min, min);
@@ -66,14 +66,14 @@ public final class GridMeasurePolicy implements a0_2 {
         // is not included in the height.
         float freeWidth = c2.a_2.h(j) - (columns * itemSize + totalGap);
         float half = 2;
-        final int xStart = e0_2.c(freeWidth / half);
-        final int yStart = e0_2.c((c2.a_2.g(j) - ((rows - 1) * gap + itemSize * rows)) / half);
+        final int xStart = MathKt.roundToInt(freeWidth / half);
+        final int yStart = MathKt.roundToInt((c2.a_2.g(j) - ((rows - 1) * gap + itemSize * rows)) / half);
         int width = c2.a_2.h(j);
         int height = c2.a_2.g(j);
         // Placement steps use the gap truncated to whole pixels, while sizing used the fractional
         // value.
         final int gapPx = (int) gap;
-        return $this$Layout.V(width, height, u_2.s, new Function1() {
+        return $this$Layout.V(width, height, MapsKt.emptyMap(), new Function1() {
             // Cells are placed column by column; odd columns are shifted down.
             @Override
             public final Object invoke(Object obj) {
@@ -81,7 +81,7 @@ public final class GridMeasurePolicy implements a0_2 {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 for (int column = 0; column < columns; column++) {
                     int x = (cellSize.element + gapPx) * column + xStart;
-                    int y = e0_2.c($this$Layout.M(GameBoardStyle.oddColumnOffset)) * (column % 2) + yStart;
+                    int y = MathKt.roundToInt($this$Layout.M(GameBoardStyle.oddColumnOffset)) * (column % 2) + yStart;
                     for (int row = 0; row < rows; row++) {
                         // Index rows * column + row gives column-major order, matching the order
                         // the cells were emitted. With 7 cells and 3 rows, column 2 holds only

@@ -46,8 +46,8 @@ import node.LayoutNode;
 
 import padding.PaddingKt;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import text.TextStyle;
 
@@ -160,7 +160,7 @@ public final class PauseTimerScreen {
          StringBuilder zeros = new StringBuilder(2);
          // Prepends 2 - length zeros: "7" gets one zero and shows ":07".
          IntIterator iterator = new IntRange(1, 2 - seconds.length()).iterator();
-         while (iterator.hasNext) {
+         while (iterator.hasNext()) {
             iterator.nextInt();
             zeros.append('0');
          }

@@ -3,19 +3,19 @@ package app.briledor;
 import functions.p_2;
 
 // Re-invokes the plane drawing composable when its scope is recomposed.
-public final class LabelContentUpdate extends sc.i_2 implements p_2 {
-    public final float $alpha;
+public final class DrawPlaneRestart extends sc.i_2 implements p_2 {
+    public final float $rotation;
     public final int $changed;
-    public final int $labelRes;
+    public final int $drawableRes;
     public final o0.h_2 $modifier;
 
     /**
      * Holds the DrawPlane arguments so a recompose scope can rerun it.
      */
-    public LabelContentUpdate(float alpha, int labelRes, int changed, o0.h_2 modifier) {
+    public DrawPlaneRestart(float rotation, int drawableRes, int changed, o0.h_2 modifier) {
         super(2);
-        this.$labelRes = labelRes;
-        this.$alpha = alpha;
+        this.$drawableRes = drawableRes;
+        this.$rotation = rotation;
         this.$modifier = modifier;
         this.$changed = changed;
     }
@@ -26,9 +26,9 @@ public final class LabelContentUpdate extends sc.i_2 implements p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set for the rerun; the other bits are kept as given.
         int i = this.$changed | 1;
-        int labelRes = this.$labelRes;
+        int drawableRes = this.$drawableRes;
         o0.h_2 modifier = this.$modifier;
-        BrileDorKt.DrawPlane(labelRes, this.$alpha, modifier, composer, i);
+        BrileDorKt.DrawPlane(drawableRes, this.$rotation, modifier, composer, i);
         return gc.k_2.a;
     }
 }

@@ -12,14 +12,14 @@ import functions.p_2;
 import t.t1_2;
 
 public final class ClickableIconKt {
-   public static final void ClickableIcon(final int icon, final kotlin.jvm.functions.Function0 onClick, h_2 modifier, boolean enabled, d0.h_2 composer, final int changed, final int defaultFlags) {
+   public static final void ClickableIcon(final int text, final kotlin.jvm.functions.Function0 onClick, h_2 modifier, boolean enabled, d0.h_2 composer, final int changed, final int defaultFlags) {
       int dirty = changed;
       sc.h_2.e(onClick, "onClick");
       i_2 composerImpl = composer.r(1222325975);
       if ((defaultFlags & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         if (composerImpl.j(icon)) {
+         if (composerImpl.j(text)) {
             dirty = changed | 4;
          } else {
             dirty = changed | 2;
@@ -76,11 +76,11 @@ public final class ClickableIconKt {
          float padding = 24;
          h_2 paddedModifier = t1_2.d(ba.a_2.f0(actualModifier, padding, 0.0F, padding, padding, 2));
          // Shifting by 3 moves each field one slot up: onClick from 112 to 896 and enabled from
-         // 7168 to 57344, matching their third and fifth places in IconButton. icon keeps 14, and
+         // 7168 to 57344, matching their third and fifth places in ActionButton. text keeps 14, and
          // 3072 fills the fourth slot for the literal 8. The modifier's shifted field is masked
          // out because paddedModifier is passed instead.
          int shiftedDirty = dirty << 3;
-         ActionButtonKt.ActionButton(icon, paddedModifier, onClick, 8, enabled, composerImpl, dirty & 14 | 3072 | shiftedDirty & 896 | shiftedDirty & 57344, 0);
+         ActionButtonKt.ActionButton(text, paddedModifier, onClick, 8, enabled, composerImpl, dirty & 14 | 3072 | shiftedDirty & 896 | shiftedDirty & 57344, 0);
       }
 
       z1_2 scope = composerImpl.V();
@@ -94,7 +94,7 @@ public final class ClickableIconKt {
             public final Object T(Object composerArg, Object changedArg) {
                d0.h_2 restartComposer = (d0.h_2) composerArg;
                ((Number) changedArg).intValue();
-               ClickableIconKt.ClickableIcon(icon, onClick, restartModifier, restartEnabled, restartComposer, changed | 1, defaultFlags);
+               ClickableIconKt.ClickableIcon(text, onClick, restartModifier, restartEnabled, restartComposer, changed | 1, defaultFlags);
                return k_2.a;
             }
 

@@ -40,8 +40,7 @@ public final class MagicNumbersGenerator implements GameStateFactory<Complexity,
     }
 
     @Override
-    public final GameState create(Complexity c) {
-        Complexity complexity = (Complexity) c;
+    public final GameState create(Complexity complexity) {
         Intrinsics.checkNotNullParameter(complexity, "complexity");
         Random r = this.random;
         // count, start and step are drawn from r in this order. Reordering them changes the game

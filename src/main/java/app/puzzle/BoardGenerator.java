@@ -69,17 +69,15 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
     @Override
     public final TorveToGameState create(final TorveToComplexity complexity)
     {
-        final TorveToComplexity memoComplexity = (TorveToComplexity) complexity;
-
         // The check uses the range bounds, so every value drawn from the ranges also meets it.
-        if (!(memoComplexity.correctCount().height < memoComplexity.rowCount().width * memoComplexity.columnCount().width &&
-                memoComplexity.clusterCount().height <= memoComplexity.correctCount().width))
+        if (!(complexity.correctCount().height < complexity.rowCount().width * complexity.columnCount().width &&
+                complexity.clusterCount().height <= complexity.correctCount().width))
             throw new IllegalArgumentException("Failed requirement.");
 
-        final int correctCount = u_2.X(random, memoComplexity.correctCount());
-        final int clusterCount = u_2.X(random, memoComplexity.clusterCount());
-        final int rows = u_2.X(random, memoComplexity.rowCount());
-        final int columns = u_2.X(random, memoComplexity.columnCount());
+        final int correctCount = u_2.X(random, complexity.correctCount());
+        final int clusterCount = u_2.X(random, complexity.clusterCount());
+        final int rows = u_2.X(random, complexity.rowCount());
+        final int columns = u_2.X(random, complexity.columnCount());
         final PriorityQueue<Position> positions = new PriorityQueue<>();
         float infoIndex = 0f;
         // The running total hands each cluster a share of the correct cells. For 7 cells in 3

@@ -179,9 +179,8 @@ public final class MathBalanceGame extends BaseGameCoordinator {
         MathBalanceGameState mathBalanceGameState = (MathBalanceGameState) gameState;
         Intrinsics.checkNotNullParameter(mathBalanceGameState, "state");
         Intrinsics.checkNotNullParameter(gameInput, "input");
-        boolean z = gameInput instanceof MathBalanceAction;
         // Inputs of any other type are not handled here and yield null.
-        if (!z) {
+        if (!(gameInput instanceof MathBalanceAction)) {
             return null;
         }
         // EqualAnswer is right only when both sides hold the same value, whatever their question

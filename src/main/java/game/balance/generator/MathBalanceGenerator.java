@@ -42,11 +42,11 @@ public final class MathBalanceGenerator implements GameStateFactory {
         QuestionType questionType = CollectionsKt.random(mathBalanceComplexity.questionTypes, this.random);
         MathOperator mathOperator = CollectionsKt.random(mathBalanceComplexity.operators, this.random);
         LongRange range = mathBalanceComplexity.range;
-        MathBalanceQuestion makeQuestion = makeQuestion(range, mathOperator);
+        MathBalanceQuestion questionA = makeQuestion(range, mathOperator);
         // The second side picks its own operator, so the two sides can use different operators.
-        MathBalanceQuestion makeQuestion2 = makeQuestion(range, CollectionsKt.random(mathBalanceComplexity.operators, this.random));
+        MathBalanceQuestion questionB = makeQuestion(range, CollectionsKt.random(mathBalanceComplexity.operators, this.random));
         // New rounds start unfinished. processInput returns the finished copy.
-        return new MathBalanceGameState(String.valueOf(this.random.nextInt()), questionType, makeQuestion, makeQuestion2, false);
+        return new MathBalanceGameState(String.valueOf(this.random.nextInt()), questionType, questionA, questionB, false);
     }
 
     public final MathBalanceQuestion makeQuestion(LongRange range, MathOperator mathOperator) {
@@ -55,31 +55,31 @@ public final class MathBalanceGenerator implements GameStateFactory {
         // Branches follow the operator's ordinal. In each branch the stored value equals the
         // result of the two operands by construction.
         if (ordinal == 0) {
-            long Y = u_2.Y(this.random, range);
-            long Y2 = u_2.Y(this.random, new LongRange(1L, Y));
-            // Operands Y2 and Y - Y2 add up to Y. For example, Y 9 and Y2 4 give operands 4 and 5
-            // with value 9.
-            mathBalanceQuestion = new MathBalanceQuestion(Y2 + " " + mathOperator.symbol + " " + (Y - Y2), Y);
+            long sum = u_2.Y(this.random, range);
+            long addend = u_2.Y(this.random, new LongRange(1L, sum));
+            // Operands addend and sum - addend add up to sum. For example, sum 9 and addend 4 give
+            // operands 4 and 5 with value 9.
+            mathBalanceQuestion = new MathBalanceQuestion(addend + " " + mathOperator.symbol + " " + (sum - addend), sum);
         } else if (ordinal == 1) {
-            long Y3 = u_2.Y(this.random, range);
-            long Y4 = u_2.Y(this.random, new LongRange(Y3, range.last));
-            // Y4 - (Y4 - Y3) is Y3. For example, Y3 6 and Y4 12 give operands 12 and 6 with value
-            // 6.
-            mathBalanceQuestion = new MathBalanceQuestion(Y4 + " " + mathOperator.symbol + " " + (Y4 - Y3), Y3);
+            long difference = u_2.Y(this.random, range);
+            long minuend = u_2.Y(this.random, new LongRange(difference, range.last));
+            // minuend - (minuend - difference) is difference. For example, difference 6 and
+            // minuend 12 give operands 12 and 6 with value 6.
+            mathBalanceQuestion = new MathBalanceQuestion(minuend + " " + mathOperator.symbol + " " + (minuend - difference), difference);
         } else if (ordinal == 2) {
-            long Y5 = u_2.Y(this.random, new LongRange(2L, range.first));
-            // The bounds are first / Y5 rounded down and last / Y5 rounded up. Range 10..20 with
-            // Y5 3 gives 3..7, so the product can be 9 or 21, just outside the range.
-            long Y6 = u_2.Y(this.random, new LongRange(range.first / Y5, (range.last + (Y5 - 1)) / Y5));
-            mathBalanceQuestion = new MathBalanceQuestion(Y5 + " " + mathOperator.symbol + " " + Y6, Y6 * Y5);
+            long factor = u_2.Y(this.random, new LongRange(2L, range.first));
+            // The bounds are first / factor rounded down and last / factor rounded up. Range 10..20
+            // with factor 3 gives 3..7, so the product can be 9 or 21, just outside the range.
+            long otherFactor = u_2.Y(this.random, new LongRange(range.first / factor, (range.last + (factor - 1)) / factor));
+            mathBalanceQuestion = new MathBalanceQuestion(factor + " " + mathOperator.symbol + " " + otherFactor, otherFactor * factor);
         } else if (ordinal != 3) {
             throw new NoWhenBranchMatchedException();
         } else {
-            long Y7 = u_2.Y(this.random, new LongRange(2L, range.first));
-            long Y8 = u_2.Y(this.random, new LongRange(range.first / Y7, (range.last + (Y7 - 1)) / Y7));
-            // The dividend is built as Y8 * Y7, so it divides by Y7 with no remainder and the
-            // value is Y8.
-            mathBalanceQuestion = new MathBalanceQuestion(Y8 * Y7 + " " + mathOperator.symbol + " " + Y7, Y8);
+            long divisor = u_2.Y(this.random, new LongRange(2L, range.first));
+            long quotient = u_2.Y(this.random, new LongRange(range.first / divisor, (range.last + (divisor - 1)) / divisor));
+            // The dividend is built as quotient * divisor, so it divides by divisor with no
+            // remainder and the value is quotient.
+            mathBalanceQuestion = new MathBalanceQuestion(quotient * divisor + " " + mathOperator.symbol + " " + divisor, quotient);
         }
         return mathBalanceQuestion;
     }

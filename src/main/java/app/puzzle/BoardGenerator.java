@@ -160,7 +160,7 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
         return new TorveToGameState(
                 String.valueOf(random.nextInt()),
                 cells,
-                1);
+                TorveToGameState.GamePhase.IDLE);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class TorveToReducer extends i_2 implements l_2 {
             GameCoordinator.GameCoordinatorPhase.GAMEPLAY,
             TorveToGameState.copy(state.requireGameState(),
                 null,
-                4,
+                TorveToGameState.GamePhase.USER_TURN,
                 3
             ),
             gameplayState,

@@ -84,13 +84,13 @@ public final class TorveToBoard {
             modifier = h_2.a_2.s;
         }
         composer.f(-492369756);
-        // Remembered once, starting true only when phase is 4. Later changes arrive only through
+        // Remembered once, starting true only in the user's turn. Later changes arrive only through
         // setValue below.
         Object rememberedShown = composer.c0();
         Object emptyValue = d0.h_2.a_2.a;
         int phase = state.phase;
         if (rememberedShown == emptyValue) {
-            rememberedShown = o0_2.G(phase == 4);
+            rememberedShown = o0_2.G(phase == TorveToGameState.GamePhase.USER_TURN);
             composer.K0(rememberedShown);
         }
         composer.S(false);
@@ -220,7 +220,7 @@ public final class TorveToBoard {
                                 int phaseCode = state.phase;
                                 i1_2.j(phaseCode, "<this>");
                                 // Unanswered cells are clickable only in this phase
-                                if (phaseCode == 4) {
+                                if (phaseCode == TorveToGameState.GamePhase.USER_TURN) {
                                     Integer rowBox = r;
                                     Integer colBox = c;
                                     contentComposer.f(1618982084);

@@ -79,18 +79,18 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
         final int rows = u_2.X(random, complexity.rowCount());
         final int columns = u_2.X(random, complexity.columnCount());
         final PriorityQueue<Position> positions = new PriorityQueue<>();
-        float infoIndex = 0f;
+        float shareTotal = 0f;
         // The running total hands each cluster a share of the correct cells. For 7 cells in 3
         // clusters, the ceilings 3, 5 and 7 give shares of 3, 2 and 2.
-        final float infoStep = (float) correctCount / clusterCount;
+        final float sharePerCluster = (float) correctCount / clusterCount;
         final boolean[][] map = new boolean[rows][columns];
         final int[][] walkedMap = new int[rows][columns];
         final Counter stamp = new Counter();
         // Stamps start at 1 because 0 in walkedMap means the cell was never walked.
         stamp.value = 1;
-        int infoEmmited = 0;
+        int cellsShared = 0;
 
-        kited:
+        clusters:
         while (true)
         {
             // Failed attempts are counted per cluster.
@@ -108,11 +108,11 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
                 // 1.
                 positions.add(new Position(originY, originX, 0));
                 walkedMap[originY][originX] = stamp.value;
-                infoIndex += infoStep;
-                int infoLeft = MathKt.roundToInt((float) Math.ceil(infoIndex)) - infoEmmited;
-                infoEmmited += infoLeft;
+                shareTotal += sharePerCluster;
+                int cellsLeft = MathKt.roundToInt((float) Math.ceil(shareTotal)) - cellsShared;
+                cellsShared += cellsLeft;
 
-                while (infoLeft > 0)
+                while (cellsLeft > 0)
                 {
                     final Position pos = positions.poll();
                     // The queue empties only when the share can't be placed. The 10th such failure
@@ -130,7 +130,7 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
                     if (!map[pos.row][pos.column])
                     {
                         map[pos.row][pos.column] = true;
-                        infoLeft--;
+                        cellsLeft--;
                     }
 
                     enqueueNeighbor(rows, columns, walkedMap, stamp, this, originY, originX, map, positions, pos.row - 1, pos.column);
@@ -142,7 +142,7 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
 
                 stamp.value++;
                 // Restarting the outer loop resets the attempt counter for the next cluster.
-                continue kited;
+                continue clusters;
             }
             break;
         }

@@ -77,7 +77,7 @@ internal suspend fun CoroutineScope.BrileDorLoop(
                         }
                     }
 
-                    val width: Int
+                    val planeCount: Int
                     val xPadding: Float
                     val yPadding: Float
                     val startXRandomGap: Int
@@ -87,16 +87,16 @@ internal suspend fun CoroutineScope.BrileDorLoop(
                         // This many planes fill the row, spread evenly: a 1010-wide board with
                         // 40-wide cells gives 25 planes 40.4 apart. A board narrower than one cell
                         // gives 0 and spawns nothing.
-                        width = (boardWidth / pWidth).toInt()
-                        xPadding = (boardWidth / width)
+                        planeCount = (boardWidth / pWidth).toInt()
+                        xPadding = (boardWidth / planeCount)
                         yPadding = 0F
                         // Random.nextInt needs a positive bound, so each gap must come out at
                         // least 1 or spawning throws.
                         startXRandomGap = (xPadding - pHeight).toInt()
                         startYRandomGap = (pWidth - pHeight).toInt()
                     } else {
-                        width = (boardHeight / pWidth).toInt()
-                        yPadding = (boardHeight / width)
+                        planeCount = (boardHeight / pWidth).toInt()
+                        yPadding = (boardHeight / planeCount)
                         xPadding = 0F
                         startXRandomGap = (pWidth - pHeight).toInt()
                         startYRandomGap = (yPadding - pHeight).toInt()
@@ -129,7 +129,7 @@ internal suspend fun CoroutineScope.BrileDorLoop(
 
                     val spawnPlanes = mutableListOf<PlanePosition>()
 
-                    for (i in 0 until width) {
+                    for (i in 0 until planeCount) {
                         spawnPlanes.add(
                             PlanePosition(
                                 PlanePosition.pack(

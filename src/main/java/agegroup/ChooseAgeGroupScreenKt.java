@@ -15,7 +15,7 @@ import app.analytics.events.ScreenEvent;
 import navigation.NavGraphBuildersKt;
 import app.navigation.ScreenRoute;
 import app.state.AgeGroupState;
-import app.quiz.ui.ClickableIconKt;
+import app.quiz.ui.NextButtonKt;
 
 import b0.f1_2;
 import b0.m_2;
@@ -133,7 +133,7 @@ public final class ChooseAgeGroupScreenKt {
         b0.h_2.a(0L, 0L, restartGroup, 32768, 15);
         // The mask keeps only the change bits of the second parameter. onNextClick is passed on as
         // the button's second argument, so its bits stay in the same slot.
-        ClickableIconKt.ClickableIcon(de.dralelia.quickbrain2.R.string.onboarding_button_next, onNextClick, null, ((AgeGroupScreenState) uiState.getValue()).isNextEnabled, restartGroup, changed & 0x70, 4);
+        NextButtonKt.NextButton(de.dralelia.quickbrain2.R.string.onboarding_button_next, onNextClick, null, ((AgeGroupScreenState) uiState.getValue()).isNextEnabled, restartGroup, changed & 0x70, 4);
         androidx.datastore.preferences.protobuf.e_2.c(restartGroup, false, false, true, false);
         restartGroup.S(false);
         // A scope is returned only when this call can be restarted. The lambda stored on it reruns

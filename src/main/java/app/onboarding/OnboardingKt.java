@@ -49,7 +49,7 @@ import t.t1_2;
 
 import t0.s_2;
 
-import app.quiz.ui.ClickableIconKt;
+import app.quiz.ui.NextButtonKt;
 
 public final class OnboardingKt {
     public static final void OnboardingContent(OnboardingViewModel viewModel, rc.a_2<k_2> onFinished,
@@ -197,7 +197,7 @@ public final class OnboardingKt {
                 super(0);
             }
         }
-        ClickableIconKt.ClickableIcon(de.dralelia.quickbrain2.R.string.onboarding_button_next, new NextClick(), null,
+        NextButtonKt.NextButton(de.dralelia.quickbrain2.R.string.onboarding_button_next, new NextClick(), null,
                 false, ui, 0, 12);
         androidx.datastore.preferences.protobuf.e_2.c(ui, false, false, true, false);
         ui.S(false);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.datastore.preferences.protobuf.LayoutOutlines;
 import androidx.lifecycle.ComposeOutlines;
 
-import app.quiz.ui.ClickableIconKt;
+import app.quiz.ui.NextButtonKt;
 
 import app.slots.Applier;
 import app.slots.Composer;
@@ -154,9 +154,9 @@ public final class FirstTrainingKt {
             ComposeOutlines.spacer(modifier, composer, 0);
 
             int res = de.dralelia.quickbrain2.R.string.first_training_button_next;
-            // Shifting left by 3 moves start's change bits into the slot of ClickableIcon's second
+            // Shifting left by 3 moves start's change bits into the slot of NextButton's second
             // parameter, so dirty 4 becomes 32. The mask 112 keeps only bits 4 to 6.
-            ClickableIconKt.ClickableIcon(res, start,
+            NextButtonKt.NextButton(res, start,
                     null, false, composer,
                     (dirty << 3) & 112, 12);
             // Together with the following end, this closes the groups and node started above.

@@ -15,7 +15,7 @@ import app.analytics.events.ScreenEvent;
 
 import app.navigation.ScreenRoute;
 
-import app.quiz.ui.ClickableIconKt;
+import app.quiz.ui.NextButtonKt;
 
 import b0.f1_2;
 import b0.m_2;
@@ -196,7 +196,7 @@ public final class ChooseSkillsScreenKt {
 
     /**
      * The flags in i are positional. The bits under mask 112 belong to onNext and are passed on to
-     * ClickableIcon.
+     * NextButton.
      */
     public static final void ChooseSkillsContent(ChooseSkillsViewModel viewModel, Function0<k_2> onNext, h_2 composer, int i) {
         i_2 startRestartGroup = composer.r(1263981356);
@@ -250,7 +250,7 @@ public final class ChooseSkillsScreenKt {
         u.e_2.a(ba.a_2.f0(androidx.datastore.preferences.protobuf.e_2.f(t1_2.c(modifier, 1.0f), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), null, null, false, t.d_2.g(8), null, null, false, new LazyColumnContent(skillsState, viewModel), startRestartGroup, 24576, 238);
         // i & 112 keeps only the bits in onNext's position (16, 32, 64) and passes them along with
         // onNext.
-        ClickableIconKt.ClickableIcon(de.dralelia.quickbrain2.R.string.onboarding_button_next, onNext, null, false, startRestartGroup, i & 112, 12);
+        NextButtonKt.NextButton(de.dralelia.quickbrain2.R.string.onboarding_button_next, onNext, null, false, startRestartGroup, i & 112, 12);
         // These closing calls balance the group openings made earlier in this method. Adding or
         // removing an opening means changing them too.
         androidx.datastore.preferences.protobuf.e_2.c(startRestartGroup, false, false, true, false);

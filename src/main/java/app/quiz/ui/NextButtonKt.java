@@ -11,8 +11,8 @@ import functions.p_2;
 
 import t.t1_2;
 
-public final class ClickableIconKt {
-   public static final void ClickableIcon(final int text, final kotlin.jvm.functions.Function0 onClick, h_2 modifier, boolean enabled, d0.h_2 composer, final int changed, final int defaultFlags) {
+public final class NextButtonKt {
+   public static final void NextButton(final int text, final kotlin.jvm.functions.Function0 onClick, h_2 modifier, boolean enabled, d0.h_2 composer, final int changed, final int defaultFlags) {
       int dirty = changed;
       sc.h_2.e(onClick, "onClick");
       i_2 composerImpl = composer.r(1222325975);
@@ -89,20 +89,20 @@ public final class ClickableIconKt {
          // Captured after the true default, so a restart passes the resolved value.
          final boolean restartEnabled = enabled;
          // Re-invokes this composable with the same arguments on recomposition.
-         final class RestartClickableIcon extends sc.i_2 implements p_2 {
+         final class RestartNextButton extends sc.i_2 implements p_2 {
             @Override
             public final Object T(Object composerArg, Object changedArg) {
                d0.h_2 restartComposer = (d0.h_2) composerArg;
                ((Number) changedArg).intValue();
-               ClickableIconKt.ClickableIcon(text, onClick, restartModifier, restartEnabled, restartComposer, changed | 1, defaultFlags);
+               NextButtonKt.NextButton(text, onClick, restartModifier, restartEnabled, restartComposer, changed | 1, defaultFlags);
                return k_2.a;
             }
 
-            public RestartClickableIcon() {
+            public RestartNextButton() {
                super(2);
             }
          }
-         scope.d = new RestartClickableIcon();
+         scope.d = new RestartNextButton();
       }
 
    }

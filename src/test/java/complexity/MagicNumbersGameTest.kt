@@ -3,7 +3,7 @@ package complexity
 import android.os.Looper
 import app.gameplay.GameplayController
 import app.levels.ComplexityLevels
-import app.levels.RandomComplexityGenerator
+import app.levels.MagicNumbersGenerator
 import game.coordinator.GameAction
 import game.coordinator.GameCoordinator.GameCoordinatorPhase
 import game.coordinator.InputResult
@@ -24,7 +24,7 @@ import ranges.Dimensions
 class MagicNumbersGameTest {
     private val levels = ComplexityLevels.levels
     private val controller = GameplayController(2, 100.0)
-    private val game = MagicNumbersGame(levels.adjust(0), RandomComplexityGenerator(Random(6)), levels, controller)
+    private val game = MagicNumbersGame(levels.adjust(0), MagicNumbersGenerator(Random(6)), levels, controller)
 
     private val state get() = game.getCurrentState()
     private val board get() = state.gameState!!
@@ -52,7 +52,7 @@ class MagicNumbersGameTest {
         val numbers = board.cells.map { it.value }.sorted()
         tap(numbers[1])
         assertEquals(GameCoordinatorPhase.GAMEPLAY, state.phase)
-        assertEquals(0, board.row)
+        assertEquals(0, board.found)
         numbers.forEach(::tap)
         assertEquals(GameCoordinatorPhase.COMPLETING, state.phase)
         assertTrue(state.lastResult!!.isSuccess)
@@ -86,7 +86,7 @@ class MagicNumbersGameTest {
         val right = game.processInput(round, AnswerInput(8))
         assertTrue(right is InputResult.Accepted)
         val next = right!!.state as GameState
-        assertEquals(2, next.row)
+        assertEquals(2, next.found)
         assertEquals(listOf(Cell(11, false), Cell(5, true), Cell(8, true)), next.cells)
         assertFalse(next.isFinished)
         assertTrue(game.processInput(next, AnswerInput(11))!!.state.isFinished)

@@ -3,7 +3,7 @@ package app.puzzle;
 import androidx.appcompat.widget.i1_2;
 import androidx.compose.ui.platform.u_2;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.PriorityQueue;
@@ -69,30 +69,28 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
     @Override
     public final TorveToGameState create(final TorveToComplexity complexity)
     {
-        final TorveToComplexity memoComplexity = (TorveToComplexity) complexity;
-
         // The check uses the range bounds, so every value drawn from the ranges also meets it.
-        if (!(memoComplexity.correctCount().height < memoComplexity.rowCount().width * memoComplexity.columnCount().width &&
-                memoComplexity.clusterCount().height <= memoComplexity.correctCount().width))
+        if (!(complexity.correctCount().height < complexity.rowCount().width * complexity.columnCount().width &&
+                complexity.clusterCount().height <= complexity.correctCount().width))
             throw new IllegalArgumentException("Failed requirement.");
 
-        final int correctCount = u_2.X(random, memoComplexity.correctCount());
-        final int clusterCount = u_2.X(random, memoComplexity.clusterCount());
-        final int rows = u_2.X(random, memoComplexity.rowCount());
-        final int columns = u_2.X(random, memoComplexity.columnCount());
+        final int correctCount = u_2.X(random, complexity.correctCount());
+        final int clusterCount = u_2.X(random, complexity.clusterCount());
+        final int rows = u_2.X(random, complexity.rowCount());
+        final int columns = u_2.X(random, complexity.columnCount());
         final PriorityQueue<Position> positions = new PriorityQueue<>();
-        float infoIndex = 0f;
+        float shareTotal = 0f;
         // The running total hands each cluster a share of the correct cells. For 7 cells in 3
         // clusters, the ceilings 3, 5 and 7 give shares of 3, 2 and 2.
-        final float infoStep = (float) correctCount / clusterCount;
+        final float sharePerCluster = (float) correctCount / clusterCount;
         final boolean[][] map = new boolean[rows][columns];
         final int[][] walkedMap = new int[rows][columns];
         final Counter stamp = new Counter();
         // Stamps start at 1 because 0 in walkedMap means the cell was never walked.
         stamp.value = 1;
-        int infoEmmited = 0;
+        int cellsShared = 0;
 
-        kited:
+        clusters:
         while (true)
         {
             // Failed attempts are counted per cluster.
@@ -110,11 +108,11 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
                 // 1.
                 positions.add(new Position(originY, originX, 0));
                 walkedMap[originY][originX] = stamp.value;
-                infoIndex += infoStep;
-                int infoLeft = MathUtils.ceil(infoIndex) - infoEmmited;
-                infoEmmited += infoLeft;
+                shareTotal += sharePerCluster;
+                int cellsLeft = MathKt.roundToInt((float) Math.ceil(shareTotal)) - cellsShared;
+                cellsShared += cellsLeft;
 
-                while (infoLeft > 0)
+                while (cellsLeft > 0)
                 {
                     final Position pos = positions.poll();
                     // The queue empties only when the share can't be placed. The 10th such failure
@@ -132,7 +130,7 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
                     if (!map[pos.row][pos.column])
                     {
                         map[pos.row][pos.column] = true;
-                        infoLeft--;
+                        cellsLeft--;
                     }
 
                     enqueueNeighbor(rows, columns, walkedMap, stamp, this, originY, originX, map, positions, pos.row - 1, pos.column);
@@ -144,7 +142,7 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
 
                 stamp.value++;
                 // Restarting the outer loop resets the attempt counter for the next cluster.
-                continue kited;
+                continue clusters;
             }
             break;
         }
@@ -162,7 +160,7 @@ public final class BoardGenerator implements GameStateFactory<TorveToComplexity,
         return new TorveToGameState(
                 String.valueOf(random.nextInt()),
                 cells,
-                1);
+                TorveToGameState.GamePhase.IDLE);
     }
 
     /**

@@ -4,11 +4,11 @@ import app.round.RoundRepository
 import features.FeatureFlags
 import app.gameplay.GameplayController
 import app.levels.ComplexityLevels
-import app.levels.RandomComplexityGenerator
-import app.planes.PlanesViewModel
+import app.levels.MagicNumbersGenerator
+import app.planes.PlanesGame
 import app.torveto.TorveToGameCoordinator
-import app.torveto.levels.TorveToGenerator
-import app.torveto.levels.TorveToLevels
+import app.torveto.levels.PlanesGenerator
+import app.torveto.levels.PlanesLevels
 import app.puzzle.BoardGenerator
 import app.puzzle.DifficultyTable
 import complexity.MagicNumbersGame
@@ -91,7 +91,7 @@ class GameBuilderImpl(
         gameplayController: GameplayController,
     ): MagicNumbersGame {
         val game = roundRepository.getGameWithComplexity(GameType.MagicNumbers)
-        val generator = RandomComplexityGenerator(random)
+        val generator = MagicNumbersGenerator(random)
         val levels = ComplexityLevels.levels
         val complexity = levels.adjust(game.complexity)
         return MagicNumbersGame(
@@ -121,12 +121,12 @@ class GameBuilderImpl(
     private suspend fun generatePlanesCoordinator(
         random: RandomSource,
         gameplayController: GameplayController,
-    ): PlanesViewModel {
+    ): PlanesGame {
         val game = roundRepository.getGameWithComplexity(GameType.Planes)
-        val generator = TorveToGenerator(random)
-        val levels = TorveToLevels.complexities
+        val generator = PlanesGenerator(random)
+        val levels = PlanesLevels.complexities
         val complexity = levels.adjust(game.complexity)
-        return PlanesViewModel(
+        return PlanesGame(
             complexity,
             generator,
             levels,

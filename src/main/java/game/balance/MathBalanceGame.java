@@ -2,7 +2,7 @@ package game.balance;
 
 import b0.f1_2;
 
-import com.google.android.gms.internal.measurement.l8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
 
     /**
      * Immutable coordinator state. gameState and lastResult may be null, as in the initial state.
-     * feedback is always GameType.MathBalance.INSTANCE and is left out of copy, equals and hashCode.
+     * game is always GameType.MathBalance.INSTANCE and is left out of copy, equals and hashCode.
      */
     public static final class Snapshot implements CoordinatorState {
         public final GameCoordinatorPhase status;
@@ -43,7 +43,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
         public final GameplayProgress gameplayState;
         public final MathBalanceComplexity complexity;
         public final LastResult lastResult;
-        public final GameType.MathBalance feedback = GameType.MathBalance.INSTANCE;
+        public final GameType.MathBalance game = GameType.MathBalance.INSTANCE;
 
         public Snapshot(LastResult lastResult, GameCoordinatorPhase gameCoordinatorPhase, GameplayProgress gameplayProgress, MathBalanceComplexity mathBalanceComplexity, MathBalanceGameState mathBalanceGameState) {
             Intrinsics.checkNotNullParameter(gameCoordinatorPhase, "status");
@@ -75,7 +75,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
 
         @Override
         public final GameType getGame() {
-            return this.feedback;
+            return this.game;
         }
 
         @Override
@@ -179,9 +179,8 @@ public final class MathBalanceGame extends BaseGameCoordinator {
         MathBalanceGameState mathBalanceGameState = (MathBalanceGameState) gameState;
         Intrinsics.checkNotNullParameter(mathBalanceGameState, "state");
         Intrinsics.checkNotNullParameter(gameInput, "input");
-        boolean z = gameInput instanceof MathBalanceAction;
         // Inputs of any other type are not handled here and yield null.
-        if (!z) {
+        if (!(gameInput instanceof MathBalanceAction)) {
             return null;
         }
         // EqualAnswer is right only when both sides hold the same value, whatever their question
@@ -194,7 +193,7 @@ public final class MathBalanceGame extends BaseGameCoordinator {
         } else {
             // Any other MathBalanceAction subtype throws.
             if (!(gameInput instanceof MathBalanceAction.PickedAnswer)) {
-                throw new l8_2();
+                throw new NoWhenBranchMatchedException();
             }
             MathBalanceAction.PickedAnswer pickedAnswer = (MathBalanceAction.PickedAnswer) gameInput;
             // The pick is compared by value, not identity. With values 12 and 7 and GREATER, only

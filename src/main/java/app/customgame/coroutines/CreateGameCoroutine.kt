@@ -2,7 +2,7 @@ package app.customgame.coroutines
 
 import app.pregame.ui.Pregame
 import complexity.categories
-import complexity.complexityRes
+import complexity.descriptionRes
 import complexity.nameRes
 import de.dralelia.gamecustomgame.CustomGameViewModel
 import de.dralelia.quickbrain2.R
@@ -17,10 +17,10 @@ suspend fun CustomGameViewModel.createGameCoroutine(
     // points value as plain text.
     val pregame = Pregame(
         title = item.gameType.nameRes,
-        complexity = item.gameType.complexityRes,
-        screenModel = item.gameType,
-        score = item.bestScore.toString(),
-        status = "${item.successfulTries}/${item.totalTries}",
+        description = item.gameType.descriptionRes,
+        gameType = item.gameType,
+        bestScore = item.bestScore.toString(),
+        solvedOfPlayed = "${item.successfulTries}/${item.totalTries}",
         categories = item.gameType.categories,
         startButton = R.string.training_start_button_start,
         isBlocked = false

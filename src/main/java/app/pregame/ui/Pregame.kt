@@ -1,7 +1,7 @@
 package app.pregame.ui
 
 import app.model.span.Category
-import complexity.GameComplexityMapper
+import complexity.GameResourceMapper
 import de.dralelia.quickbrain2.R
 import game.coordinator.GameType
 
@@ -13,31 +13,31 @@ import game.coordinator.GameType
  */
 class Pregame(
     title: Int,
-    complexity: Int,
-    screenModel: GameType,
-    score: String,
-    status: String,
+    description: Int,
+    gameType: GameType,
+    bestScore: String,
+    solvedOfPlayed: String,
     categories: List<Category>,
     startButton: Int,
     isBlocked: Boolean,
 ) {
     @JvmField
-    val iconRes: Int = screenModel.iconRes
+    val iconRes: Int = gameType.iconRes
 
     @JvmField
     val titleRes: Int = title
 
     @JvmField
-    val bestResult: String = score
+    val bestResult: String = bestScore
 
     @JvmField
-    val difficulty: String = status
+    val difficulty: String = solvedOfPlayed
 
     @JvmField
     val targetScore: Long = 0
 
     @JvmField
-    val items: List<PregameItem> = categories.map { PregameItem(GameComplexityMapper().toSkillItem(it).titleRes) }
+    val items: List<PregameItem> = categories.map { PregameItem(GameResourceMapper().toSkillItem(it).titleRes) }
 
     @JvmField
     val buttonText: Int = startButton

@@ -7,15 +7,15 @@ import game.coordinator.GameCoordinator;
 import game.coordinator.GameInput;
 import game.coordinator.GameType;
 
-import app.briledor.GameCoordinatorKt;
-import app.briledor.GameCoordinatorScreenKt;
+import app.briledor.PlanesScreenKt;
+import app.briledor.BalanceScreenKt;
 import app.colormatch.ColorMatchGameKt;
-import app.colormatch.ColorMatchScreenKt;
-import app.planes.PlanesViewModel;
+import app.colormatch.ColorMatchHintKt;
+import app.planes.PlanesGame;
 import app.torveto.TorveToGameCoordinator;
 import complexity.MagicNumbersGame;
 import gameui.CoordinatorScreenKt;
-import ui.colormatch.ColorMatchCoordinatorUi;
+import ui.colormatch.TorveToCoordinatorUi;
 
 import functions.Function1;
 import functions.Function2;
@@ -45,23 +45,23 @@ final class GameBoardContent extends Lambda implements Function2 {
             composer.e();
         } else if (state.getGame() instanceof GameType.MathBalance) {
             rc.l_2 input = move -> onGameInput.invoke((GameInput) move);
-            GameCoordinatorScreenKt.GameCoordinatorScreen((MathBalanceGame.Snapshot) state, input, composer, 0);
+            BalanceScreenKt.BalanceScreen((MathBalanceGame.Snapshot) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.ColorMatch) {
             // The hint with its countdown, then the round's cards; a yes or no goes out as the
             // player's answer.
             ColorMatchGameState round = (ColorMatchGameState) state.getGameState();
             if (state.getPhase() == GameCoordinator.GameCoordinatorPhase.HINT) {
-                ColorMatchScreenKt.ColorMatchScreen(3, composer, 6);
+                ColorMatchHintKt.ColorMatchHint(3, composer, 6);
             } else if (round != null) {
                 rc.l_2 answer = same -> onGameInput.invoke(new ColorMatchInput((Boolean) same));
                 ColorMatchGameKt.ColorMatchGameScreen(round, null, answer, composer, 0, 2);
             }
         } else if (state.getGame() instanceof GameType.Planes) {
             rc.l_2 input = move -> onGameInput.invoke((GameInput) move);
-            GameCoordinatorKt.GameCoordinator((PlanesViewModel.State) state, input, composer, 0);
+            PlanesScreenKt.PlanesScreen((PlanesGame.State) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.TorveTo) {
             functions.l_2 input = move -> onGameInput.invoke((GameInput) move);
-            ColorMatchCoordinatorUi.CoordinatorContent((TorveToGameCoordinator.State) state, input, composer, 0);
+            TorveToCoordinatorUi.CoordinatorContent((TorveToGameCoordinator.State) state, input, composer, 0);
         } else if (state.getGame() instanceof GameType.MagicNumbers) {
             CoordinatorScreenKt.CoordinatorScreen((MagicNumbersGame.State) state, onGameInput, composer, 0);
         }

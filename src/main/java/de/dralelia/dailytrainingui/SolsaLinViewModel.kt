@@ -9,7 +9,7 @@ import app.pregame.ui.Pregame
 import resolver.CustomGameResolver
 import app.evrivan.InAppPurchasesRepository
 import complexity.categories
-import complexity.complexityRes
+import complexity.descriptionRes
 import complexity.nameRes
 import de.dralelia.quickbrain2.R
 import game.coordinator.GameCoordinator
@@ -64,10 +64,10 @@ class SolsaLinViewModel(
 
                     val pregame = Pregame(
                         title = game.gameType.nameRes,
-                        complexity = game.gameType.complexityRes,
-                        screenModel = game.gameType,
-                        score = game.bestScore.toString(),
-                        status = "${game.successfulTries}/${game.totalTries}",
+                        description = game.gameType.descriptionRes,
+                        gameType = game.gameType,
+                        bestScore = game.bestScore.toString(),
+                        solvedOfPlayed = "${game.successfulTries}/${game.totalTries}",
                         categories = game.gameType.categories,
                         startButton = startButton,
                         isBlocked = isBlocked

@@ -1,7 +1,7 @@
 package de.dralelia.settingsui
 
 import androidx.lifecycle.ViewModel
-import complexity.GameComplexityMapper
+import complexity.GameResourceMapper
 import app.model.span.Category
 import app.model.span.Span
 import app.storage.AppDataStorage
@@ -12,7 +12,7 @@ import settings.ui.SettingsState
 
 class SettingsViewModel(
     private val appSettings: AppDataStorage,
-    private val gameComplexityMapper: GameComplexityMapper
+    private val resourceMapper: GameResourceMapper
 ) : ViewModel() {
 
     /**
@@ -46,10 +46,10 @@ class SettingsViewModel(
             private val viewModel: SettingsViewModel
         ) : FlowCollector<Set<Category>> {
             override suspend fun emit(value: Set<Category>) {
-                // One complexity index per category, in the set's iteration order. An empty set
-                // gives an empty list, and categories sharing a complexity give repeated indices.
+                // One skill name per category, in the set's iteration order. An empty set gives an
+                // empty list.
                 val mappedValue = value.map { category: Category ->
-                    viewModel.gameComplexityMapper.toSkillItem(category).titleRes
+                    viewModel.resourceMapper.toSkillItem(category).titleRes
                 }
                 collector.emit(mappedValue)
             }

@@ -9,10 +9,10 @@ import app.pregame.ui.iconRes
 import app.welvanix.GameGroupUiState
 import app.welvanix.GameInfoUiState
 import app.welvanix.WelvaNixState
-import complexity.GameComplexityMapper as BillingManager
+import complexity.GameResourceMapper
 import complexity.categories
-import app.account.AccountSettings as GameAnalytics
-import app.account.AccountRequest as GameSettings
+import app.account.AccountRequest
+import app.account.AccountSettings
 import app.games.GamesRepository
 import app.evrivan.InAppPurchasesRepository
 import game.coordinator.GameType
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 
 class GameListViewModel(
     private val gamesRepository: GamesRepository,
-    private val appSettings: GameSettings,
-    val analytics: GameAnalytics,
-    val billing: BillingManager,
+    private val accountRequest: AccountRequest,
+    val accountSettings: AccountSettings,
+    val resources: GameResourceMapper,
     private val inAppPurchasesRepository: InAppPurchasesRepository,
 ) : ViewModel() {
 
@@ -54,9 +54,9 @@ class GameListViewModel(
     private fun gamesState(isPremium: Boolean): WelvaNixState {
         val games = gamesRepository.getGames()
         val freeToday = games[(o0_2.R() % games.size).toInt()]
-        fun info(game: GameType) = GameInfoUiState(game, billing.nameResId(game), game.iconRes, !isPremium && game != freeToday)
+        fun info(game: GameType) = GameInfoUiState(game, resources.nameResId(game), game.iconRes, !isPremium && game != freeToday)
         val groups = Category.values().map { skill ->
-            GameGroupUiState(billing.toSkillItem(skill).titleRes, games.filter { skill in it.categories }.map(::info))
+            GameGroupUiState(resources.toSkillItem(skill).titleRes, games.filter { skill in it.categories }.map(::info))
         }
         return WelvaNixState(!isPremium, listOf(info(freeToday)), ArrayList(groups))
     }

@@ -18,7 +18,7 @@ import app.gameplay.GameplayController
 import app.planes.BrileDorState
 import app.planes.Direction
 import app.planes.PlaneColor
-import app.planes.PlanesViewModel
+import app.planes.PlanesGame
 import app.torveto.TorveToGameState
 import complexity.GameState
 import game.colormatch.ColorMatchGameState
@@ -95,7 +95,7 @@ class GameBoardsTest {
     fun planesTakeSwipesOnTheBoard() {
         show(GameType.Planes)
         for (right in listOf(true, false)) {
-            while ((state as PlanesViewModel.State).phase != 2) advance(50)
+            while ((state as PlanesGame.State).phase != 2) advance(50)
             advance(100)
             composeRule.onNodeWithText("White planes", substring = true).assertIsDisplayed()
             untilPhase(GameCoordinatorPhase.GAMEPLAY)
@@ -148,11 +148,11 @@ class GameBoardsTest {
         val round = state.gameState as GameState
         val before = score
         // A number out of turn changes nothing; the next one in turn is marked found.
-        press(round.cells.first { it.value != round.column }.value.toString())
+        press(round.cells.first { it.value != round.first }.value.toString())
         advance(100)
         assertTrue((state.gameState as GameState).cells.none { it.selected })
         for (i in round.cells.indices) {
-            val number = (round.column + round.width * i).toString()
+            val number = (round.first + round.step * i).toString()
             press(number)
             advance(50)
             if (i == 0) composeRule.onNode(hasText(number) and hasClickAction()).assertIsNotEnabled()

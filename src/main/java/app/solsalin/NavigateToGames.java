@@ -33,7 +33,7 @@ public final class NavigateToGames extends Lambda implements Function1 {
         ((NavOptionsBuilder)builder).launchSingleTop = true;
         // Pops every entry above the daily training landing route. The landing route itself is
         // kept.
-        NavGraphBuildersKt.popUpToRoute(((NavOptionsBuilder)builder), ScreenRoute.SolsaLinLandingRoute.instance, PopUpToExclusive.INSTANCE);
+        NavGraphBuildersKt.popUpToRoute(((NavOptionsBuilder)builder), ScreenRoute.SolsaLinLandingRoute.instance, PopUpToNonInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import navopts.PopUpToBuilder;
  * Pop-up options used when going to games. The landing route itself stays on the back stack
  * because the pop is not inclusive.
  */
-public final class PopUpToExclusive extends Lambda implements Function1 {
-    public static final PopUpToExclusive INSTANCE;
+public final class PopUpToNonInclusive extends Lambda implements Function1 {
+    public static final PopUpToNonInclusive INSTANCE;
 
     static {
-        INSTANCE = new PopUpToExclusive();
+        INSTANCE = new PopUpToNonInclusive();
     }
 
-    public PopUpToExclusive() {
+    public PopUpToNonInclusive() {
         super(1);
     }
 

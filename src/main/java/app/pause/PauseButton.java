@@ -46,7 +46,7 @@ import ui.modifier.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import updates.LocaleMapper;
+import updating.NodeUpdater;
 
 public final class PauseButton {
 
@@ -96,9 +96,9 @@ public final class PauseButton {
          }
 
          $composer.reusing = false;
-         LocaleMapper.set($composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         LocaleMapper.set($composer, density, ComposeUiNode.Companion.setDensity);
-         LocaleMapper.set($composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+         NodeUpdater.set($composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         NodeUpdater.set($composer, density, ComposeUiNode.Companion.setDensity);
+         NodeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
          // Flags passed to content are 6 >> 3 & 0x70 = 0.
          content.invoke(androidx.activity.h_2.e($composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, $composer), $composer, contentChanged >> 3 & 0x70);
          $composer.startReplaceableGroup(2058660585);

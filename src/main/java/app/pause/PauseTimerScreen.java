@@ -58,7 +58,7 @@ import ui.modifier.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import updates.LocaleMapper;
+import updating.NodeUpdater;
 
 public final class PauseTimerScreen {
 
@@ -109,11 +109,11 @@ public final class PauseTimerScreen {
 
       $composer.reusing = false;
       ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-      LocaleMapper.set($composer, boxPolicy, setMeasurePolicy);
+      NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
       ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.setDensity;
-      LocaleMapper.set($composer, density, setDensity);
+      NodeUpdater.set($composer, density, setDensity);
       ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
-      LocaleMapper.set($composer, layoutDirection, setLayoutDirection);
+      NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
       ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
       ContentHelper.invokeContent(0, boxContent, androidx.activity.h_2.e($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
       BiasAlignment.Vertical rowAlignment = Alignment.Companion.CENTER_VERTICALLY;

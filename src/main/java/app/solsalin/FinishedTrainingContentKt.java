@@ -67,7 +67,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import updater.LocaleMapper;
+import updating.NodeUpdater;
 
 public final class FinishedTrainingContentKt {
     /**
@@ -116,9 +116,9 @@ public final class FinishedTrainingContentKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            LocaleMapper.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            LocaleMapper.set(composerImpl, density, ComposeUiNode.Companion.setDensity);
-            LocaleMapper.set(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, density, ComposeUiNode.Companion.setDensity);
+            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             LayoutContent.applyContent(0, content, androidx.activity.h_2.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             o0_2.j(e_2.f(companion, 1.0f), composerImpl, 0);

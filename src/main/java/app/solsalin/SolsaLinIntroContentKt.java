@@ -66,7 +66,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import updater.LocaleMapper;
+import updating.NodeUpdater;
 
 public final class SolsaLinIntroContentKt {
     /**
@@ -157,9 +157,9 @@ public final class SolsaLinIntroContentKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            LocaleMapper.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            LocaleMapper.set(composerImpl, density, ComposeUiNode.Companion.setDensity);
-            LocaleMapper.set(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, density, ComposeUiNode.Companion.setDensity);
+            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             // Opens the column's content. Everything emitted up to the closing calls below becomes
             // a child of this column.
             LayoutContent.applyContent(0, content, androidx.activity.h_2.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);

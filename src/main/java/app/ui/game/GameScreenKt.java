@@ -32,7 +32,7 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
 import layout.SizeKt;
-import locale.LocaleMapper;
+import updating.NodeUpdater;
 import material.ContentAlphas;
 import material.ContentColors;
 import material.PainterResources;
@@ -123,11 +123,11 @@ public final class GameScreenKt {
 			}
 			impl.reusing = false;
 			UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-			LocaleMapper.set(impl, boxPolicy, setMeasurePolicy);
+			NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
 			UiNode.Companion.SetDensity setDensity = UiNode.Companion.SET_DENSITY;
-			LocaleMapper.set(impl, density, setDensity);
+			NodeUpdater.set(impl, density, setDensity);
 			UiNode.Companion.SetLayoutDirection setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
-			LocaleMapper.set(impl, layoutDirection, setLayoutDirection);
+			NodeUpdater.set(impl, layoutDirection, setLayoutDirection);
 			UiNode.Companion.SetViewConfiguration setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
 			NodeGroups.emitContent(0, rootMaterializer, androidx.activity.h_2.e(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585, -2137368960);
 

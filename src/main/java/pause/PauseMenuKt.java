@@ -55,9 +55,9 @@ import measure.MeasureRule;
 
 import padding.Paddings;
 
-import runtime.BooleanDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
@@ -85,7 +85,7 @@ public final class PauseMenuKt {
      * cause this to run again.
      */
     public static final void pauseMenu(final PauseCallbacks callbacks, Composer composer, final int changed) {
-        BooleanDefaults.checkParameter(callbacks, "callbacks");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         ComposerImpl composerImpl = composer.startRestartGroup(895446042);
         // The low three bits of changed belong to callbacks. When the caller left them 0, the
         // composer is asked, and 4 or 2 records changed or unchanged. The body is skipped only
@@ -142,7 +142,7 @@ public final class PauseMenuKt {
             // A horizontal padding of 24 is shared by all buttons; each one then adds its own top
             // padding.
             Modifier buttonModifier = Paddings.paddingSymmetric(companion, 24, 0.0F, 2);
-            final class ResumeAction extends LambdaBase implements Function0 {
+            final class ResumeAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     callbacks.setHelpVisible(false);
@@ -176,7 +176,7 @@ public final class PauseMenuKt {
             pauseMenuItem(new RestartReference(callbacks), R.drawable.gamesui_ic_restart,
                     R.string.game_pause_button_restart, Paddings.padding(buttonModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                     composerImpl, 3072, 0);
-            final class HelpAction extends LambdaBase implements Function0 {
+            final class HelpAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     callbacks.setHelpVisible(true);
@@ -210,7 +210,7 @@ public final class PauseMenuKt {
         // When no scope is returned, no re-entry block is registered.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class MenuRecompose extends LambdaBase implements Function2 {
+            final class MenuRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer recomposer = (Composer) composerObject;
@@ -333,13 +333,13 @@ public final class PauseMenuKt {
             RoundedShape shape = ShapeFactory.rounded(50);
             Padding contentPadding = Paddings.paddingValues(20, 2);
             // Button body: icon followed by the label, laid out in a box.
-            final class ButtonContent extends LambdaBase implements Function3 {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                     RowContext rowContext = (RowContext) scopeObject;
                     Composer contentComposer = (Composer) composerObject;
                     int contentChanged = ((Number) changedObject).intValue();
-                    BooleanDefaults.checkParameter(rowContext, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowContext, "$this$Button");
                     // The content is skipped only when its changed, masked with 81, equals 16 and
                     // the composer allows skipping.
                     if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
@@ -407,7 +407,7 @@ public final class PauseMenuKt {
             final Modifier recomposeModifier = modifier2;
             final BorderLine recomposeBorder = border2;
             final ButtonColorScheme recomposeColors = colors2;
-            final class ButtonRecompose extends LambdaBase implements Function2 {
+            final class ButtonRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer recomposer = (Composer) composerObject;
@@ -483,7 +483,7 @@ public final class PauseMenuKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier recomposeModifier = modifier2;
-            final class ItemRecompose extends LambdaBase implements Function2 {
+            final class ItemRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer recomposer = (Composer) composerObject;

@@ -20,7 +20,7 @@ import ui.colormatch.TorveToCoordinatorUi;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import graphics.Color;
 import app.pause.PauseTimerScreen;
 import helpers.NodeGroups;
 import image.ImageKt;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import layout.Arrangement;

@@ -20,7 +20,7 @@ import foundation.SizeModifiers;
 
 import functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableContent;
 
@@ -138,7 +138,7 @@ public final class FirstTrainingCreatingKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments
-            final class Content extends LambdaBase implements Function2 {
+            final class Content extends Lambda implements Function2 {
                 Content() {
                     super(2);
                 }

@@ -27,7 +27,7 @@ import graphics.ColorUtils;
 
 import image.ImageComposable;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableContent;
 
@@ -166,7 +166,7 @@ public final class FirstTrainingKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments
-            final class Content extends LambdaBase implements Function2 {
+            final class Content extends Lambda implements Function2 {
                 Content() {
                     super(2);
                 }

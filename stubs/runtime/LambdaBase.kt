@@ -1,4 +1,0 @@
-// Adapter: kotlin.jvm.internal.Lambda under its renamed name.
-package runtime
-
-abstract class LambdaBase<R>(arity: Int) : kotlin.jvm.internal.Lambda<R>(arity)

@@ -49,7 +49,7 @@ public final class DelegatingViewModelFactory implements k0_2.b_2 {
    * Provides the map of view model class names to their providers.
    */
   public interface ViewModelProvidersMap {
-    Map<String, inject.Provider<
+    Map<String, dagger.internal.Provider<
             ViewModel>>
         getViewModelProviders();
   }

@@ -35,7 +35,7 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
     AppComponent appComponent = componentBuilder.singletonComponent;
     // A fresh ViewModelFactoryImpl is built on every call, and the creator is looked up by fully
     // qualified class name.
-    inject.Provider<ViewModel> creator =
+    dagger.internal.Provider<ViewModel> creator =
             ((DelegatingViewModelFactory.ViewModelProvidersMap) u_2.I(new ViewModelFactoryImpl(appComponent, retainedComponent), DelegatingViewModelFactory.ViewModelProvidersMap.class)).getViewModelProviders()
                     .get(modelClass.getName());
     if (creator == null) {

@@ -10,12 +10,12 @@ public final class ActivityRetainedComponent extends ActivityRetainedBase  {
    */
   public final ActivityRetainedComponent selfComponent = this;
 
-  public inject.Provider builderProvider;
+  public dagger.internal.Provider builderProvider;
 
   public ActivityRetainedComponent(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
     // DoubleCheck creates the builder once and then reuses it for every builder() call.
-    this.builderProvider = scope.DoubleCheck.provider(new ActivityRetainedBuilderProvider<>());
+    this.builderProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedBuilderProvider<>());
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class ActivityRetainedComponent extends ActivityRetainedBase  {
   /**
    * Creates a new builder on each get(); the reuse comes from the DoubleCheck wrapper.
    */
-  public static final class ActivityRetainedBuilderProvider<T> implements inject.Provider<T>  {
+  public static final class ActivityRetainedBuilderProvider<T> implements dagger.internal.Provider<T>  {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {

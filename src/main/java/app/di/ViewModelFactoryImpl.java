@@ -117,7 +117,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
   }
 
   @Override
-  public Map<String, inject.Provider<ViewModel>> getViewModelProviders() {
+  public Map<String, dagger.internal.Provider<ViewModel>> getViewModelProviders() {
     // Keys are fully qualified class names and must be the same strings as in
     // ViewModelFactoryComponent.classNames. Values are providers, so no view model is built until
     // get is called on one.
@@ -148,7 +148,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
    * A single class serves every view model, and the index decides which constructor runs. This
    * avoids one provider class per type.
    */
-  public static final class ViewModelSwitchProvider<T> implements inject.Provider<T> {
+  public static final class ViewModelSwitchProvider<T> implements dagger.internal.Provider<T> {
     public final AppComponent singletonComponent;
 
     public final ViewModelFactoryImpl viewModelFactory;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import collectionutil.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import de.dralelia.quickbrain2.R;
 
@@ -19,7 +19,7 @@ public final class AppTypography {
    static {
       // The family holds three Rubik weights; every style below picks one of these weights.
       FontEntry[] fonts = new FontEntry[]{ThemeBuilders.fontOf(R.font.rubik_regular, Weight.REGULAR), ThemeBuilders.fontOf(R.font.rubik_medium, Weight.MEDIUM), ThemeBuilders.fontOf(R.font.rubik_bold, Weight.BOLD)};
-      FontCollection fontFamily = new FontCollection(ArrayConversions.listOf(fonts));
+      FontCollection fontFamily = new FontCollection(ArraysKt.asList(fonts));
       Weight regular = Weight.REGULAR;
       Weight medium = Weight.MEDIUM;
       Weight bold = Weight.BOLD;

@@ -1,5 +1,7 @@
 package game.colormatch;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import b0.f1_2;
 
 import gc.k_2;
@@ -73,12 +75,12 @@ public final class ColorMatchGame extends BaseGameCoordinator {
             delay = f1_2.B(200L, continuation);
             // The suspended marker must be returned at once so the coroutine can resume later
             // instead of running on.
-            if (delay == kc.a_2.COROUTINE_SUSPENDED) {
+            if (delay == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delay;
             }
         } else {
             delay = f1_2.B(1500L, continuation);
-            if (delay == kc.a_2.COROUTINE_SUSPENDED) {
+            if (delay == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delay;
             }
         }

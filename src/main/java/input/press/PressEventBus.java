@@ -1,5 +1,7 @@
 package input.press;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.m0_2;
 
 public final class PressEventBus implements PressChannel {
@@ -15,7 +17,7 @@ public final class PressEventBus implements PressChannel {
     public final Object emit(PressEvent pressEvent, jc.d_2<? super gc.k_2> continuation) {
         Object emit = this.events.b(pressEvent, continuation);
         // Passes the suspension marker through while suspended and otherwise returns k_2.a.
-        return emit == kc.a_2.COROUTINE_SUSPENDED ? emit : gc.k_2.a;
+        return emit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : gc.k_2.a;
     }
 
     @Override

@@ -7,12 +7,12 @@ import app.text.intl.LocaleListCompat
 import app.text.paint.TextPaintCompat
 
 /**
- * Утилиты для работы с локалью в Android приложении.
+ * Locale helpers for Android text.
  */
 object LocaleUtils {
 
     /**
-     * Создаёт LocaleSpan из списка локалей
+     * Creates a LocaleSpan from a list of locales.
      */
     fun createLocaleSpan(localeList: LocaleListCompat): Any {
         // Mapping keeps input order, which LocaleList uses as priority; if two entries map to the
@@ -24,7 +24,7 @@ object LocaleUtils {
     }
 
     /**
-     * Применяет список локалей к TextPaint
+     * Applies a list of locales to a TextPaint.
      */
     fun applyTextLocales(
         textPaint: TextPaintCompat,

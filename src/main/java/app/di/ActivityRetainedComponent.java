@@ -1,6 +1,6 @@
 package app.di;
 
-import retained.ActivityRetainedComponentBuilder;
+import retained.ActivityRetainedLifecycle;
 
 public final class ActivityRetainedComponent extends ActivityRetainedBase  {
   public final AppComponent singletonComponent;
@@ -10,12 +10,12 @@ public final class ActivityRetainedComponent extends ActivityRetainedBase  {
    */
   public final ActivityRetainedComponent selfComponent = this;
 
-  public dagger.internal.Provider builderProvider;
+  public dagger.internal.Provider lifecycleProvider;
 
   public ActivityRetainedComponent(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
-    // DoubleCheck creates the builder once and then reuses it for every builder() call.
-    this.builderProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedBuilderProvider<>());
+    // DoubleCheck creates the lifecycle once and then reuses it for every call.
+    this.lifecycleProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedLifecycleProvider<>());
   }
 
   @Override
@@ -24,14 +24,14 @@ public final class ActivityRetainedComponent extends ActivityRetainedBase  {
   }
 
   @Override
-  public ActivityRetainedComponentBuilder builder() {
-    return (ActivityRetainedComponentBuilder)builderProvider.get();
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle)lifecycleProvider.get();
   }
 
   /**
-   * Creates a new builder on each get(); the reuse comes from the DoubleCheck wrapper.
+   * Creates a new lifecycle on each get(); the reuse comes from the DoubleCheck wrapper.
    */
-  public static final class ActivityRetainedBuilderProvider<T> implements dagger.internal.Provider<T>  {
+  public static final class ActivityRetainedLifecycleProvider<T> implements dagger.internal.Provider<T>  {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {

@@ -12,9 +12,9 @@ public final class c_2 {
     }
 
     public interface c_3 {
-        Object builder();
+        Object getActivityRetainedLifecycle();
     }
 
-    public static final class d_2 implements retained.ActivityRetainedComponentBuilder {
+    public static final class d_2 implements retained.ActivityRetainedLifecycle {
     }
 }

@@ -1,5 +1,0 @@
-// Adapter: Hilt's ActivityRetainedLifecycle under its renamed name.
-package retained;
-
-public interface ActivityRetainedComponentBuilder {
-}

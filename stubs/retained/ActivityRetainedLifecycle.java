@@ -1,0 +1,5 @@
+// Adapter: Hilt's ActivityRetainedLifecycle under its renamed package.
+package retained;
+
+public interface ActivityRetainedLifecycle {
+}

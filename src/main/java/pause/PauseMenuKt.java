@@ -46,7 +46,7 @@ import material.ButtonComposable;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.IconComposable;
-import material.Painters;
+import material.PainterResources;
 import material.TextComposable;
 import material.TypographyLocals;
 import material.TypographySet;
@@ -129,7 +129,7 @@ public final class PauseMenuKt {
             NodeUpdater.set(composerImpl, density, UiNode.Companion.SET_DENSITY);
             NodeUpdater.set(composerImpl, direction, UiNode.Companion.SET_DIRECTION);
             ContentMaterializer.materialize(0, materialized, androidx.activity.h_2.e(composerImpl, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585, -1163856341);
-            ImageComposable.show(Painters.painterFor(R.drawable.gamesui_ic_on_pause, composerImpl), null, null, null, null, 0.0F,
+            ImageComposable.show(PainterResources.painterResource(R.drawable.gamesui_ic_on_pause, composerImpl), null, null, null, null, 0.0F,
                     null, composerImpl, 56, 124);
             String title = UiHelpers.stringResource(R.string.game_pause_title_on_pause, composerImpl);
             TextStyling titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).heading;
@@ -372,7 +372,7 @@ public final class PauseMenuKt {
                         BoxMaterializer.materialize(0, materialized, i1_2.e(contentComposer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, contentComposer), contentComposer, 2058660585, -2137368960);
                         // The icon comes from iconRes captured from the enclosing call and has no
                         // content description.
-                        IconComposable.show(Painters.painterFor(iconRes, contentComposer), null, null, 0L, contentComposer, 56, 12);
+                        IconComposable.show(PainterResources.painterResource(iconRes, contentComposer), null, null, 0L, contentComposer, 56, 12);
                         String label = UiHelpers.stringResource(textRes, contentComposer);
                         BiasedAlignment labelAlignment = Alignment.Companion.centerStart;
                         // The label is placed centerStart inside the same box that holds the icon.

@@ -28,7 +28,7 @@ import layout.BoxKt;
 import layout.BoxScopeInstance;
 import layout.SizeKt;
 
-import material.ResultKt;
+import material.PainterResources;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
@@ -111,7 +111,7 @@ public final class PauseButton {
             // 6 has bits in 0xe, so it is used as is; 6 & 0x5b = 2, which is not 18, so the icon
             // is always drawn.
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (!$composer.changed(boxScope) ? 2 : changedBit) : scopeChanged) & 0x5b) != 18 || !$composer.getSkipping()) {
-               Painter icon = ResultKt.painterResource(de.dralelia.quickbrain2.R.drawable.gamesui_ic_gamebar_pause, $composer);
+               Painter icon = PainterResources.painterResource(de.dralelia.quickbrain2.R.drawable.gamesui_ic_gamebar_pause, $composer);
                ContentScale fit = ContentScale.Companion.FIT;
                // The 28-unit image is aligned to the center of the box, whatever size the caller
                // gives.

@@ -39,7 +39,7 @@ import mapping.LocaleMapper;
 
 import material.ColorLocals;
 import material.ColorPalette;
-import material.ResultKt;
+import material.PainterResources;
 import material.TextComposable;
 import material.TypographyLocals;
 import material.TypographySet;
@@ -122,7 +122,7 @@ public final class FirstTrainingKt {
             ComposeOutlines.spacer(modifier, composer, 0);
 
             int number = de.dralelia.quickbrain2.R.drawable.daily_training_first_training;
-            ImageComposable.image(ResultKt.painterResource(number, composer),
+            ImageComposable.image(PainterResources.painterResource(number, composer),
                     null, null,
                     null, null, 0.0f,
                     null, composer, 56, 124);

@@ -4,7 +4,7 @@ package c2
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-class b_2(@JvmField val real: Density) : Density by real, unit.Density, units.ScreenDensity {
+class b_2(@JvmField val real: Density) : Density by real, unit.Density {
     /** Dp.toPx */
     fun M(dp: Float): Float = with(real) { dp.dp.toPx() }
 

@@ -3,4 +3,4 @@ package c2
 
 import androidx.compose.ui.unit.LayoutDirection
 
-class j_2(@JvmField val real: LayoutDirection) : unit.LayoutDirection, units.Direction
+class j_2(@JvmField val real: LayoutDirection) : unit.LayoutDirection

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements FunctionBase, Function2, Function3, Function4, functions.q_2, functions.Function2, functions.Function3, lambda.ComposableLambda, lambdas.ComposableLambda,
-        lambdas.ComposableContent, composables.ComposableBlock, functions.p_2 {
+public final class a_2 implements FunctionBase, Function2, Function3, Function4, functions.q_2, functions.Function2, functions.Function3, lambdas.ComposableLambda,
+        functions.p_2 {
     private final Object real;
     private final int arity;
 

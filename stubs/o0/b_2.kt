@@ -3,8 +3,8 @@ package o0
 
 import androidx.compose.ui.Alignment
 
-class b_2(real: Alignment) : Alignment by real, ui.Alignment, ui.modifier.BiasAlignment, ui.modifier.BiasedAlignment {
-    class a_2(real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.modifier.BiasedAlignment.Horizontal, ui.BiasAlignment.Horizontal
+class b_2(real: Alignment) : Alignment by real, ui.Alignment, ui.modifier.BiasAlignment, ui.BiasAlignment {
+    class a_2(real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.BiasAlignment.Horizontal
 
     class b_3(real: Alignment.Vertical) : Alignment.Vertical by real, ui.modifier.BiasAlignment.Vertical
 }

@@ -10,7 +10,7 @@ class z2_2 @JvmOverloads constructor(
     private val real: ProvidableCompositionLocal<*>,
     private val wrap: (Any?) -> Any? = { it },
     private val unwrap: (Any?) -> Any? = { it },
-) : CompositionLocal, runtime.StaticLocal, runtime.LocalHolder, recomposition.StaticValue {
+) : CompositionLocal, runtime.StaticLocal {
     /** currentComposer.consume(local) */
     @OptIn(InternalComposeApi::class)
     fun read(composer: Composer): Any? = wrap(composer.consume(real))

@@ -6,7 +6,7 @@ import app.slots.Composer;
 import app.slots.ComposerImpl;
 import app.slots.ScopeUpdateScope;
 
-import composables.ComposableBlock;
+import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +79,7 @@ public final class NavGraphBuildersKt {
      * Adds a composable destination for screenRoute. Defaults bit 2 substitutes an empty argument
      * list. Each argument is stored under its name on the destination.
      */
-    public static void addComposable(GraphBuilder graphBuilder, ScreenRoute screenRoute, List list, ComposableBlock content, int defaults) {
+    public static void addComposable(GraphBuilder graphBuilder, ScreenRoute screenRoute, List list, ComposableLambda content, int defaults) {
         Iterable emptyList = CollectionsKt.emptyList();
         if ((defaults & 2) != 0) {
             list = (List) emptyList;

@@ -12,9 +12,9 @@ import app.slots.ComposerImpl;
 import app.slots.CompositionLocal;
 import app.slots.ScopeUpdateScope;
 
-import boxsupport.BoxMaterializer;
 
-import composables.ComposableBlock;
+
+import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -23,12 +23,12 @@ import de.dralelia.quickbrain2.R;
 import drawing.BorderLine;
 import drawing.ImageComposable;
 
-import foundation.AlignedChild;
+import layout.AlignModifier;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.Padding;
-import foundation.RowContext;
+import layout.RowScope;
 import foundation.Sizing;
 import foundation.VerticalArrangement;
 
@@ -65,16 +65,16 @@ import shapes.ShapeFactory;
 import text.TextStyling;
 
 import ui.modifier.Alignment;
-import ui.modifier.BiasedAlignment;
+import ui.BiasAlignment;
 import ui.modifier.Modifier;
 
 import uihelpers.UiHelpers;
 
-import uinode.TreeNode;
+import node.LayoutNode;
 import uinode.UiNode;
 
-import units.Direction;
-import units.ScreenDensity;
+import unit.LayoutDirection;
+import unit.Density;
 
 import updating.NodeUpdater;
 
@@ -95,19 +95,19 @@ public final class PauseMenuKt {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fullModifier = Sizing.fillSize(companion);
-            BiasedAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
             VerticalArrangement arrangement = ((Arrangements) null).top;
             // Every group started in this branch must be closed before it ends; adding a start
             // needs a matching end.
             composerImpl.startReplaceableGroup(-483455358);
             MeasureRule measureRule = ColumnLayout.measureRule(arrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(t0_2.e_4);
-            Direction direction = (Direction) composerImpl.consume(t0_2.k_3);
+            Density density = (Density) composerImpl.consume(t0_2.e_4);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(t0_2.k_3);
             f2 viewConfiguration = (f2) composerImpl.consume(t0_2.o_3);
             UiNode.COMPANION.getClass();
-            TreeNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            ComposableBlock materialized = u_2.V(fullModifier);
+            LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
+            ComposableLambda materialized = u_2.V(fullModifier);
             // Nodes can only be emitted through an Applier; any other applier ends in an
             // exception.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -336,7 +336,7 @@ public final class PauseMenuKt {
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                    RowContext rowContext = (RowContext) scopeObject;
+                    RowScope rowContext = (RowScope) scopeObject;
                     Composer contentComposer = (Composer) composerObject;
                     int contentChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowContext, "$this$Button");
@@ -349,12 +349,12 @@ public final class PauseMenuKt {
                         contentComposer.startReplaceableGroup(733328855);
                         MeasureRule measureRule = BoxLayout.rememberMeasureRule(Alignment.Companion.topStart, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        ScreenDensity density = (ScreenDensity) contentComposer.consume(t0_2.e_4);
-                        Direction direction = (Direction) contentComposer.consume(t0_2.k_3);
+                        Density density = (Density) contentComposer.consume(t0_2.e_4);
+                        LayoutDirection direction = (LayoutDirection) contentComposer.consume(t0_2.k_3);
                         f2 viewConfiguration = (f2) contentComposer.consume(t0_2.o_3);
                         UiNode.COMPANION.getClass();
-                        TreeNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
-                        ComposableBlock materialized = u_2.V(fillModifier);
+                        LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
+                        ComposableLambda materialized = u_2.V(fillModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             o0_2.D();
                             throw null;
@@ -369,17 +369,17 @@ public final class PauseMenuKt {
                         NodeUpdater.set(contentComposer, measureRule, UiNode.Companion.SET_MEASURE_RULE);
                         NodeUpdater.set(contentComposer, density, UiNode.Companion.SET_DENSITY);
                         NodeUpdater.set(contentComposer, direction, UiNode.Companion.SET_DIRECTION);
-                        BoxMaterializer.materialize(0, materialized, i1_2.e(contentComposer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, contentComposer), contentComposer, 2058660585, -2137368960);
+                        ContentMaterializer.materialize(0, materialized, i1_2.e(contentComposer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, contentComposer), contentComposer, 2058660585, -2137368960);
                         // The icon comes from iconRes captured from the enclosing call and has no
                         // content description.
                         IconComposable.show(PainterResources.painterResource(iconRes, contentComposer), null, null, 0L, contentComposer, 56, 12);
                         String label = UiHelpers.stringResource(textRes, contentComposer);
-                        BiasedAlignment labelAlignment = Alignment.Companion.centerStart;
+                        BiasAlignment labelAlignment = Alignment.Companion.centerStart;
                         // The label is placed centerStart inside the same box that holds the icon.
-                        TextComposable.show(label, new AlignedChild(labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        TextComposable.show(label, new AlignModifier(labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 contentComposer, 0, 0, 65532);
                         // These ends must balance the groups and node opened above, including any
-                        // started inside BoxMaterializer.materialize.
+                        // started inside ContentMaterializer.materialize.
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
@@ -393,7 +393,7 @@ public final class PauseMenuKt {
                     super(3);
                 }
             }
-            ComposableBlock content = UiHelpers.composableLambda(composerImpl, 1340965003, new ButtonContent(dirty));
+            ComposableLambda content = UiHelpers.composableLambda(composerImpl, 1340965003, new ButtonContent(dirty));
             // Shifting by 6 lines up this function's slots with ButtonComposable's masks. Border
             // 57344 << 6 = 3670016, colors 458752 << 6 = 29360128; the onClick slot (14) passes
             // through unshifted.

@@ -22,7 +22,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.BoxKt;
 import layout.BoxScopeInstance;

@@ -26,7 +26,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.AlignModifier;
 import layout.Arrangement;

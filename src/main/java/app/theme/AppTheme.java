@@ -15,7 +15,7 @@ import graphics.BasicColors;
 import recomposition.ComposerHandle;
 import recomposition.ComposerState;
 import recomposition.RestartScope;
-import recomposition.StaticValue;
+import runtime.StaticLocal;
 
 import themekit.ThemeColorDefaults;
 import themekit.ThemeColors;
@@ -117,7 +117,7 @@ public final class AppTheme {
       long primaryVariant = ColorPalette.primaryVariant;
       long secondary = ColorPalette.secondary;
       long secondaryVariant = ColorPalette.secondaryVariant;
-      StaticValue colorsLocal = ThemeColorDefaults.colorsLocal;
+      StaticLocal colorsLocal = ThemeColorDefaults.colorsLocal;
       long background = ArgbColors.fromArgb(4279374354L);
       long surface = ArgbColors.fromArgb(4279374354L);
       long error = ArgbColors.fromArgb(4291782265L);

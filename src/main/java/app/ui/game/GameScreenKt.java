@@ -48,7 +48,6 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalProviders;
-import runtime.LocalHolder;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeLocals;
@@ -327,7 +326,7 @@ public final class GameScreenKt {
 						if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
 							innerComposer.skipToGroupEnd();
 						} else {
-							LocalHolder localHolder = RuntimeLocals.DEFAULT_LOCAL;
+							StaticLocal localHolder = RuntimeLocals.DEFAULT_LOCAL;
 							GameplayCoordinator.GameplayProgress state = coordinatorState.getProgress();
 							// The header is drawn only while the session state is Playing; any
 							// other state leaves the header area empty.

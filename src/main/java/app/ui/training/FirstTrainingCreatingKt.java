@@ -15,14 +15,14 @@ import app.slots.RecomposeScope;
 import composeutil.GroupOutlines;
 
 import foundation.Arrangements;
-import foundation.ColumnPolicies;
+import layout.ColumnKt;
 import foundation.SizeModifiers;
 
 import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableContent;
+import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class FirstTrainingCreatingKt {
 
             Alignment.Horizontal parameter = Alignments.Companion.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, parameter, composer);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.top, parameter, composer);
 
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
@@ -80,7 +80,7 @@ public final class FirstTrainingCreatingKt {
 
             UiNode.COMPANION.getClass();
             NodeConstructor function = UiNode.Companion.CONSTRUCTOR;
-            ComposableContent materializer = NodeMaterializer.materializerOf(modifier);
+            ComposableLambda materializer = NodeMaterializer.materializerOf(modifier);
 
             // If invalidApplier returns, throw null raises a NullPointerException, so the body
             // never runs with the wrong applier.

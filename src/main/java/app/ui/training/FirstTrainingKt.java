@@ -17,7 +17,7 @@ import app.slots.RecomposeScope;
 import composeutil.GroupOutlines;
 
 import foundation.Arrangements;
-import foundation.ColumnPolicies;
+import layout.ColumnKt;
 import foundation.SizeModifiers;
 
 import functions.Function0;
@@ -29,7 +29,7 @@ import image.ImageComposable;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableContent;
+import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class FirstTrainingKt {
             Alignment.Horizontal parameter = Alignments.Companion.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
 
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, parameter, composer);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.top, parameter, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -93,7 +93,7 @@ public final class FirstTrainingKt {
 
             UiNode.COMPANION.getClass();
             NodeConstructor function = UiNode.Companion.CONSTRUCTOR;
-            ComposableContent materializer = NodeMaterializer.materializerOf(modifier);
+            ComposableLambda materializer = NodeMaterializer.materializerOf(modifier);
 
             if (!(composer.applier instanceof Applier)) {
                 ComposeOutlines.invalidApplier();

@@ -1,4 +1,0 @@
-// Adapter: androidx.compose.foundation.layout.RowScope under its renamed name (implemented by t.p1_2).
-package foundation
-
-interface RowContext
